@@ -1,0 +1,49 @@
+package com.d2h.cc.adapter;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.n;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Wrapper class to contain multiple fragments and their titles
+ */
+public class TabPagerAdapter extends n {
+    /**
+     * fragments and titles are parallel lists, kept the same length only by addFragment.
+     */
+    private final List<Fragment> fragments = new ArrayList();
+    private final List<String> titles = new ArrayList();
+
+    public TabPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    /**
+     * Returns the number of fragments added.
+     */
+    @Override
+    public int e() {
+        return this.fragments.size();
+    }
+
+    @Override
+    public Fragment u(int i) {
+        return this.fragments.get(i);
+    }
+
+    /**
+     * Returns the title added with the fragment at this position.
+     */
+    @Override
+    public CharSequence g(int position) {
+        return this.titles.get(position);
+    }
+
+    public void addFragment(Fragment fragment, String title) {
+        this.fragments.add(fragment);
+        this.titles.add(title);
+    }
+}

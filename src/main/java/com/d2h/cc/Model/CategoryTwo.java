@@ -1,0 +1,130 @@
+package com.d2h.cc.Model;
+
+import com.d2h.cc.fragment.FragmentMakeYourOwnPack;
+
+import java.util.ArrayList;
+
+/**
+ * Same two-level tree as CategoryOne, built from FragmentMakeYourOwnPack.savedContentChannels and
+ * filtered by its cachedSelection.
+ */
+public class CategoryTwo {
+
+    public String name;
+    public ArrayList<CategoryTwo> children = new ArrayList<>();
+    /**
+     * Selection state, false by default. Each getCategories call returns new nodes with no
+     * selections.
+     */
+    private boolean isSelected;
+    /**
+     * Static and replaced on every getCategories call, so they reflect only the latest build.
+     */
+    public static ArrayList<String> mGenreDef;
+    public static ArrayList<String> mGenre;
+
+    public ArrayList<String> selection = new ArrayList<>();
+
+    public CategoryTwo() {
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public CategoryTwo(String name) {
+        this();
+        this.name = name;
+    }
+
+    /**
+     * One child per distinct channel type, in first-seen order. savedContentChannels must be
+     * non-null.
+     */
+    private void generateDef() {
+        mGenreDef = new ArrayList<>();
+        for (int i = 0; i < FragmentMakeYourOwnPack.savedContentChannels.size(); i++) {
+
+            if (!mGenreDef.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getChannelType())) {
+                mGenreDef.add(FragmentMakeYourOwnPack.savedContentChannels.get(i).getChannelType());
+                CategoryTwo mCategoryOne = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getChannelType());
+                this.children.add(mCategoryOne);
+
+            }
+        }
+    }
+
+    /**
+     * cachedSelection "gain" keeps "G" channels, "loss" keeps "L", and anything else keeps all.
+     * cachedSelection must be non-null. Example: (Sports,L), (Kids,G) with "loss" gives one child,
+     * "Sports".
+     */
+    private void generateGen() {
+        mGenre = new ArrayList<>();
+        if (FragmentMakeYourOwnPack.cachedSelection.equals("gain")) {
+            for (int i = 0; i < FragmentMakeYourOwnPack.savedContentChannels.size(); i++) {
+                if (FragmentMakeYourOwnPack.savedContentChannels.get(i).getGainOrLoss().equals("G")) {
+                    if (!mGenre.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName())) {
+                        mGenre.add(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
+                        CategoryTwo mCategoryOne = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
+                        this.children.add(mCategoryOne);
+                    }
+                }
+            }
+        } else if (FragmentMakeYourOwnPack.cachedSelection.equals("loss")) {
+            for (int i = 0; i < FragmentMakeYourOwnPack.savedContentChannels.size(); i++) {
+                if (FragmentMakeYourOwnPack.savedContentChannels.get(i).getGainOrLoss().equals("L")) {
+                    if (!mGenre.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName())) {
+                        mGenre.add(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
+                        CategoryTwo mCategoryOne = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
+                        this.children.add(mCategoryOne);
+                    }
+                }
+            }
+        } else {
+            for (int i = 0; i < FragmentMakeYourOwnPack.savedContentChannels.size(); i++) {
+                if (!mGenre.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName())) {
+                    mGenre.add(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
+                    CategoryTwo mCategoryOne = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
+                    this.children.add(mCategoryOne);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds a fresh tree per call and finds only "Definition" or "Genre". Any other name gives
+     * null.
+     */
+    private CategoryTwo get(String name) {
+        for (CategoryTwo categoryOne : getCategories()) {
+            if (categoryOne.name.equals(name))
+                return categoryOne;
+        }
+        return null;
+    }
+
+    /**
+     * Index 0 is always Definition and index 1 is Genre.
+     */
+    public static ArrayList<CategoryTwo> getCategories() {
+        ArrayList<CategoryTwo> TwoCatesData = new ArrayList<>();
+        CategoryTwo mCategoryOne = new CategoryTwo("Definition");
+        mCategoryOne.generateDef();
+        CategoryTwo mCategoryOne2 = new CategoryTwo("Genre");
+        mCategoryOne2.generateGen();
+        TwoCatesData.add(mCategoryOne);
+        TwoCatesData.add(mCategoryOne2);
+        return TwoCatesData;
+    }
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+
+}

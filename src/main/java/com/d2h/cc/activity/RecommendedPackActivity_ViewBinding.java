@@ -1,0 +1,39 @@
+package com.d2h.cc.activity;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.c.c_2;
+
+import com.d2h.cc.R;
+import com.google.android.material.tabs.TabLayout;
+
+public class RecommendedPackActivity_ViewBinding implements Unbinder {
+    private RecommendedPackActivity target;
+
+    public RecommendedPackActivity_ViewBinding(RecommendedPackActivity target, View source) {
+        this.target = target;
+
+        target.mRecyclerViewPackages = c_2.c(source, R.id.RecyclerView_Packages, "field 'mRecyclerViewPackages'", RecyclerView.class);
+        target.mFramelayout = c_2.c(source, R.id.framelayout, "field 'mFramelayout'", FrameLayout.class);
+        target.mTablayout = c_2.c(source, R.id.tab_layout, "field 'mTablayout'", TabLayout.class);
+    }
+
+    /**
+     * Nulls the bound fields. A second call throws IllegalStateException.
+     */
+    @Override
+    public void a() {
+        RecommendedPackActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Cleared before the fields, so a repeated call fails the check above.
+        this.target = null;
+
+        target.mRecyclerViewPackages = null;
+        target.mFramelayout = null;
+        target.mTablayout = null;
+    }
+}

@@ -1,0 +1,155 @@
+package com.d2h.cc.component;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.d2h.cc.R;
+import com.d2h.cc.model.OfferPackageDetail;
+
+import java.util.ArrayList;
+
+/**
+ * Checkbox spinner adapter. Checked state is stored on each model item, so it survives row
+ * recycling.
+ */
+public class OfferPackageListAdapter extends
+		ArrayAdapter<OfferPackageDetail> {
+	private Context context;
+	private ArrayList<OfferPackageDetail> items;
+	private OfferPackageListAdapter self;
+	private boolean suppressListener = false;
+	private ArrayList<OfferPackageDetail> checkedItems = null;
+
+	public OfferPackageListAdapter(Context pcontext, int presource,
+			ArrayList<OfferPackageDetail> pitems) {
+		super(pcontext, presource, pitems);
+		context = pcontext;
+		items = pitems;
+		self = this;
+	}
+
+	private class OfferPackageListViewHolder {
+		private CheckBox checkBox;
+		private TextView text;
+	}
+
+	public View buildView(final int position, View convertView, ViewGroup parent) {
+		final OfferPackageListViewHolder b;
+		View v = convertView;
+
+		if (v == null) {
+
+			LayoutInflater inflater = LayoutInflater.from(context);
+			v = inflater.inflate(R.layout.spinner_item_checkbox, null);
+			b = new OfferPackageListViewHolder();
+			b.text = (TextView) v.findViewById(R.id.text);
+			b.checkBox = (CheckBox) v.findViewById(R.id.checkbox);
+			v.setTag(b);
+
+		} else {
+			b = (OfferPackageListViewHolder) v.getTag();
+		}
+
+		b.text.setText(items.get(position).getOfferPackageName());
+		suppressListener = true;
+		// setChecked does not fire OnClickListener, so restoring state here never writes back into
+		// items.
+		b.checkBox.setChecked(items.get(position).isChecked());
+		suppressListener = false;
+		// Flag 1 marks a mandatory item. Row and checkbox are disabled, so taps cannot toggle it.
+		if (items.get(position).getIsMandatoryFlag() == 1) {
+			b.checkBox.setEnabled(false);
+			b.text.setEnabled(false);
+			b.text.setClickable(false);
+			v.setEnabled(false);
+		} else {
+			b.checkBox.setEnabled(true);
+			b.text.setEnabled(true);
+			b.text.setClickable(true);
+			v.setEnabled(true);
+		}
+
+		if (position == 0) {
+			b.checkBox.setVisibility(View.INVISIBLE);
+		} else {
+			b.checkBox.setVisibility(View.VISIBLE);
+		}
+
+		b.checkBox.setTag(position);
+		final OfferPackageListViewHolder b_final = b;
+		// Both listeners are reset on every bind because they capture position and row views are
+		// recycled.
+		v.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+
+				b_final.checkBox.performClick();
+
+			}
+		});
+
+		b.checkBox.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+
+				CheckBox cb = (CheckBox) v;
+				if (cb.isChecked()) {
+					items.get(position).setChecked(true);
+				} else {
+					items.get(position).setChecked(false);
+				}
+
+			}
+
+		});
+
+		return v;
+	}
+
+	public ArrayList<OfferPackageDetail> getCheckedItems() {
+		return checkedItems;
+	}
+
+	/**
+	 * Returns {ids, count}, with each id comma-terminated and no filter on id value. Checked ids 5
+	 * and 8 give {"5,8,", "2"}. Null or empty items give {"", ""} and leave checkedItems null.
+	 */
+	public String[] getCheckedSummary() {
+		String[] summary = { "", "" };
+		int count = 0;
+		checkedItems = null;
+		if (items == null || items.size() <= 0) {
+
+		} else {
+			checkedItems = new ArrayList<OfferPackageDetail>();
+			for (int i = 0; i < items.size(); i++) {
+				if (items.get(i).isChecked()) {
+					summary[0] = summary[0]
+							+ items.get(i).getOfferPackageDetailId() + ",";
+					checkedItems.add(items.get(i));
+					count++;
+				}
+			}
+			summary[1] = count + "";
+		}
+		return summary;
+	}
+
+	@Override
+	public View getDropDownView(int position, View convertView, ViewGroup parent) {
+		return buildView(position, convertView, parent);
+
+	}
+
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		return buildView(position, convertView, parent);
+
+	}
+
+}

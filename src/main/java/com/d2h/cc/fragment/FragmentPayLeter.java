@@ -1,0 +1,338 @@
+package com.d2h.cc.fragment;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.CompoundButton;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.a_2;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.c_2;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
+import com.d2h.cc.R;
+import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.BaseDashboardActivity;
+import com.d2h.cc.apihelper.ApiInterface;
+import com.d2h.cc.apihelper.RetrofitFactory;
+import com.d2h.cc.model.pay_later.CommonResponse;
+import com.d2h.cc.model.pay_later.InsertPayLater;
+import com.d2h.cc.model.pay_later.PayLaterRequest;
+import com.d2h.cc.model.pay_later.PayLaterResponse;
+import com.d2h.cc.model.pay_later.PayLaterResult;
+import com.d2h.cc.pack_change.model.SubsInfo.GetSubscriberCompleteDetails;
+import com.d2h.cc.soap.PreferenceReader;
+import com.d2h.cc.utility.AppUtils2;
+import com.d2h.cc.utility.PrefKeys;
+import com.d2h.cc.utility.SessionManager;
+import com.d2h.cc.utility.SubscriberDetailsHolder;
+import com.google.gson.Gson;
+
+import java.util.Objects;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class FragmentPayLeter extends c_2 {
+    @BindView
+    RelativeLayout holder;
+    @BindView
+    AppCompatTextView pay_later_title;
+    @BindView
+    AppCompatButton btn_Submit;
+    @BindView
+    AppCompatCheckBox pay_later_yes;
+    @BindView
+    AppCompatButton btn_Cancel;
+    @BindView
+    AppCompatCheckBox pay_later_no;
+    Unbinder unbinder = null;
+    ProgressBar progressBar;
+    int yesOptIn = 0;
+    int noOptIn = 0;
+
+    private GetSubscriberCompleteDetails subscriberDetails;
+
+    @OnClick
+    public void CancelClick(View view) {
+        l2();
+    }
+
+    ApiInterface apiInterface;
+    private DesCrypto cipher;
+    private BaseDashboardActivity dashboardActivity;
+
+    @Override
+    public void G0(Context context) {
+        super.G0(context);
+        dashboardActivity = (BaseDashboardActivity) context;
+    }
+
+    @Override
+    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.pay_later, container, false);
+        unbinder = ButterKnife.b(this, view);
+        try {
+            this.subscriberDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
+            Objects.requireNonNull(n2().getWindow()).setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+            n2().setTitle(i0(R.string.pf_waiver));
+        } catch (Exception ex) {
+        }
+        apiInterface = RetrofitFactory.createAuthenticatedClient(dashboardActivity).create(ApiInterface.class);
+        cipher = new DesCrypto();
+        return view;
+    }
+
+    @Override
+    public void Q0() {
+        super.Q0();
+        if (unbinder != null)
+            unbinder.a();
+    }
+
+
+    @SuppressLint("SetTextI18n")
+    @Override
+    public void i1(View view, Bundle savedInstanceState) {
+        super.i1(view, savedInstanceState);
+        progressBar = new ProgressBar(I(), null, android.R.attr.progressBarStyleLarge);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(100, 100);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT);
+        this.holder.addView(progressBar, params);
+
+        pay_later_yes.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (b) {
+                    yesOptIn = 1;
+                } else {
+                    yesOptIn = 0;
+                }
+                if (pay_later_no.getVisibility() == View.VISIBLE && pay_later_no.isChecked() && pay_later_yes.isChecked()) {
+                    pay_later_no.setChecked(false);
+                }
+            }
+        });
+
+        pay_later_no.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+                if (b) {
+                    noOptIn = 1;
+                } else {
+                    noOptIn = 0;
+                }
+                if (pay_later_yes.getVisibility() == View.VISIBLE && pay_later_yes.isChecked() && pay_later_no.isChecked()) {
+                    pay_later_yes.setChecked(false);
+                }
+            }
+        });
+
+        // Block touches on the activity while the eligibility check runs
+        Objects.requireNonNull(B()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+
+        if (G() == null || subscriberDetails == null || subscriberDetails.getResult() == null) {
+            dashboardActivity.onBackPressed();
+            return;
+        }
+
+        btn_Submit.setEnabled(false);
+        btn_Cancel.setEnabled(false);
+        pay_later_yes.setEnabled(false);
+        pay_later_no.setEnabled(false);
+        if (dashboardActivity.isNetworkAvailable()) {
+            try {
+                progressBar.setVisibility(View.VISIBLE);
+                PayLaterRequest request = new PayLaterRequest();
+                request.setSmsid("" + subscriberDetails.getResult().getSMSID());
+                request.setUserId("" + PreferenceReader.readIntValue(dashboardActivity));
+                request.setUserType(PreferenceReader.readTertiaryString(dashboardActivity));
+                request.setBrandName("SampleBrand");
+
+                Gson gson = new Gson();
+                String json = gson.toJson(request);
+                EncodedRequestt encodedRequest = new EncodedRequestt();
+                encodedRequest.setInputData(cipher.desENC(json));
+
+                Call<String> payLaterResultCall = apiInterface.IsEligibleForPayLater(encodedRequest);
+
+                payLaterResultCall.clone().enqueue(new Callback<String>() {
+                    @Override
+                    public void onResponse(Call<String> call, Response<String> response) {
+                        if (B() != null && !B().isFinishing()) {
+                            Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                            progressBar.setVisibility(View.GONE);
+
+                            if (response.isSuccessful()) {
+                                String responseBody = response.body();
+
+                                AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseBody);
+                                if (responseBody != null) {
+                                    String decryptedData = new String(cipher.desDC(responseBody));
+                                    try {
+                                        PayLaterResponse payLaterResponse = gson.fromJson(decryptedData, PayLaterResponse.class);
+                                        if (payLaterResponse != null && payLaterResponse.getResultCode() != null && payLaterResponse.getResultCode() != 0) {
+                                            String message = payLaterResponse.getResultDesc();
+                                            dashboardActivity.showErrorDialog(message);
+                                            l2();
+                                        } else if (payLaterResponse != null && payLaterResponse.getResult() != null && payLaterResponse.getResultCode() == 0) {
+                                            PayLaterResult payLaterResult = new PayLaterResult();
+                                            payLaterResult = payLaterResponse.getResult();
+
+                                            pay_later_title.setText(payLaterResult.getPay_later_title());
+                                            // 0: only opt-in offered, 1: only opt-out offered, -1: both offered
+                                            int optionStatus = payLaterResult.getOptinOptout();
+
+                                            btn_Submit.setEnabled(true);
+                                            btn_Cancel.setEnabled(true);
+                                            if (optionStatus == 0) {
+                                                pay_later_yes.setEnabled(true);
+                                                pay_later_no.setVisibility(View.GONE);
+                                            } else if (optionStatus == 1) {
+                                                pay_later_no.setEnabled(true);
+                                                pay_later_yes.setVisibility(View.GONE);
+                                            } else if (optionStatus == -1) {
+                                                pay_later_no.setEnabled(true);
+                                                pay_later_yes.setEnabled(true);
+                                            }
+                                        }
+                                    } catch (Exception e) {
+                                        showDialog(I(), i0(R.string.no_data_found));
+                                    }
+                                } else {
+                                    showDialog(I(), i0(R.string.no_data_found));
+                                }
+                            } else {
+                                showDialog(I(), i0(R.string.no_data_found));
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<String> call, Throwable t) {
+                        if (B() != null && !B().isFinishing()) {
+                            progressBar.setVisibility(View.GONE);
+                            AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(),
+                                    call.request().i().G().toString(), t.getMessage());
+                            Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                            showDialog(I(), t.getMessage());
+                        }
+                    }
+                });
+
+            } catch (Exception e) {
+            }
+
+        } else {
+            Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            showDialog(I(), i0(R.string.no_internet));
+        }
+    }
+
+    @OnClick
+    public void submitClick(View view) {
+        if (dashboardActivity.isNetworkAvailable()) {
+            if (subscriberDetails == null || subscriberDetails.getResult() == null) {
+                return;
+            }
+            progressBar.setVisibility(View.VISIBLE);
+            InsertPayLater insertPayLater = new InsertPayLater();
+            insertPayLater.setClientIPAddress("");
+
+            insertPayLater.setDateMore7Days("1");
+            insertPayLater.setLastPaymentAmount("" + subscriberDetails.getResult().getAccount().getLastPaymentAmount());
+            insertPayLater.setMobileNo("" + subscriberDetails.getResult().getCommunication().getRMNMobilNo());
+            insertPayLater.setRdOptIn(yesOptIn);
+            insertPayLater.setRdoSamePackage("1");
+            insertPayLater.setRdOptout(noOptIn);
+            insertPayLater.setSmsid("" + subscriberDetails.getResult().getSMSID());
+            insertPayLater.setUserID("" + PreferenceReader.readIntValue(dashboardActivity));
+            insertPayLater.setUserType(PreferenceReader.readTertiaryString(dashboardActivity));
+            insertPayLater.setVCNO("" + subscriberDetails.getResult().getIDU().getVCNo());
+            insertPayLater.setVCStatus("" + subscriberDetails.getResult().getStatusID());
+            insertPayLater.setZTRowid(SessionManager.from(dashboardActivity).getSecureString(PrefKeys.getZt()));
+            insertPayLater.setBrandName("SampleBrand");
+
+            Gson gson = new Gson();
+            String json = gson.toJson(insertPayLater);
+
+            EncodedRequestt encodedRequest = new EncodedRequestt();
+            encodedRequest.setInputData(cipher.desENC(json));
+
+            Call<String> payLaterResultCall = com.d2h.cc.model.pay_later.InsertPayLater(encodedRequest);
+
+            payLaterResultCall.clone().enqueue(new Callback<String>() {
+                @Override
+                public void onResponse(Call<String> call, Response<String> response) {
+                    if (B() != null && !B().isFinishing()) {
+                        Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                        progressBar.setVisibility(View.GONE);
+                        if (response.isSuccessful()) {
+                            String responseBody = response.body();
+
+                            AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseBody);
+                            if (responseBody != null) {
+                                String decryptedData = new String(cipher.desDC(responseBody));
+                                CommonResponse commonResponse = gson.fromJson(decryptedData, CommonResponse.class);
+                                if (commonResponse.getResultCode() == 0) {
+                                    showDialog(I(), commonResponse.getResult());
+                                } else {
+                                    showDialog(I(), commonResponse.getResultDesc());
+                                }
+                            } else {
+                                showDialog(I(), i0(R.string.no_data_found));
+                            }
+                        } else {
+                            showDialog(I(), i0(R.string.no_data_found));
+                        }
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<String> call, Throwable t) {
+                    if (B() != null && !B().isFinishing()) {
+                        AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(),
+                                call.request().i().G().toString(), t.getMessage());
+                        progressBar.setVisibility(View.GONE);
+                        Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                        showDialog(I(), i0(R.string.server_communication));
+                    }
+                }
+            });
+        } else {
+            dashboardActivity.showErrorDialog(i0(R.string.no_internet));
+        }
+    }
+
+    public void showDialog(Context context, String err_txt) {
+        if (B() != null && !B().isFinishing()) {
+            final a_2.a_3 b = new a_2.a_3(context);
+            b.g(err_txt).d(true).j("Ok", (dialog, which) -> {
+                dialog.dismiss();
+                l2();
+            });
+            final a_2 alert = b.a();
+            try {
+                alert.show();
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.d2h.cc.models.BestOffers;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Best-offers response. Result here resolves to the BestOffers package's own Result class, not the
+ * add-on one. Fields missing from the JSON, including the list, stay null.
+ */
+public class ResponseOffers {
+
+    @SerializedName("ErrorCode")
+    @Expose
+    private Integer errorCode;
+    @SerializedName("ErrorMsg")
+    @Expose
+    private String errorMsg;
+    @SerializedName("Result")
+    @Expose
+    private List<Result> result = null;
+
+    public Integer getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public List<Result> getResult() {
+        return result;
+    }
+
+    public void setErrorCode(Integer errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public void setErrorMsg(String errorMsg) {
+        this.errorMsg = errorMsg;
+    }
+
+    public void setResult(List<Result> result) {
+        this.result = result;
+    }
+
+}

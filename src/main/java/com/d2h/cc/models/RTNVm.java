@@ -1,0 +1,83 @@
+package com.d2h.cc.models;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.databinding.a_2;
+import androidx.lifecycle.n;
+
+import com.google.gson.GsonBuilder;
+
+import java.io.Serializable;
+
+/**
+ * Holds two RTN values. RTN1 is wrapped in an n instance and RTN2 is a plain String.
+ */
+public class RTNVm extends a_2 implements Serializable, Parcelable {
+
+
+    /**
+     * Initialised at declaration, so the object exists before the parcel constructor body calls m
+     * on it.
+     */
+    public n<String> RTN1 = new n<>();
+    public String RTN2;
+
+
+    public String getRTN2() {
+        return RTN2;
+    }
+
+    public void setRTN1(String RTN) {
+        this.RTN1.k(RTN);
+    }
+
+    public void setRTN2(String RTN2) {
+
+        this.RTN2 = RTN2;
+    }
+
+
+    public RTNVm() {
+
+    }
+
+
+    @Override
+    public String toString() {
+        return new GsonBuilder().create().toJson(this, RTNVm.class);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Only the current value held by RTN1 is parcelled, not the wrapper object.
+        dest.writeString(this.RTN1.e());
+        dest.writeString(this.RTN2);
+    }
+
+    /**
+     * Private, so CREATOR is the only way to build an instance from a parcel. Reads RTN1 then
+     * RTN2, in the order they were written.
+     */
+    private RTNVm(Parcel in) {
+        this.RTN1.m(in.readString());
+        this.RTN2 = in.readString();
+    }
+
+    public static final Creator<RTNVm> CREATOR = new Creator<RTNVm>() {
+        @Override
+        public RTNVm createFromParcel(Parcel source) {
+            return new RTNVm(source);
+        }
+
+        @Override
+        public RTNVm[] newArray(int size) {
+            return new RTNVm[size];
+        }
+    };
+}

@@ -1,0 +1,74 @@
+package com.d2h.cc.notification;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+
+import androidx.core.app.NotificationCompat;
+
+import com.d2h.cc.R;
+import com.d2h.cc.activity.NotificationDetailsActivity;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+public class FCMMessageReceiverService extends FirebaseMessagingService {
+    private void showNotification(RemoteMessage remoteMessage) {
+        // Any exception ends this method with no notification shown.
+        try {
+            String msgRowId = remoteMessage.T1().get("MessageRowID");
+            String title = remoteMessage.U1().b();
+            String message = remoteMessage.U1().a();
+            String linkType = remoteMessage.T1().get("LinkType");
+            String moduleName = remoteMessage.T1().get("ModuleName");
+
+            // A message without MessageRowID opens the details screen with id "0".
+            String id = "0";
+
+            if (msgRowId != null) {
+                id = msgRowId;
+            }
+
+            Intent intent = new Intent(this, NotificationDetailsActivity.class);
+            intent.putExtra("Location", "FromNotificationBar");
+            intent.putExtra("msgRowID", id);
+
+            intent.putExtra("LinkType", linkType);
+            intent.putExtra("ModuleName", moduleName);
+
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+
+            // Every notification uses request code 0, and PendingIntent matching ignores extras,
+            // so all notifications resolve to the same PendingIntent.
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+
+            Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
+                    .u(R.mipmap.ic_launcher)
+                    .k(title)
+                    .j(message)
+                    .f(true)
+                    .setSound(defaultSoundUri)
+                    .i(pendingIntent);
+
+            NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            // The fixed id 1 makes each new notification replace the one already in the bar.
+            notificationManager.notify(1, notificationBuilder.b());
+        } catch (Exception ex) {
+
+        }
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        if (remoteMessage.T1().size() > 0) {
+        }
+
+        if (remoteMessage.U1() != null) {
+
+        }
+        // Every received message reaches showNotification, whatever the checks above find.
+        showNotification(remoteMessage);
+    }
+}

@@ -1,0 +1,87 @@
+package com.d2h.cc.pack_change.activity;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.d2h.cc.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds the activity's views and the continue click. unbind reverses every assignment.
+ */
+public class AddonAlacarteActivity_ViewBinding implements Unbinder {
+    private AddonAlacarteActivity target;
+
+    /**
+     * Kept so unbind can remove the click listener from the same view.
+     */
+    private View continueView;
+
+    public AddonAlacarteActivity_ViewBinding(final AddonAlacarteActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.packageType = Utils.c(source, R.id.packg_type, "field 'packageType'", Spinner.class);
+        target.txtGenre = Utils.c(source, R.id.txt_genere, "field 'txtGenre'", TextView.class);
+        target.txtBroadcaster = Utils.c(source, R.id.txt_broadcaster, "field 'txtBroadcaster'", TextView.class);
+        target.mPackageChangeTabLayout = Utils.c(source, R.id.tab_layout, "field 'mPackageChangeTabLayout'", TabLayout.class);
+        target.mSe = Utils.c(source, R.id.search, "field 'mSe'", EditText.class);
+        target.txtLanguage = Utils.c(source, R.id.txt_language, "field 'txtLanguage'", TextView.class);
+        target.mPackageChangeViewPager = Utils.c(source, R.id.viewpager, "field 'mPackageChangeViewPager'", ViewPager.class);
+        view = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'submit'");
+        target.btnContinue = Utils.a(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
+        continueView = view;
+        // The debouncing listener ignores further taps until a reset posted to the main thread
+        // runs, so a double tap calls submit once.
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View clicked) {
+                target.submit(clicked);
+            }
+        });
+        target.linearFilter = Utils.c(source, R.id.linear_filter, "field 'linearFilter'", LinearLayout.class);
+        target.txtUserName = Utils.c(source, R.id.txt_user_name, "field 'txtUserName'", TextView.class);
+        target.txtCustId = Utils.c(source, R.id.txt_cust_id, "field 'txtCustId'", TextView.class);
+        target.txtMobileNumber = Utils.c(source, R.id.txt_mobile_number, "field 'txtMobileNumber'", TextView.class);
+        target.txtCall = Utils.c(source, R.id.call, "field 'txtCall'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        AddonAlacarteActivity target = this.target;
+        // A second unbind throws instead of silently doing nothing.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        // Cleared first, so the binding no longer holds the activity.
+        this.target = null;
+
+        // Nulling the fields releases the views. Activity code that runs after this sees a null
+        // pager and button.
+        target.packageType = null;
+        target.txtGenre = null;
+        target.txtBroadcaster = null;
+        target.mPackageChangeTabLayout = null;
+        target.mSe = null;
+        target.txtLanguage = null;
+        target.mPackageChangeViewPager = null;
+        target.btnContinue = null;
+        target.linearFilter = null;
+        target.txtUserName = null;
+        target.txtCustId = null;
+        target.txtMobileNumber = null;
+        target.txtCall = null;
+
+        // Otherwise the button would keep a listener that refers to target.
+        continueView.setOnClickListener(null);
+        continueView = null;
+    }
+}

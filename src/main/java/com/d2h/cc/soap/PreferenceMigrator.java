@@ -1,0 +1,36 @@
+package com.d2h.cc.soap;
+
+import android.content.Context;
+
+import com.d2h.cc.utility.PrefKeys;
+import com.d2h.cc.utility.SessionManager;
+
+/**
+ * Moves the values stored under the old keys to the new keys.
+ */
+public class PreferenceMigrator {
+
+    /**
+     * Does nothing when both old values are missing or empty. If only one is set, both old keys
+     * are still removed.
+     */
+    public static void migratePreferences(Context context) throws Exception {
+        SessionManager s = SessionManager.from(context);
+
+        // A missing value reads as "", so the check below treats missing and empty alike.
+        String legacyId = s.getSecureString(PrefKeys.getAccNo()) != null
+                ? s.getSecureString(PrefKeys.getAccNo()) : "";
+
+        String legacySecret = s.getSecureString(PrefKeys.getPassword()) != null
+                ? s.getSecureString(PrefKeys.getPassword()) : "";
+
+        if (legacyId.equalsIgnoreCase("") && legacySecret.equalsIgnoreCase("")) return;
+
+        // remove the old keys, then store the values under the new ones
+        s.removeValue(PrefKeys.getAccNo());
+        s.removeValue(PrefKeys.getPassword());
+
+        s.saveEncryptedIfNotEmpty(PrefKeys.getWltAccNo(), legacyId);
+        s.saveEncryptedIfNotEmpty(PrefKeys.getWltPass(), legacySecret);
+    }
+}

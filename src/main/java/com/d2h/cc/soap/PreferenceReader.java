@@ -1,0 +1,45 @@
+package com.d2h.cc.soap;
+
+import android.content.Context;
+
+import com.d2h.cc.utility.PrefKeys;
+import com.d2h.cc.utility.SessionManager;
+
+public class PreferenceReader {
+
+    /**
+     * Each string reader turns a missing value into "", so callers never get null.
+     */
+    public static String readPrimaryString(Context context) {
+        SessionManager s = SessionManager.from(context);
+        String v = s.getSecureString(PrefKeys.getEntitySubType());
+        return v == null ? "" : v;
+    }
+
+    public static String readSecondaryString(Context context) {
+        SessionManager s = SessionManager.from(context);
+        String v = s.getSecureString(PrefKeys.getCellImeiNo());
+        return v == null ? "" : v;
+    }
+
+    /**
+     * Returns 0 when the value is missing, empty or not a decimal int, for example "12a" or
+     * anything above Integer.MAX_VALUE. Callers cannot tell these cases from a stored 0.
+     */
+    public static int readIntValue(Context context) {
+        SessionManager s = SessionManager.from(context);
+        String v = s.getSecureString(PrefKeys.getUserId());
+        if (v == null || v.isEmpty()) return 0;
+        try {
+            return Integer.parseInt(v);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public static String readTertiaryString(Context context) {
+        SessionManager s = SessionManager.from(context);
+        String v = s.getSecureString(PrefKeys.getUserType());
+        return v == null ? "" : v;
+    }
+}
