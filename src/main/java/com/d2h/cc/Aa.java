@@ -9,7 +9,7 @@ public final class Aa {
         private Companion() {
         }
 
-       public Companion(e.l.a.b_2 marker) {
+       public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.d_2;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.d2h.cc.databinding.AccountDetailsBindingImpl;
 import com.d2h.cc.databinding.AddOnRowBindingImpl;
@@ -16,7 +16,7 @@ import com.d2h.cc.databinding.SubscriptionBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends d_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACCOUNTDETAILSNEW = 1;
 
@@ -42,7 +42,7 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public ViewDataBinding b(e_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for an unregistered id, so any layout missing from the table
     // falls through to null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -94,7 +94,7 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public ViewDataBinding c(e_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // This returns null for a null or empty array and for an unregistered layout. It also returns
     // null for a registered one once the first view's tag is present.
     if(views == null || views.length == 0) {
@@ -110,9 +110,9 @@ public class DataBinderMapperImpl extends d_2 {
   }
 
   @Override
-  public List<d_2> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // The list holds only the base adapters mapper.
-    ArrayList<d_2> dl = new ArrayList<d_2>(1);
+    ArrayList<DataBinderMapper> dl = new ArrayList<DataBinderMapper>(1);
     dl.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return dl;
   }

@@ -15,7 +15,7 @@ public class DrawableDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void i(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
       // Dividers span the parent's width inside its left and right padding.
       int left = parent.getPaddingLeft();
       int right = parent.getWidth() - parent.getPaddingRight();

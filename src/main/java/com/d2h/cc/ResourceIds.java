@@ -2,10 +2,10 @@ package com.d2h.cc;
 
 public final class ResourceIds {
 
-    public static final int firstResourceId = R.id.clAddOn;
+    public static final int scrollView = R.id.clAddOn;
 
     /**
      * This is kept as a literal, so it does not follow changes to the generated R ids.
      */
-    public static final int secondResourceId = 2131297432;
+    public static final int offerList = 2131297432;
 }

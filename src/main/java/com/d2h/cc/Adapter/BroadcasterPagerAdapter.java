@@ -9,7 +9,7 @@ import com.d2h.cc.model.Subscriber;
 
 import java.util.ArrayList;
 
-public class BroadcasterPagerAdapter  extends androidx.fragment.app.n {
+public class BroadcasterPagerAdapter  extends androidx.fragment.app.FragmentPagerAdapter {
 
     ArrayList<Fragment> fragments = new ArrayList<>();
     Subscriber subscriber;
@@ -21,12 +21,12 @@ public class BroadcasterPagerAdapter  extends androidx.fragment.app.n {
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public Fragment u(int position) {
+    public Fragment getItem(int position) {
         // Always builds a new fragment from the arguments of the last addFragment call. The stored
         // fragments only set the count. Position 0 gives BroadcasterFragment and any other
         // position gives AddsOnFragment.
@@ -45,7 +45,7 @@ public class BroadcasterPagerAdapter  extends androidx.fragment.app.n {
         fragments.add(fragment);
     }
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         if(position==0)
         return "Broadcaster Packages";
         else return "Add ON";

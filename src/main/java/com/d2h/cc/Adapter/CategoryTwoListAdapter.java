@@ -67,10 +67,10 @@ public class CategoryTwoListAdapter extends BaseExpandableListAdapter {
         channels.setGenreName(textView.getText().toString());
 
 
-        // cachedSelection picks the list: "gain" uses savedGainChannels, "loss" uses
+        // savedSelection picks the list: "gain" uses savedGainChannels, "loss" uses
         // savedLossChannels, anything else uses savedRecommendedChannels. It must be non-null.
         // "HD", "SD" and any name in the group's selection are always checked.
-        if (FragmentMakeYourOwnPack.cachedSelection.equals("gain")){
+        if (FragmentMakeYourOwnPack.savedSelection.equals("gain")){
             if (categories.get(groupPosition).selection.contains(textView.getText().toString()) || textView.getText().toString().equals("HD") || textView.getText().toString().equals("SD")
                     || FragmentMakeYourOwnPack.savedGainChannels.contains(channels)) {
                 // Every branch sets the checked state because convertView may be reused from
@@ -81,7 +81,7 @@ public class CategoryTwoListAdapter extends BaseExpandableListAdapter {
 
                 textView.setChecked(false);
             }
-        }else if (FragmentMakeYourOwnPack.cachedSelection.equals("loss")){
+        }else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")){
             if (categories.get(groupPosition).selection.contains(textView.getText().toString()) || textView.getText().toString().equals("HD") || textView.getText().toString().equals("SD")
                     || FragmentMakeYourOwnPack.savedLossChannels.contains(channels)) {
                 textView.setChecked(true);

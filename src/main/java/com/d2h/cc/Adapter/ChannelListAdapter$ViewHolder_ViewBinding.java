@@ -16,7 +16,7 @@ public class ChannelListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public ChannelListAdapter$ViewHolder_ViewBinding(ChannelListAdapter$ViewHolder target,
         View source) {
-        TextView textView = butterknife.c.c_2.c(source,
+        TextView textView = butterknife.internal.Utils.findRequiredViewAsType(source,
             R.id.textView, "field 'mTextview'", TextView.class);
         throw null;
     }

@@ -55,7 +55,7 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 		this.selections.addAll(selections);
 		this.selectionListener=selectionListener;
 		dbHelper = new SelectionRepository(context);
-		prefManager = SessionManager.from(context);
+		prefManager = SessionManager.getInstance(context);
 		// Stores "1" under the dirty key every time an adapter is built.
 		prefManager.saveEncryptedIfNotEmpty(PrefKeys.getIsDirty(), String.valueOf(1));
 		

@@ -16,7 +16,7 @@ public class ComparissionGainAdapter$ViewHolder_ViewBinding implements Unbinder 
         this.target = target;
 
         // The holder's field is filled here, so it is set before the adapter binds any row.
-        target.prons = butterknife.c.c_2.c(source,
+        target.prons = butterknife.internal.Utils.findRequiredViewAsType(source,
             R.id.prons, "field 'prons'", TextView.class);
     }
 

@@ -18,9 +18,9 @@ public class ComparissionLossAdapter$ViewHolder_ViewBinding implements Unbinder 
 
         // Both views are looked up by id in the inflated row and stored on the holder before any
         // bind runs.
-        target.cons = butterknife.c.c_2.c(source,
+        target.cons = butterknife.internal.Utils.findRequiredViewAsType(source,
             R.id.cons, "field 'cons'", TextView.class);
-        target.mImageViewAdd = butterknife.c.c_2.c(source,
+        target.mImageViewAdd = butterknife.internal.Utils.findRequiredViewAsType(source,
             R.id.mImageViewAdd, "field 'mImageViewAdd'", ImageView.class);
     }
 

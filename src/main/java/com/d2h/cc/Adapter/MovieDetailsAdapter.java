@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import b.a.a.a_2;
 import com.d2h.cc.R;
 import com.d2h.cc.fragment.ZeePlexFragment;
 import com.d2h.cc.models.zeeplexmovie.MovieDetailsResult;
 import com.d2h.cc.models.zeeplexmovie.MovieEventDetails;
 import com.d2h.cc.models.zeeplexmovie.MovieScheduleDetails;
+import com.devs.readmoreoption.ReadMoreOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,19 +62,19 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
         final MovieDetailsResult movie = movieList.get(position);
         holder.getNameText().setText(movie.getMovieName());
         holder.getLangText().setText(movie.getLanguage());
-        RequestOptions requestOptions = new RequestOptions().f().k(R.drawable.coming_soon);
+        RequestOptions requestOptions = new RequestOptions().centerCrop().error(R.drawable.coming_soon);
         RequestOptions requestOptions2 = requestOptions;
-        Glide.with(this.mContext).load(movie.getProductImageURL()).c0(R.drawable.coming_soon).apply(requestOptions2).into(holder.getPosterImage());
-        a_2.c_2 readMoreOptionBuilder = new a_2.c_2(this.mContext.I());
-        readMoreOptionBuilder.q(3, 1);
-        readMoreOptionBuilder.o("MORE");
-        readMoreOptionBuilder.m("LESS");
-        readMoreOptionBuilder.p(Color.RED);
-        readMoreOptionBuilder.n(Color.BLUE);
-        readMoreOptionBuilder.l(true);
-        readMoreOptionBuilder.k(true);
-        a_2 readMoreOption = readMoreOptionBuilder.j();
-        readMoreOption.j(holder.getDescText(), movie.getProductDiscription());
+        Glide.with(this.mContext).load(movie.getProductImageURL()).placeholder(R.drawable.coming_soon).apply(requestOptions2).into(holder.getPosterImage());
+        ReadMoreOption.Builder readMoreOptionBuilder = new ReadMoreOption.Builder(this.mContext.getContext());
+        readMoreOptionBuilder.textLength(3, 1);
+        readMoreOptionBuilder.moreLabel("MORE");
+        readMoreOptionBuilder.lessLabel("LESS");
+        readMoreOptionBuilder.moreLabelColor(Color.RED);
+        readMoreOptionBuilder.lessLabelColor(Color.BLUE);
+        readMoreOptionBuilder.labelUnderLine(true);
+        readMoreOptionBuilder.expandAnimation(true);
+        ReadMoreOption readMoreOption = readMoreOptionBuilder.build();
+        readMoreOption.addReadMoreTo(holder.getDescText(), movie.getProductDiscription());
         // Visibility follows the model flag on every bind, because holders are rebound after
         // notifyDataSetChanged.
         if (movie.isSubVisible()) {
@@ -103,7 +103,7 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
                         // The prompt at index 0 matches ScheduleDateAdapter's unformatted first
                         // row and the position > 0 check below.
                         scheduleList.add(0, selectSchedule);
-                        Context context = getFragment(MovieDetailsAdapter.this).I();
+                        Context context = getFragment(MovieDetailsAdapter.this).getContext();
                         // If the fragment has no Context, dateAdapter is null and the spinner gets
                         // no adapter.
                         dateAdapter = context != null ? new ScheduleDateAdapter(context, R.layout.item_row_layout_spinner, R.id.text_tv, scheduleList) : null;
@@ -121,7 +121,7 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
                                     // timeAdapter null.
                                     List<MovieEventDetails> sortedList = eventDetailsList != null ? CollectionsKt.sortedWith(eventDetailsList, new EventStartTimeComparator<>()) : null;
                                     timeAdapter = sortedList != null ? new ShowTimeAdapter(getFragment(MovieDetailsAdapter.this), sortedList, movie) : null;
-                                    GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext.I(), 2);
+                                    GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext.getContext(), 2);
                                     holder.getTimeList().setLayoutManager(gridLayoutManager);
                                     holder.getTimeList().setAdapter(getTimeAdapter(MovieDetailsAdapter.this));
                                 } else {

@@ -72,7 +72,7 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
 
 
         dbHelper = new SelectionRepository(context);
-        prefs = SessionManager.from(context);
+        prefs = SessionManager.getInstance(context);
     }
 
     /**

@@ -11,7 +11,7 @@ import com.d2h.cc.model.Subscriber;
 
 import java.util.ArrayList;
 
-public class PackChangePagerAdapter extends androidx.fragment.app.q {
+public class PackChangePagerAdapter extends androidx.fragment.app.FragmentStatePagerAdapter {
 
     ArrayList<Fragment> fragments = new ArrayList<>();
     Subscriber subscriber;
@@ -32,20 +32,20 @@ public class PackChangePagerAdapter extends androidx.fragment.app.q {
     }
 
     @Override
-    public Fragment u(int position) {
+    public Fragment getItem(int position) {
 
-        // A new Bundle with the same three values is built on every call and handed to R1 on both
+        // A new Bundle with the same three values is built on every call and handed to setArguments on both
         // fragments, whatever position is asked for.
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", subscriber);
         bundle.putString("excluded", excluded);
-        bundle.putString("packageId", packageId);
+        bundle.putString("packageid", packageId);
 
-        fragmentPackChangeAlacarte.R1(bundle);
-        fragmentPackChangeAddsOn.R1(bundle);
+        fragmentPackChangeAlacarte.setArguments(bundle);
+        fragmentPackChangeAddsOn.setArguments(bundle);
 
         // Position 0 is the add-ons page and any other position is the a la carte page, matching
-        // the titles in g.
+        // the titles in getPageTitle.
         if (position == 0) {
             return fragmentPackChangeAddsOn;
         } else {
@@ -54,13 +54,13 @@ public class PackChangePagerAdapter extends androidx.fragment.app.q {
     }
 
     @Override
-    public int e() {
-        // Fixed at two pages, matching the two branches in u.
+    public int getCount() {
+        // Fixed at two pages, matching the two branches in getItem.
         return 2;
     }
 
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0)
             return "Add's On";
         else return "Alacarte";

@@ -72,7 +72,7 @@ public class RecyclerviewAlacarteAdapter extends RecyclerView.Adapter<Recyclervi
         this.selectedModels = selectionModelList;
         this.countListener = countClickListener;
         dbHelper = new SelectionRepository(context);
-        preferences = SessionManager.from((context));
+        preferences = SessionManager.getInstance((context));
 
     }
 

@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.d2h.cc.fragment.PackDetailsFragment;
 import com.d2h.cc.fragment.SubscriptionDetailsFragment;
 
 /**
- * The titles array sets the tab count, and its order must match the switch in u. Index 0 is
+ * The titles array sets the tab count, and its order must match the switch in getItem. Index 0 is
  * subscription details and index 1 is pack details.
  */
-public class TabPagerAdapter extends q {
+public class TabPagerAdapter extends FragmentStatePagerAdapter {
     private String[] titles;
 
     public TabPagerAdapter(FragmentManager fm, String[] titles) {
@@ -23,19 +23,19 @@ public class TabPagerAdapter extends q {
 
     // Number of tabs
     @Override
-    public int e() {
+    public int getCount() {
         return titles.length;
     }
 
     // Title of the tab at the given position
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return titles[position];
     }
 
     // Fragment shown for the tab at the given position
     @Override
-    public Fragment u(int position) {
+    public Fragment getItem(int position) {
         Bundle args = new Bundle();
         switch (position) {
             case 0:

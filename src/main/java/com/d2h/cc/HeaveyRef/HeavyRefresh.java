@@ -22,7 +22,7 @@ import com.d2h.cc.HeaveyRef.submit.RequestHeavySubmit;
 import com.d2h.cc.HeaveyRef.submit.User;
 import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
 import com.d2h.cc.R;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
@@ -124,7 +124,7 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
             if (NetworkUtil.isNetworkConnected(mContext)) {
                 GetErrorCommand getErrorCommand = new GetErrorCommand();
                 getErrorCommand.setBrand("D2H");
-                DesCrypto desCrypto = new DesCrypto();
+                AY desCrypto = new AY();
                 Gson gson = new Gson();
                 String resultData = gson.toJson(getErrorCommand);
                 EncodedRequestt encodedRequestt = new EncodedRequestt();
@@ -217,8 +217,8 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
             requestHeavySubmit.setIMEI(DeviceIdUtils.getDeviceId(this));
 
             User user = new User();
-            user.setEntityUserType(SessionManager.from(HeavyRefresh.this).getSecureString(PrefKeys.getEntityTypeNew()));
-            user.setUserID(SessionManager.from(HeavyRefresh.this).getSecureString(PrefKeys.getUserId()));
+            user.setEntityUserType(SessionManager.getInstance(HeavyRefresh.this).getSecureString(PrefKeys.getEntityTypeNew()));
+            user.setUserID(SessionManager.getInstance(HeavyRefresh.this).getSecureString(PrefKeys.getUserId()));
             requestHeavySubmit.setUser(user);
             requestHeavySubmit.setProcessType(1);
             requestHeavySubmit.setSTBNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo());
@@ -226,7 +226,7 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
             requestHeavySubmit.setSMSID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
             requestHeavySubmit.setMethodName("");
 
-            DesCrypto desCrypto = new DesCrypto();
+            AY desCrypto = new AY();
             Gson gson = new Gson();
             String resultData = gson.toJson(requestHeavySubmit);
             EncodedRequestt encodedRequestt = new EncodedRequestt();
@@ -286,8 +286,8 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
             requestHeavySubmit.setIMEI(DeviceIdUtils.getDeviceId(this));
 
             User user = new User();
-            user.setEntityUserType(SessionManager.from(HeavyRefresh.this).getSecureString(PrefKeys.getEntityTypeNew()));
-            user.setUserID(SessionManager.from(HeavyRefresh.this).getSecureString(PrefKeys.getUserId()));
+            user.setEntityUserType(SessionManager.getInstance(HeavyRefresh.this).getSecureString(PrefKeys.getEntityTypeNew()));
+            user.setUserID(SessionManager.getInstance(HeavyRefresh.this).getSecureString(PrefKeys.getUserId()));
             requestHeavySubmit.setUser(user);
             requestHeavySubmit.setProcessType(0);
             requestHeavySubmit.setSTBNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo());
@@ -295,7 +295,7 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
             requestHeavySubmit.setSMSID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
             requestHeavySubmit.setMethodName("");
 
-            DesCrypto desCrypto = new DesCrypto();
+            AY desCrypto = new AY();
             Gson gson = new Gson();
             String resultData = gson.toJson(requestHeavySubmit);
             EncodedRequestt encodedRequestt = new EncodedRequestt();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * Same two-level tree as CategoryOne, built from FragmentMakeYourOwnPack.savedContentChannels and
- * filtered by its cachedSelection.
+ * filtered by its savedSelection.
  */
 public class CategoryTwo {
 
@@ -56,13 +56,13 @@ public class CategoryTwo {
     }
 
     /**
-     * cachedSelection "gain" keeps "G" channels, "loss" keeps "L", and anything else keeps all.
-     * cachedSelection must be non-null. Example: (Sports,L), (Kids,G) with "loss" gives one child,
+     * savedSelection "gain" keeps "G" channels, "loss" keeps "L", and anything else keeps all.
+     * savedSelection must be non-null. Example: (Sports,L), (Kids,G) with "loss" gives one child,
      * "Sports".
      */
     private void generateGen() {
         mGenre = new ArrayList<>();
-        if (FragmentMakeYourOwnPack.cachedSelection.equals("gain")) {
+        if (FragmentMakeYourOwnPack.savedSelection.equals("gain")) {
             for (int i = 0; i < FragmentMakeYourOwnPack.savedContentChannels.size(); i++) {
                 if (FragmentMakeYourOwnPack.savedContentChannels.get(i).getGainOrLoss().equals("G")) {
                     if (!mGenre.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName())) {
@@ -72,7 +72,7 @@ public class CategoryTwo {
                     }
                 }
             }
-        } else if (FragmentMakeYourOwnPack.cachedSelection.equals("loss")) {
+        } else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")) {
             for (int i = 0; i < FragmentMakeYourOwnPack.savedContentChannels.size(); i++) {
                 if (FragmentMakeYourOwnPack.savedContentChannels.get(i).getGainOrLoss().equals("L")) {
                     if (!mGenre.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName())) {

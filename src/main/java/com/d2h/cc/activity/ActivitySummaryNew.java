@@ -38,11 +38,11 @@ public class ActivitySummaryNew extends AppCompatActivity {
      */
     private void showSummaryFragment() {
 
-        transaction = getSupportFragmentManager().l();
+        transaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new FragmentSummary();
-        fragment.R1(extras);
-        transaction.q(R.id.framelayout, fragment, "FragmentSummary");
-        transaction.i();
+        fragment.setArguments(extras);
+        transaction.replace(R.id.framelayout, fragment, "FragmentSummary");
+        transaction.commit();
     }
 
 

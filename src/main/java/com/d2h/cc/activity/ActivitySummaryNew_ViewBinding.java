@@ -19,10 +19,10 @@ public class ActivitySummaryNew_ViewBinding implements Unbinder {
 
     public ActivitySummaryNew_ViewBinding(ActivitySummaryNew target, View view) {
         this.target = target;
-        target.mToolBack = Utils.c(view, R.id.tool_back, "field 'mToolBack'", TextView.class);
-        target.mToolbarTitle = Utils.c(view, R.id.new_toolbarTitle, "field 'mToolbarTitle'", TextView.class);
-        target.mToolNext = Utils.c(view, R.id.tool_next, "field 'mToolNext'", TextView.class);
-        target.mFramelayout = Utils.c(view, R.id.framelayout, "field 'mFramelayout'", FrameLayout.class);
+        target.mToolBack = Utils.findRequiredViewAsType(view, R.id.tool_back, "field 'mToolBack'", TextView.class);
+        target.mToolbarTitle = Utils.findRequiredViewAsType(view, R.id.new_toolbarTitle, "field 'mToolbarTitle'", TextView.class);
+        target.mToolNext = Utils.findRequiredViewAsType(view, R.id.tool_next, "field 'mToolNext'", TextView.class);
+        target.mFramelayout = Utils.findRequiredViewAsType(view, R.id.framelayout, "field 'mFramelayout'", FrameLayout.class);
     }
 
     @Override

@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  * Two tabs, add-ons and à la carte. Both get the same subscriber, excluded services and package ID
  * taken from the intent.
  */
-public class AddsOnActivity extends AppCompatActivity implements TabLayout.c_2, MessageListener {
+public class AddsOnActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, MessageListener {
 
     @BindView(R.id.tab_layout)
     TabLayout tabLayout;
@@ -45,9 +45,9 @@ public class AddsOnActivity extends AppCompatActivity implements TabLayout.c_2, 
         subscriber = (Subscriber) getIntent().getSerializableExtra("subscriber");
         setupTabs();
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        // Registers this activity as the tab listener. Only q acts, moving the pager to the
+        // Registers this activity as the tab listener. Only onTabSelected acts, moving the pager to the
         // selected tab's position.
-        tabLayout.b(this);
+        tabLayout.addOnTabSelectedListener(this);
 
     }
 
@@ -70,18 +70,18 @@ public class AddsOnActivity extends AppCompatActivity implements TabLayout.c_2, 
     }
 
     @Override
-    public void q(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
 
-        viewPager.setCurrentItem(tab.e());
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void f(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void o(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
@@ -117,14 +117,14 @@ public class AddsOnActivity extends AppCompatActivity implements TabLayout.c_2, 
 
     @Override
     public void onBackPressed() {
-        // When l0 reports entries, U0 is tried first, then X0 if U0 throws, and a failure of X0 is
+        // When getBackStackEntryCount reports entries, popBackStack is tried first, then popBackStackImmediate if it throws, and a failure of that is
         // ignored. Only otherwise does the default back handling run.
-        if (getSupportFragmentManager().l0() > 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             try {
-                getSupportFragmentManager().U0();
+                getSupportFragmentManager().popBackStack();
             } catch (Exception e) {
                 try {
-                    getSupportFragmentManager().X0();
+                    getSupportFragmentManager().popBackStackImmediate();
                 } catch (Exception ignored) {
 
                 }

@@ -19,8 +19,8 @@ public class AddsOnActivity_ViewBinding implements Unbinder {
 
     public AddsOnActivity_ViewBinding(AddsOnActivity target, View view) {
         this.target = target;
-        target.tabLayout = Utils.c(view, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-        target.viewPager = Utils.c(view, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(view, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(view, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

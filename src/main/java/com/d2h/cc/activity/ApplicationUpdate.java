@@ -115,7 +115,7 @@ public class ApplicationUpdate extends GenActionBarActivity {
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.blank);
 
-        storage = SessionManager.from(this);
+        storage = SessionManager.getInstance(this);
 
 		((LinearLayout)findViewById(R.id.loadProgressBarBox)).setVisibility(View.VISIBLE);
 		AlertDialog.Builder builder = new AlertDialog.Builder(ApplicationUpdate.this);

@@ -63,8 +63,8 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 		balanceValueView = toolbar.findViewById(R.id.current_balance_value);
 		logoutButton = toolbar.findViewById(R.id.btnLogout);
 		titleView.setVisibility(View.GONE);
-		R(toolbar);
-		J().s(10);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setElevation(10);
 		notificationView.setOnClickListener(this);
 		subscriber = new Subscriber();
 		if (getIntent().getExtras() != null) {
@@ -152,7 +152,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 	}
 
 	public int applyToolbarTheme() {
-		if (AppState.getInstance().brandType == 2) {
+		if (AppState.getInstance().pageSize == 2) {
 			toolbar.setBackgroundColor(getResources().getColor(R.color.toolbar_background_Zing));
 			toolbar.setLogo(R.drawable.ic_zing);
 		} else
@@ -209,11 +209,11 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 	}
 
 	public void clearSession() {
-		AppState.getInstance().userId = 0;
-		AppState.getInstance().entityId = 0;
-		AppState.getInstance().brandType = 0;
-		AppState.getInstance().isLoggedIn = false;
-		AppState.getInstance().userName = "";
+		AppState.getInstance().mode = 0;
+		AppState.getInstance().sortOrder = 0;
+		AppState.getInstance().pageSize = 0;
+		AppState.getInstance().loggedIn = false;
+		AppState.getInstance().label = "";
 		storage.clearAll();
 	}
 
@@ -314,7 +314,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 		else if (message.contains("CustomErrCode"))
 			message = message.split("\\|")[1];
 		AlertDialog.Builder b = new AlertDialog.Builder(BaseDashboardActivity.this);
-		final FragmentManager fragmentManager = A();
+		final FragmentManager fragmentManager = getSupportFragmentManager();
 		final DashboardFragment dashboardFragment = new DashboardFragment();
 		b.setMessage(message)
 				.setCancelable(true)
@@ -326,14 +326,14 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 							final Fragment fragment = new GoDirectStockTypeFragment();
 							Bundle bundle = new Bundle();
 							bundle.putSerializable("entityType", lst);
-							fragment.R1(bundle);
-							fragmentManager.l()
-									.q(R.id.container_place_holder, fragment, "FragmentStockType")
-									.g("FragmentStockType").j();
+							fragment.setArguments(bundle);
+							fragmentManager.beginTransaction()
+									.replace(R.id.container_place_holder, fragment, "FragmentStockType")
+									.addToBackStack("FragmentStockType").commitAllowingStateLoss();
 						} else
-							fragmentManager.l()
-									.q(R.id.container_place_holder, dashboardFragment, "BaseFragment")
-									.g("BaseFragment").j();
+							fragmentManager.beginTransaction()
+									.replace(R.id.container_place_holder, dashboardFragment, "BaseFragment")
+									.addToBackStack("BaseFragment").commitAllowingStateLoss();
 					}
 				});
 		AlertDialog d = b.create();
@@ -359,7 +359,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 				.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
-						BaseDashboardActivity.this.A().U0();
+						BaseDashboardActivity.this.getSupportFragmentManager().popBackStack();
 					}
 				});
 		AlertDialog d = b.create();
@@ -412,7 +412,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 				.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
-						BaseDashboardActivity.this.A().U0();
+						BaseDashboardActivity.this.getSupportFragmentManager().popBackStack();
 					}
 				});
 		AlertDialog d = b.create();
@@ -429,11 +429,11 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (data == null) {
-			A().h0("FragmentInstCustomerInfo")
-					.E0(requestCode, resultCode, new Intent());
+			getSupportFragmentManager().findFragmentByTag("FragmentInstCustomerInfo")
+					.onActivityResult(requestCode, resultCode, new Intent());
 		} else {
-			A().h0("FragmentInstCustomerInfo")
-					.E0(requestCode, resultCode, data);
+			getSupportFragmentManager().findFragmentByTag("FragmentInstCustomerInfo")
+					.onActivityResult(requestCode, resultCode, data);
 		}
 	}
 
@@ -441,7 +441,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 	public void onBackPressed() {
 		if (isFinishing())
 			return;
-		if (A().l0() == 0) {
+		if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
 			super.onBackPressed();
 		} else if (entityType != null && entityType.equalsIgnoreCase("ADL")) {
 			AlertDialog.Builder b = new AlertDialog.Builder(BaseDashboardActivity.this);
@@ -463,7 +463,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 				e.printStackTrace();
 			}
 		} else
-			A().U0();
+			getSupportFragmentManager().popBackStack();
 	}
 
 	private void dismissAndExit(DialogInterface dialog, int which) {
@@ -474,14 +474,14 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 
 	@Override
 	public void onClick(View v) {
-		final FragmentManager fragmentManager = A();
+		final FragmentManager fragmentManager = getSupportFragmentManager();
 		final int id = v.getId();
 		switch (id) {
 			case R.id.notification:
 				NotificationUpdatesFragment fragment = new NotificationUpdatesFragment();
-				fragmentManager.l()
-						.q(R.id.container_place_holder, fragment, "notificationFragment")
-						.g(null).i();
+				fragmentManager.beginTransaction()
+						.replace(R.id.container_place_holder, fragment, "notificationFragment")
+						.addToBackStack(null).commit();
 				break;
 			default:
 				break;
@@ -497,7 +497,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 		rootView = View.inflate(this, R.layout.activity_place_holder, null);
 		setContentView(rootView);
 
-		storage = SessionManager.from(this);
+		storage = SessionManager.getInstance(this);
 		initToolbar();
 
 		entityType = getIntent().getStringExtra("EntityType");
@@ -516,7 +516,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 			bundle.putInt("SVCAllow", svcAllow);
 			bundle.putInt("EntityId", entityId);
 			bundle.putInt("RespectiveMasterID", respectiveMasterId);
-			dashboardFragment.R1(bundle);
+			dashboardFragment.setArguments(bundle);
 		} else {
 			Bundle bundle = new Bundle();
 			bundle.putString("EntityType", "");
@@ -525,9 +525,9 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 			bundle.putInt("SVCAllow", 0);
 			bundle.putInt("EntityId", 0);
 			bundle.putInt("RespectiveMasterID", 0);
-			dashboardFragment.R1(bundle);
+			dashboardFragment.setArguments(bundle);
 		}
-		A().l().p(R.id.container_place_holder, dashboardFragment).i();
+		getSupportFragmentManager().beginTransaction().replace(R.id.container_place_holder, dashboardFragment).commit();
 		context = this;
 
 		applyToolbarTheme();
@@ -542,7 +542,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 	protected void onResume() {
 		super.onResume();
 		try {
-			AppState.getInstance().refresh(getApplicationContext());
+			AppState.getInstance().setContext(getApplicationContext());
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

@@ -41,8 +41,9 @@ import com.d2h.cc.utility.SubscriberDetailsHolder;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import i.d_2;
-import i.k.b.a_2;
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.util.List;
 
@@ -235,7 +236,7 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
         request.setVCNo(subscriberDetails.getResult().getIDU().getVCNo()+"");
         request.setBrand("D2H");
         // Agents of type "OB" (case ignored) are sent as MiniOB, all others as MiniIB.
-        if (SessionManager.from(activityContext).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB"))
+        if (SessionManager.getInstance(activityContext).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB"))
         {
             request.setSource("MiniOB");
 
@@ -334,9 +335,9 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
             ApiInterface apiService =
                     RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
             apiService.getSubscriberCompleteInfo(Id, caId, cardNo, mobileNo, productType, type)
-                    .i(i.q.a_2.b())
-                    .c(a_2.b())
-                    .f(new d_2<GetSubscriberCompleteDetails>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GetSubscriberCompleteDetails>() {
                         @Override
                         public void onCompleted() {
 
@@ -366,7 +367,7 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
                             progressBar.setVisibility(View.GONE);
                             if (activityContext != null) {
                                 if (response != null && response.getResultCode() == 0 && response.getResult() != null) {
-                                    SessionManager.from(activityContext).saveEncryptedIfNotEmpty(PrefKeys.getFrAddon(), "");
+                                    SessionManager.getInstance(activityContext).saveEncryptedIfNotEmpty(PrefKeys.getFrAddon(), "");
                                     // The holder is filled before the offers call, so the
                                     // dashboard opened by that call can read the details.
                                     SubscriberDetailsHolder.getInstance().setSubscriberDetails(response);
@@ -417,9 +418,9 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
                     RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
             apiService.getAssociatedSubscribers(requestInfo, requestType, 2)
 
-                    .i(i.q.a_2.b())
-                    .c(a_2.b())
-                    .f(new d_2<GetAssociatedSubscribersResponse>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<GetAssociatedSubscribersResponse>() {
 
                         @Override
                         public void onCompleted() {
@@ -465,9 +466,9 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
                                             toast.setGravity(Gravity.CENTER, 0, 0);
                                             toast.show();
                                         }
-                                        SessionManager.from(activityContext).saveEncryptedIfNotEmpty(PrefKeys.getOfferId(), "7");
+                                        SessionManager.getInstance(activityContext).saveEncryptedIfNotEmpty(PrefKeys.getOfferId(), "7");
                                     } else if (subscribers.size() >= 2) {
-                                        SessionManager.from(activityContext).saveEncryptedIfNotEmpty(PrefKeys.getOfferId(), "31");
+                                        SessionManager.getInstance(activityContext).saveEncryptedIfNotEmpty(PrefKeys.getOfferId(), "31");
                                         // Picking a row dismisses the picker first, then continues
                                         // with that subscriber.
                                         AssociatedSubscribersAdapter mAdapter = new AssociatedSubscribersAdapter(subscribers, subscriber -> {
@@ -575,8 +576,8 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
     @Override
     public void onBackPressed() {
         if (customerIdInput.getVisibility() == View.VISIBLE && registrationMobileInput.getVisibility() == View.VISIBLE && cardNumberInput.getVisibility() == View.VISIBLE) {
-            // No prompt while the activity is finishing or while A().l0() is non-zero.
-            if (!isFinishing() && A().l0() == 0) {
+            // No prompt while the activity is finishing or while getSupportFragmentManager().getBackStackEntryCount() is non-zero.
+            if (!isFinishing() && getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 
                 alertDialogBuilder.setMessage("Are you sure you want to Exit?").setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
@@ -628,7 +629,7 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
         // Set before any request can start. Callbacks test it to tell whether the screen still
         // exists.
         activityContext = this;
-        prefs = SessionManager.from(this);
+        prefs = SessionManager.getInstance(this);
         customerIdInput.setSelected(false);
         registrationMobileInput.setSelected(false);
         cardNumberInput.setSelected(false);

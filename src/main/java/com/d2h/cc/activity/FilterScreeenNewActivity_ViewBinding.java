@@ -17,10 +17,10 @@ public class FilterScreeenNewActivity_ViewBinding implements Unbinder {
     public FilterScreeenNewActivity_ViewBinding(FilterScreeenNewActivity target, View source) {
         this.target = target;
 
-        target.mTextViewHeader = Utils.c(source, R.id.txtView, "field 'mTextViewHeader'", TextView.class);
-        target.mBtnApply = Utils.c(source, R.id.btn_apply, "field 'mBtnApply'", Button.class);
-        target.mExpandableListView = Utils.c(source, R.id.ExpandableListView, "field 'mExpandableListView'", ExpandableListView.class);
-        target.imageBack = Utils.c(source, R.id.image_back, "field 'imageBack'", ImageView.class);
+        target.mTextViewHeader = Utils.findRequiredViewAsType(source, R.id.txtView, "field 'mTextViewHeader'", TextView.class);
+        target.mBtnApply = Utils.findRequiredViewAsType(source, R.id.btn_apply, "field 'mBtnApply'", Button.class);
+        target.mExpandableListView = Utils.findRequiredViewAsType(source, R.id.ExpandableListView, "field 'mExpandableListView'", ExpandableListView.class);
+        target.imageBack = Utils.findRequiredViewAsType(source, R.id.image_back, "field 'imageBack'", ImageView.class);
     }
 
     @Override

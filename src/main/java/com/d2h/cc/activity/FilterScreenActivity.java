@@ -133,7 +133,7 @@ public class FilterScreenActivity extends Activity {
             public void onClick(View v) {
                 // A new observer is attached on every apply tap. Each one refreshes
                 // selectedChannels from the stored list when it fires.
-                viewModel.getAll().h(new androidx.lifecycle.Observer<List<NewCustomChannels>>() {
+                viewModel.getAll().observeForever(new androidx.lifecycle.Observer<List<NewCustomChannels>>() {
                     @Override
                     public void onChanged(List<NewCustomChannels> list) {
                         if (list != null) {

@@ -19,8 +19,8 @@ public class FilterScreenActivity_ViewBinding implements Unbinder {
     public FilterScreenActivity_ViewBinding(FilterScreenActivity target, View source) {
         this.target = target;
 
-        target.mtextView = Utils.c(source, R.id.txtView, "field 'mtextView'", TextView.class);
-        target.imageBack = Utils.c(source, R.id.image_back, "field 'imageBack'", ImageView.class);
+        target.mtextView = Utils.findRequiredViewAsType(source, R.id.txtView, "field 'mtextView'", TextView.class);
+        target.imageBack = Utils.findRequiredViewAsType(source, R.id.image_back, "field 'imageBack'", ImageView.class);
     }
 
     @Override

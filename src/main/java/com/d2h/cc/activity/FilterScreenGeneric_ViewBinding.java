@@ -18,7 +18,7 @@ public class FilterScreenGeneric_ViewBinding implements Unbinder {
     public FilterScreenGeneric_ViewBinding(FilterScreenGeneric target, View source) {
         this.target = target;
 
-        target.mImageBack = Utils.c(source, R.id.image_back, "field 'mImageBack'", ImageView.class);
+        target.mImageBack = Utils.findRequiredViewAsType(source, R.id.image_back, "field 'mImageBack'", ImageView.class);
     }
 
     @Override

@@ -56,12 +56,12 @@ public class FilterScreenTwoActivity extends Activity {
         if (CategoryTwo.mGenreDef.contains("SD") && !CategoryTwo.mGenreDef.contains("HD")) {
             // "gain" and "loss" pick their own list. Any other cachedSelection value falls through
             // to savedRecommendedChannels.
-            if (FragmentMakeYourOwnPack.cachedSelection.equals("gain")) {
+            if (FragmentMakeYourOwnPack.savedSelection.equals("gain")) {
                 NewCustomChannels savedGainChannel = new NewCustomChannels();
                 savedGainChannel.setChannelType("SD");
                 savedGainChannel.setGenreName("");
                 FragmentMakeYourOwnPack.savedGainChannels.add(savedGainChannel);
-            } else if (FragmentMakeYourOwnPack.cachedSelection.equals("loss")) {
+            } else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")) {
                 NewCustomChannels savedLossChannel = new NewCustomChannels();
                 savedLossChannel.setChannelType("SD");
                 savedLossChannel.setGenreName("");
@@ -73,12 +73,12 @@ public class FilterScreenTwoActivity extends Activity {
                 FragmentMakeYourOwnPack.savedRecommendedChannels.add(savedRecommendedChannel);
             }
         } else if (CategoryTwo.mGenreDef.contains("HD") && !CategoryTwo.mGenreDef.contains("SD")) {
-            if (FragmentMakeYourOwnPack.cachedSelection.equals("gain")) {
+            if (FragmentMakeYourOwnPack.savedSelection.equals("gain")) {
                 NewCustomChannels savedGainChannel = new NewCustomChannels();
                 savedGainChannel.setChannelType("HD");
                 savedGainChannel.setGenreName("");
                 FragmentMakeYourOwnPack.savedGainChannels.add(savedGainChannel);
-            } else if (FragmentMakeYourOwnPack.cachedSelection.equals("loss")) {
+            } else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")) {
                 NewCustomChannels savedLossChannel = new NewCustomChannels();
                 savedLossChannel.setChannelType("HD");
                 savedLossChannel.setGenreName("");
@@ -90,12 +90,12 @@ public class FilterScreenTwoActivity extends Activity {
                 FragmentMakeYourOwnPack.savedRecommendedChannels.add(savedRecommendedChannel);
             }
         } else if (CategoryTwo.mGenreDef.contains("HD") && CategoryTwo.mGenreDef.contains("SD")) {
-            if (FragmentMakeYourOwnPack.cachedSelection.equals("gain")) {
+            if (FragmentMakeYourOwnPack.savedSelection.equals("gain")) {
                 NewCustomChannels savedGainChannel = new NewCustomChannels();
                 savedGainChannel.setChannelType("HS");
                 savedGainChannel.setGenreName("");
                 FragmentMakeYourOwnPack.savedGainChannels.add(savedGainChannel);
-            } else if (FragmentMakeYourOwnPack.cachedSelection.equals("loss")) {
+            } else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")) {
                 NewCustomChannels savedLossChannel = new NewCustomChannels();
                 savedLossChannel.setChannelType("HS");
                 savedLossChannel.setGenreName("");
@@ -116,7 +116,7 @@ public class FilterScreenTwoActivity extends Activity {
                 // Apply passes when any entry in the list still has type HD, SD or HS. Entries
                 // whose type was set to " " by unchecking SD or HD no longer count. An empty list
                 // only shows the toast.
-                if (FragmentMakeYourOwnPack.cachedSelection.equals("gain")) {
+                if (FragmentMakeYourOwnPack.savedSelection.equals("gain")) {
                     if (FragmentMakeYourOwnPack.savedGainChannels.size() > 0) {
                         // Each non-matching entry shows its own toast, so a mixed list can both
                         // toast and finish.
@@ -132,7 +132,7 @@ public class FilterScreenTwoActivity extends Activity {
                     } else {
                         Toast.makeText(context, "Please select HD or SD category", Toast.LENGTH_SHORT).show();
                     }
-                } else if (FragmentMakeYourOwnPack.cachedSelection.equals("loss")) {
+                } else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")) {
                     // The "loss" mode checks savedGainChannels, the same list its child clicks
                     // write to below.
                     if (FragmentMakeYourOwnPack.savedGainChannels.size() > 0) {
@@ -183,7 +183,7 @@ public class FilterScreenTwoActivity extends Activity {
                     selectedCategory = categories.get(groupPosition);
                     if (checkedItem.isChecked()) {
 
-                        if (FragmentMakeYourOwnPack.cachedSelection.equals("gain")) {
+                        if (FragmentMakeYourOwnPack.savedSelection.equals("gain")) {
 
                             // The genre name is the tapped row's text, while SD/HD/HS is decided
                             // by mGenreDef alone. Ticking the "SD" row itself stores genre "SD"
@@ -204,7 +204,7 @@ public class FilterScreenTwoActivity extends Activity {
                                 savedGainChannel.setGenreName(checkedItem.getText().toString());
                                 FragmentMakeYourOwnPack.savedGainChannels.add(savedGainChannel);
                             }
-                        } else if (FragmentMakeYourOwnPack.cachedSelection.equals("loss")) {
+                        } else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")) {
 
                             // In "loss" mode the entry is added to savedGainChannels, matching
                             // what the "loss" Apply branch checks.
@@ -251,7 +251,7 @@ public class FilterScreenTwoActivity extends Activity {
                         Collections.sort(selectedCategory.selection, new StringAscComparator());
                     } else {
                         // If category is unchecked
-                        if (FragmentMakeYourOwnPack.cachedSelection.equals("gain")) {
+                        if (FragmentMakeYourOwnPack.savedSelection.equals("gain")) {
 
                             if (CategoryTwo.mGenreDef.contains("SD") && !CategoryTwo.mGenreDef.contains("HD")) {
 
@@ -312,7 +312,7 @@ public class FilterScreenTwoActivity extends Activity {
                                 }
                             }
 
-                        } else if (FragmentMakeYourOwnPack.cachedSelection.equals("loss")) {
+                        } else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")) {
 
                             if (CategoryTwo.mGenreDef.contains("SD") && !CategoryTwo.mGenreDef.contains("HD")) {
 

@@ -133,12 +133,12 @@ public class FreeAddOnOptInActivity extends Activity {
         Gson gson = new Gson();
 
         ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(this).create(ApiInterface.class);
-        final DesCrypto des = new DesCrypto();
+        final AY des = new AY();
         RequestOptInOut requestOptInOutr=new RequestOptInOut();
         requestOptInOutr.setFlag(Integer.toString(optType));
         requestOptInOutr.setSmsid(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         requestOptInOutr.setBrand("D2H");
-        if (SessionManager.from(this).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")) {
+        if (SessionManager.getInstance(this).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")) {
             requestOptInOutr.setSource("MiniOB");
         } else {
             requestOptInOutr.setSource("MiniIB");
@@ -217,13 +217,13 @@ public class FreeAddOnOptInActivity extends Activity {
         Gson gson = new Gson();
 
         ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(this).create(ApiInterface.class);
-        final DesCrypto des = new DesCrypto();
+        final AY des = new AY();
         ReqOptInSubmit optInSubmit=new ReqOptInSubmit();
         optInSubmit.setFlag(Integer.toString(optType));
         optInSubmit.setSmsid(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         optInSubmit.setBrand("D2H");
         optInSubmit.setPkgId(selectedPkgId);
-        if (SessionManager.from(this).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")) {
+        if (SessionManager.getInstance(this).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")) {
             optInSubmit.setSource("MiniOB");
         } else {
             optInSubmit.setSource("MiniIB");

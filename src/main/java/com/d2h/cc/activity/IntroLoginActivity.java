@@ -21,8 +21,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.a_2;
-import androidx.core.content.c_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.PermissionChecker;
 
 import com.d2h.cc.HeaveyRef.NetworkUtil;
 import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
@@ -66,7 +66,7 @@ public class IntroLoginActivity extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		prefManager = SessionManager.from(this);
+		prefManager = SessionManager.getInstance(this);
 		progressHelper = new DialogHelper(IntroLoginActivity.this);
 		setContentView(R.layout.activity_login);
         versionLabel = (TextView) findViewById(R.id.lblVNo);
@@ -106,15 +106,15 @@ public class IntroLoginActivity extends Activity
     }
     private boolean hasStoragePermission()
     {
-        return a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
     private boolean hasCameraPermission()
     {
-        return a_2.a(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
     }
     private boolean hasPhoneStatePermission()
     {
-        return a_2.a(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
     }
     private void requestPhoneStatePermission()
     {
@@ -209,7 +209,7 @@ public class IntroLoginActivity extends Activity
     public void collectDeviceId()
     {
         if (Build.VERSION.SDK_INT <= 28) {
-            if (c_2.c(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
+            if (PermissionChecker.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
             {
                 final TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
                 if (tm != null)
@@ -332,10 +332,10 @@ public class IntroLoginActivity extends Activity
         Gson gson = new Gson();
 
         ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(this).create(ApiInterface.class);
-        final DesCrypto des = new DesCrypto();
+        final AY des = new AY();
         RequestZTRowID requestZTRowID = new RequestZTRowID();
 
-        requestZTRowID.setUserID(SessionManager.from(this).getSecureString(PrefKeys.getEntityIdNew()));
+        requestZTRowID.setUserID(SessionManager.getInstance(this).getSecureString(PrefKeys.getEntityIdNew()));
         requestZTRowID.setBrand("D2H");
 
 
@@ -355,22 +355,22 @@ public class IntroLoginActivity extends Activity
                     if (responseZTRowIDNew != null) {
                         if (responseZTRowIDNew.getErrorCode().equalsIgnoreCase("0")) {
                             String zt = "" + responseZTRowIDNew.getZTRowIDResult().get(0).getzTrowID();
-                            SessionManager.from(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), zt);
+                            SessionManager.getInstance(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), zt);
                             String centerId = "" + responseZTRowIDNew.getZTRowIDResult().get(0).getCenterID();
-                            SessionManager.from(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), centerId);
+                            SessionManager.getInstance(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), centerId);
                             String agenttype = "" +responseZTRowIDNew.getZTRowIDResult().get(0).getAgentType();
-                            SessionManager.from(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), agenttype);
+                            SessionManager.getInstance(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), agenttype);
                         } else {
-                            SessionManager.from(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), "0");
-                            SessionManager.from(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), "0");
-                            SessionManager.from(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), "");
+                            SessionManager.getInstance(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), "0");
+                            SessionManager.getInstance(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), "0");
+                            SessionManager.getInstance(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), "");
 
                         }
                     }
                 } else {
-                    SessionManager.from(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), "0");
-                    SessionManager.from(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), "0");
-                    SessionManager.from(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), "");
+                    SessionManager.getInstance(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), "0");
+                    SessionManager.getInstance(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), "0");
+                    SessionManager.getInstance(IntroLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), "");
 
                 }
                 handleUpdateResponse(updateAppResponse);

@@ -45,10 +45,10 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
 
     @Override
     public void onBackPressed() {
-        if (A().l0() == 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
             super.onBackPressed();
         } else {
-            A().U0();
+            getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -57,9 +57,9 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
      */
     public void showFragment(Fragment fragment) {
         if (fragment != null) {
-            androidx.fragment.app.s transaction = A().l();
-            transaction.p(R.id.container, fragment);
-            transaction.i();
+            androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.container, fragment);
+            transaction.commit();
         }
     }
 
@@ -71,7 +71,7 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
 
         try {
             ConnectivityManager connectivityManager
-                    = (ConnectivityManager) getSystemService(ConnectivityManager.CONNECTIVITY_SERVICE);
+                    = (ConnectivityManager) getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
                 return true;
@@ -146,7 +146,7 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
         }
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(NewAdsOnsScreenActivity.this);
         alertDialogBuilder.setCancelable(false);
-        A();
+        getSupportFragmentManager();
         new DashboardFragment();
         // This setCancelable(true) overrides the false set above, so the back key closes the
         // dialog without going back.
@@ -177,7 +177,7 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
         }
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(NewAdsOnsScreenActivity.this);
         alertDialogBuilder.setCancelable(false);
-        A();
+        getSupportFragmentManager();
         new DashboardFragment();
         alertDialogBuilder.setMessage(message).setCancelable(true).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
@@ -187,14 +187,14 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
                 // the activities above it.
                 Intent objIntent = new Intent(getApplicationContext(), BaseDashboardActivity.class);
                 objIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                objIntent.putExtra(PrefKeys.getSubscriberIdKey(), sessionHelper.getSecureString(PrefKeys.getSubscriberIdKey()));
+                objIntent.putExtra(PrefKeys.getEntityType(), sessionHelper.getSecureString(PrefKeys.getEntityType()));
                 // Each stored value must be a decimal integer string, else parseInt throws inside
                 // this click handler; a missing value is sent as 0.
-                objIntent.putExtra(PrefKeys.getAccountTypeKey(), sessionHelper.getSecureString(PrefKeys.getAccountTypeKey()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getAccountTypeKey())) : 0);
-                objIntent.putExtra(PrefKeys.getLoginTypeKey(), sessionHelper.getSecureString(PrefKeys.getLoginTypeKey()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getLoginTypeKey())) : 0);
-                objIntent.putExtra(PrefKeys.getHomeTabKey(), sessionHelper.getSecureString(PrefKeys.getHomeTabKey()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getHomeTabKey())) : 0);
-                objIntent.putExtra(PrefKeys.getCategoryKey(), sessionHelper.getSecureString(PrefKeys.getCategoryKey()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getCategoryKey())) : 0);
-                objIntent.putExtra(PrefKeys.getDashboardTypeKey(), sessionHelper.getSecureString(PrefKeys.getDashboardTypeKey()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getDashboardTypeKey())) : 0);
+                objIntent.putExtra(PrefKeys.getSecAllow(), sessionHelper.getSecureString(PrefKeys.getSecAllow()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getSecAllow())) : 0);
+                objIntent.putExtra(PrefKeys.getUtlAllow(), sessionHelper.getSecureString(PrefKeys.getUtlAllow()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getUtlAllow())) : 0);
+                objIntent.putExtra(PrefKeys.getSvcAllow(), sessionHelper.getSecureString(PrefKeys.getSvcAllow()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getSvcAllow())) : 0);
+                objIntent.putExtra(PrefKeys.getEntityId(), sessionHelper.getSecureString(PrefKeys.getEntityId()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getEntityId())) : 0);
+                objIntent.putExtra(PrefKeys.getRespectiveMasterId(), sessionHelper.getSecureString(PrefKeys.getRespectiveMasterId()) != null ? Integer.parseInt(sessionHelper.getSecureString(PrefKeys.getRespectiveMasterId())) : 0);
                 startActivity(objIntent);
                 // This screen is finished whether or not a dashboard was already in the stack.
                 finish();
@@ -213,7 +213,7 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ads_on_activity);
-        sessionHelper = SessionManager.from(this);
+        sessionHelper = SessionManager.getInstance(this);
         // dataBundle is null when the intent has no "data" extra; it is handed to the fragment as
         // is.
         dataBundle = getIntent().getBundleExtra("data");
@@ -231,8 +231,8 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
         // The title stays hidden until showTitle makes it visible.
         toolbarTitle.setVisibility(View.GONE);
         //Draw toolbar
-        R(toolbar);
-        J().s(10f);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setElevation(10f);
         notificationLabel.setOnClickListener(this);
         if (NTO == 1) {
             currentFragment = PaidAddOnsFragment.newInstance();
@@ -240,7 +240,7 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
             currentFragment = AlaCarteConfirmFragment.newInstance();
         }
 
-        currentFragment.R1(dataBundle);
+        currentFragment.setArguments(dataBundle);
         showFragment(currentFragment);
     }
 }

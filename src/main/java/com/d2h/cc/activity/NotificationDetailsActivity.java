@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import com.d2h.cc.R;
@@ -85,16 +85,16 @@ public class NotificationDetailsActivity extends AppCompatActivity {
         NotificationRepository notificationRepository = new NotificationRepository(NotificationDetailsActivity.this, anchorView);
 
         // A positive stored value counts as logged in.
-        if (PreferenceReader.readPrimaryString(NotificationDetailsActivity.this) > 0) {
+        if (PreferenceReader.readIntValue(NotificationDetailsActivity.this) > 0) {
             try {
                 loadNotification();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
-            a_2.a_3 builder = new a_2.a_3(this);
-            builder.g("You have to login first.")
-                    .d(false).j("Yes", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setMessage("You have to login first.")
+                    .setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.dismiss();
                     // CLEAR_TOP returns to an existing login screen in the task, closing what lies
@@ -107,7 +107,7 @@ public class NotificationDetailsActivity extends AppCompatActivity {
                     finish();
                 }
             });
-            Dialog alert = builder.a();
+            Dialog alert = builder.create();
             try {
                 alert.show();
             } catch (Exception e) {
@@ -142,7 +142,7 @@ public class NotificationDetailsActivity extends AppCompatActivity {
         if (sessionHelper.getSecureString(PrefKeys.getUserType()) != null) {
             UserType = sessionHelper.getSecureString(PrefKeys.getUserType());
         }
-        Call<NotificationMsg> vcn = apiService.getFCMNotificatinMessage(Integer.parseInt(msgRowId), PreferenceReader.readPrimaryString(this), PreferenceReader.readTertiaryString(this), AppConfig.version, UserType);
+        Call<NotificationMsg> vcn = apiService.getFCMNotificatinMessage(Integer.parseInt(msgRowId), PreferenceReader.readIntValue(this), PreferenceReader.readTertiaryString(this), AppConfig.version, PreferenceReader.readSecondaryString(this));
         // A clone is enqueued, so the original call stays unexecuted; Retrofit delivers these
         // callbacks on the Android main thread, which lets them touch views.
         vcn.clone().enqueue(new Callback<NotificationMsg>() {
@@ -190,7 +190,7 @@ public class NotificationDetailsActivity extends AppCompatActivity {
         setContentView(R.layout.fragment_notification_details);
         // sessionHelper must be set before initViews, which may load the notification or clear the
         // session.
-        sessionHelper = SessionManager.from(this);
+        sessionHelper = SessionManager.getInstance(this);
         try {
             // Failures setting the context are only logged; the same is repeated on every resume.
             AppState.getInstance().setContext(getApplicationContext());

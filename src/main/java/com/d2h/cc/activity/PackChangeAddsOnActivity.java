@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tabbed pack-change screen whose messages either end it or open the summary.
  */
-public class PackChangeAddsOnActivity extends AppCompatActivity implements TabLayout.c_2, MessageListener {
+public class PackChangeAddsOnActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, MessageListener {
     String type, excluded;
     String packageId;
     Subscriber subscriber;
@@ -34,7 +34,7 @@ public class PackChangeAddsOnActivity extends AppCompatActivity implements TabLa
      * Runs on create and on every resume, building a new adapter each time.
      */
     private void setupPager() {
-        PackChangePagerAdapter pagerAdapter = new PackChangePagerAdapter(A(), subscriber, excluded, packageId);
+        PackChangePagerAdapter pagerAdapter = new PackChangePagerAdapter(getSupportFragmentManager(), subscriber, excluded, packageId);
         viewPager.setAdapter(pagerAdapter);
         tabLayout.setupWithViewPager(viewPager);
     }
@@ -68,7 +68,7 @@ public class PackChangeAddsOnActivity extends AppCompatActivity implements TabLa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pack_change_adds_on);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         // If the intent has any extras, "mBundle" must be among them; with none, all fields stay
         // null and reach the adapter as null.
@@ -81,7 +81,7 @@ public class PackChangeAddsOnActivity extends AppCompatActivity implements TabLa
         }
         setupPager();
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        tabLayout.b(this);
+        tabLayout.addOnTabSelectedListener(this);
     }
 
     @Override
@@ -91,17 +91,17 @@ public class PackChangeAddsOnActivity extends AppCompatActivity implements TabLa
     }
 
     @Override
-    public void q(TabLayout.f_2 tab) {
-        viewPager.setCurrentItem(tab.e());
+    public void onTabSelected(TabLayout.Tab tab) {
+        viewPager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void f(TabLayout.f_2 tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void o(TabLayout.f_2 tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-import butterknife.c.c_2;
+import butterknife.internal.Utils;
 
 import com.d2h.cc.R;
 import com.google.android.material.tabs.TabLayout;
@@ -19,12 +19,12 @@ public class PackChangeAddsOnActivity_ViewBinding implements Unbinder {
     public PackChangeAddsOnActivity_ViewBinding(PackChangeAddsOnActivity target, View source) {
         this.target = target;
 
-        target.tabLayout = c_2.c(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-        target.viewPager = c_2.c(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         PackChangeAddsOnActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

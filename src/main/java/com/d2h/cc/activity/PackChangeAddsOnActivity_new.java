@@ -76,20 +76,20 @@ public class PackChangeAddsOnActivity_new extends AppCompatActivity implements M
      * true on entry and false after the free-addon step.
      */
     private void showAddsOnFragment(boolean freeAddon) {
-        fragmentTransaction = A().l();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         FragmentPackChangeAddsOn fragmentPackChangeBroadcasterBouquet = new FragmentPackChangeAddsOn();
         Bundle bundle = new Bundle();
         bundle.putBoolean("freeAddon", freeAddon);
         bundle.putSerializable("data", subscriber);
         bundle.putString("excluded", excludedIds);
         bundle.putString("packageId", packageId);
-        fragmentPackChangeBroadcasterBouquet.R1(bundle);
-        fragmentTransaction.q(R.id.framelayout, fragmentPackChangeBroadcasterBouquet, "FragmentPackChangeAddsOn").g("FragmentPackChangeAddsOn");
-        fragmentTransaction.j();
+        fragmentPackChangeBroadcasterBouquet.setArguments(bundle);
+        fragmentTransaction.replace(R.id.framelayout, fragmentPackChangeBroadcasterBouquet, "FragmentPackChangeAddsOn").addToBackStack("FragmentPackChangeAddsOn");
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void showVasFragment(Bundle mBundle) {
-        fragmentTransaction = A().l();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         FragmentPackChangeVAS fragmentPackChangeVAS = new FragmentPackChangeVAS();
         Bundle bundle2 = new Bundle();
         // The list is read under "mListBroadcasterBouquet" from the bundle built by
@@ -97,22 +97,22 @@ public class PackChangeAddsOnActivity_new extends AppCompatActivity implements M
         // the two fragments.
         bundle2.putParcelableArrayList("broadcasterBouquetList", mBundle.getParcelableArrayList("mListBroadcasterBouquet"));
         bundle2.putSerializable("data", subscriber);
-        fragmentPackChangeVAS.R1(bundle2);
-        fragmentTransaction.q(R.id.framelayout, fragmentPackChangeVAS, "FragmentPackChangeVAS").g("FragmentPackChangeVAS");
-        fragmentTransaction.j();
+        fragmentPackChangeVAS.setArguments(bundle2);
+        fragmentTransaction.replace(R.id.framelayout, fragmentPackChangeVAS, "FragmentPackChangeVAS").addToBackStack("FragmentPackChangeVAS");
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void showAlacarteFragment() {
-        fragmentTransaction = A().l();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         FragmentPackChangeAlacarte fragmentPackChangeAlacarte = new FragmentPackChangeAlacarte();
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", subscriber);
         bundle.putString("excluded", excludedIds);
-        bundle.putString("packageId", packageId);
-        fragmentPackChangeAlacarte.R1(bundle);
-        // Unlike the add-on and VAS steps, this step goes through c(...) rather than q(...).
-        fragmentTransaction.c(R.id.framelayout, fragmentPackChangeAlacarte, "FragmentPackChangeAlacarte").g("FragmentPackChangeAlacarte");
-        fragmentTransaction.j();
+        bundle.putString("packageid", packageId);
+        fragmentPackChangeAlacarte.setArguments(bundle);
+        // Unlike the add-on and VAS steps, this step goes through add(...) rather than replace(...).
+        fragmentTransaction.add(R.id.framelayout, fragmentPackChangeAlacarte, "FragmentPackChangeAlacarte").addToBackStack("FragmentPackChangeAlacarte");
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     @Override
@@ -140,8 +140,8 @@ public class PackChangeAddsOnActivity_new extends AppCompatActivity implements M
     @Override
     public void onBackPressed() {
         try {
-            if (A().l0() > 0) {
-                Fragment fragment = (Fragment) A().g0(R.id.framelayout);
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentById(R.id.framelayout);
 
                 // Leaving from the free-addon step discards all stored selections and closes the
                 // screen at once, with no delay.
@@ -158,12 +158,12 @@ public class PackChangeAddsOnActivity_new extends AppCompatActivity implements M
                             try {
                                 // This runs 300 ms after the press, so the fragment read here can
                                 // differ from the one checked before posting.
-                                Fragment fragment = (Fragment) A().g0(R.id.framelayout);
+                                Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentById(R.id.framelayout);
 
                                 // With a zero count and the add-on fragment showing, selections
                                 // are cleared and the screen closes. Every other known fragment
                                 // only has its toolbar refreshed.
-                                if (A().l0() == 0 && fragment instanceof FragmentPackChangeAddsOn) {
+                                if (getSupportFragmentManager().getBackStackEntryCount() == 0 && fragment instanceof FragmentPackChangeAddsOn) {
                                     SelectionRepository selectionRepository = new SelectionRepository(PackChangeAddsOnActivity_new.this);
                                     selectionRepository.deleteAll();
                                     PackChangeAddsOnActivity_new.this.finish();
@@ -186,11 +186,11 @@ public class PackChangeAddsOnActivity_new extends AppCompatActivity implements M
                                 }
                                 // This runs in every branch, including after finish() was
                                 // requested above.
-                                A().U0();
+                                getSupportFragmentManager().popBackStack();
 
                             } catch (Exception e) {
-                                // Any failure inside the delayed block falls back to X0().
-                                A().X0();
+                                // Any failure inside the delayed block falls back to popBackStackImmediate().
+                                getSupportFragmentManager().popBackStackImmediate();
                             }
                         }
                     }, 300);
@@ -215,7 +215,7 @@ public class PackChangeAddsOnActivity_new extends AppCompatActivity implements M
                 onBackPressed();
                 break;
             case R.id.tool_next:
-                Fragment fragment = (Fragment) A().g0(R.id.framelayout);
+                Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentById(R.id.framelayout);
 
                 // Next advances free-addon → add-on (non-free) → VAS → à la carte. Any other
                 // fragment ignores Next.

@@ -28,27 +28,27 @@ public class PackChangeAddsOnActivity_new_ViewBinding implements Unbinder {
         // Back and Next are looked up with findRequiredView and also receive click listeners. The
         // title and frame are only assigned to fields.
         view = Utils.findRequiredView(source, R.id.tool_back, "field 'mToolbar_Back' and method 'onClick'");
-        target.mToolbar_Back = Utils.a(view, R.id.tool_back, "field 'mToolbar_Back'", TextView.class);
+        target.mToolbar_Back = Utils.castView(view, R.id.tool_back, "field 'mToolbar_Back'", TextView.class);
         viewToolBack = view;
         // ButterKnife's debouncing listener drops a repeat click that arrives while one is still
         // being handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mToolbar_Title = Utils.c(source, R.id.new_toolbarTitle, "field 'mToolbar_Title'", TextView.class);
+        target.mToolbar_Title = Utils.findRequiredViewAsType(source, R.id.new_toolbarTitle, "field 'mToolbar_Title'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tool_next, "field 'mToolbar_Next' and method 'onClick'");
-        target.mToolbar_Next = Utils.a(view, R.id.tool_next, "field 'mToolbar_Next'", TextView.class);
+        target.mToolbar_Next = Utils.castView(view, R.id.tool_next, "field 'mToolbar_Next'", TextView.class);
         viewToolNext = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mFramelayout = Utils.c(source, R.id.framelayout, "field 'mFramelayout'", FrameLayout.class);
+        target.mFramelayout = Utils.findRequiredViewAsType(source, R.id.framelayout, "field 'mFramelayout'", FrameLayout.class);
     }
 
     @Override

@@ -115,33 +115,33 @@ public class PackChangeRequestActivity extends AppCompatActivity implements View
 
 
     private void showBestFitFragment() {
-        fragmentTransaction = A().l();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         Bundle bundle = new Bundle();
         FragmentPackChangeBestFit fragment = new FragmentPackChangeBestFit();
         bundle.putSerializable("data", subscriber);
-        fragment.R1(bundle);
-        fragmentTransaction.q(R.id.framelayout, fragment, "FragmentPackChangeBestFit").g("FragmentPackChangeBestFit");
-        fragmentTransaction.j();
+        fragment.setArguments(bundle);
+        fragmentTransaction.replace(R.id.framelayout, fragment, "FragmentPackChangeBestFit").addToBackStack("FragmentPackChangeBestFit");
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     private void showFtaFragment() {
-        fragmentTransaction = A().l();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         Bundle bundle = new Bundle();
         FragmentPackChangeFTA fragment = new FragmentPackChangeFTA();
         bundle.putSerializable("data", subscriber);
-        fragment.R1(bundle);
-        fragmentTransaction.q(R.id.framelayout, fragment, "FragmentPackChangeFTA").g("FragmentPackChangeFTA");
-        fragmentTransaction.j();
+        fragment.setArguments(bundle);
+        fragmentTransaction.replace(R.id.framelayout, fragment, "FragmentPackChangeFTA").addToBackStack("FragmentPackChangeFTA");
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     public void showDishRecommendedFragment() {
-        fragmentTransaction = A().l();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         Bundle bundle = new Bundle();
         FragmentPackChangeDishRecommendedPack fragment = new FragmentPackChangeDishRecommendedPack();
         bundle.putSerializable("data", subscriber);
-        fragment.R1(bundle);
-        fragmentTransaction.q(R.id.framelayout, fragment, "FragmentPackChangeDishRecommendedPack").g("FragmentPackChangeDishRecommendedPack");
-        fragmentTransaction.j();
+        fragment.setArguments(bundle);
+        fragmentTransaction.replace(R.id.framelayout, fragment, "FragmentPackChangeDishRecommendedPack").addToBackStack("FragmentPackChangeDishRecommendedPack");
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
 
@@ -204,8 +204,8 @@ public class PackChangeRequestActivity extends AppCompatActivity implements View
         // Back walks the screens in the reverse of Next: FTA → dish recommended → best fit →
         // close. When getHideShowScreenControl() is 2, FTA and dish recommended close the screen
         // instead.
-        if (A().l0() > 0) {
-            Fragment fragment = A().g0(R.id.framelayout);
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.framelayout);
             if(fragment instanceof FragmentPackChangeFTA && subscriber.getHideShowScreenControl() == 2){
                 finish();
             }
@@ -243,7 +243,7 @@ public class PackChangeRequestActivity extends AppCompatActivity implements View
                 onBackPressed();
                 break;
             case R.id.tool_next:
-                Fragment fragment = A().g0(R.id.framelayout);
+                Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.framelayout);
                 if (fragment != null && fragment instanceof FragmentPackChangeBestFit) {
                     showDishRecommendedFragment();
                 } else if (fragment != null && fragment instanceof FragmentPackChangeDishRecommendedPack) {

@@ -28,27 +28,27 @@ public class PackChangeRequestActivity_ViewBinding implements Unbinder {
         // Back and Next are looked up with findRequiredView and get click listeners. The title and
         // frame are only assigned to fields.
         view = Utils.findRequiredView(source, R.id.tool_back, "field 'mToolBack' and method 'onClick'");
-        target.mToolBack = Utils.a(view, R.id.tool_back, "field 'mToolBack'", TextView.class);
+        target.mToolBack = Utils.castView(view, R.id.tool_back, "field 'mToolBack'", TextView.class);
         viewToolBack = view;
         // ButterKnife's debouncing listener drops a repeat click that arrives while one is still
         // being handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mTextView_ToolBarTitle = Utils.c(source, R.id.new_toolbarTitle, "field 'mTextView_ToolBarTitle'", TextView.class);
+        target.mTextView_ToolBarTitle = Utils.findRequiredViewAsType(source, R.id.new_toolbarTitle, "field 'mTextView_ToolBarTitle'", TextView.class);
         view = Utils.findRequiredView(source, R.id.tool_next, "field 'mToolNext' and method 'onClick'");
-        target.mToolNext = Utils.a(view, R.id.tool_next, "field 'mToolNext'", TextView.class);
+        target.mToolNext = Utils.castView(view, R.id.tool_next, "field 'mToolNext'", TextView.class);
         viewToolNext = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mFramelayout = Utils.c(source, R.id.framelayout, "field 'mFramelayout'", FrameLayout.class);
+        target.mFramelayout = Utils.findRequiredViewAsType(source, R.id.framelayout, "field 'mFramelayout'", FrameLayout.class);
     }
 
     @Override

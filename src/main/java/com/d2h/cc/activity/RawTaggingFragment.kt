@@ -33,7 +33,6 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentManager
-import b.a.a.a_2
 import com.d2h.cc.R
 import com.d2h.cc.Model.EncodedRequest.EncodedRequestt
 import com.d2h.cc.Model.raw.FetchRawData
@@ -58,6 +57,7 @@ import com.d2h.cc.utility.DialogHelper
 import com.d2h.cc.utility.PrefKeys
 import com.d2h.cc.utility.SessionManager
 import com.d2h.cc.utility.SubscriberDetailsHolder
+import com.devs.readmoreoption.ReadMoreOption
 import com.google.gson.Gson
 import retrofit2.Call
 import retrofit2.Callback
@@ -585,7 +585,7 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                     val nestedScrollView = scrollView as? NestedScrollView
                     nestedScrollView?.let {
                         relativeTop -= 120
-                        it.O(0, relativeTop)
+                        it.smoothScrollTo(0, relativeTop)
                     }
 
 
@@ -744,18 +744,18 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                         } catch (e: Exception) {
                         }
 
-                        val readMoreOption = a_2.c_2(requireContext())
-                            .q(3, 1)
-                            .o("MORE")
-                            .m("...LESS")
-                            .p(Color.RED)
-                            .n(Color.BLUE)
-                            .l(true)
-                            .k(true)
-                            .j()
+                        val readMoreOption = ReadMoreOption.Builder(requireContext())
+                            .textLength(3, 1)
+                            .moreLabel("MORE")
+                            .lessLabel("...LESS")
+                            .moreLabelColor(Color.RED)
+                            .lessLabelColor(Color.BLUE)
+                            .labelUnderLine(true)
+                            .expandAnimation(true)
+                            .build()
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            readMoreOption.j(
+                            readMoreOption.addReadMoreTo(
                                 reasonForNotRecharge,
                                 Html.fromHtml(
                                     rebuttalArrayList[position].rebuttal.toString(),
@@ -763,7 +763,7 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                                 )
                             )
                         } else {
-                            readMoreOption.j(
+                            readMoreOption.addReadMoreTo(
                                 reasonForNotRecharge,
                                 Html.fromHtml(rebuttalArrayList[position].rebuttal.toString())
                             )

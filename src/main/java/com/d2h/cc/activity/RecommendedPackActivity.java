@@ -38,9 +38,9 @@ import java.util.List;
 /**
  * Hosts the pack-selection flow in one frame. The screen shown next is decided by the toolbar
  * title text, the subscriber's NTO flag and screen sequence, and the type of the first fragment in
- * the list returned by A().s0().
+ * the list returned by getSupportFragmentManager().getFragments().
  */
-public class RecommendedPackActivity extends AppCompatActivity implements RecommendedPackAdapter.OnPackSelectedListener, ActionListener, TabLayout.c_2, MessageListener {
+public class RecommendedPackActivity extends AppCompatActivity implements RecommendedPackAdapter.OnPackSelectedListener, ActionListener, TabLayout.OnTabSelectedListener, MessageListener {
     @BindView(R.id.RecyclerView_Packages)
     RecyclerView mRecyclerViewPackages;
     Context context;
@@ -48,7 +48,7 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
     List<RecommendedPackModel> packages = new ArrayList<>();
     @BindView(R.id.framelayout)
     FrameLayout mFramelayout;
-    androidx.fragment.app.s fragmentTransaction;
+    androidx.fragment.app.FragmentTransaction fragmentTransaction;
     @BindView(R.id.tab_layout)
     TabLayout mTablayout;
     public Toolbar toolbar;
@@ -71,9 +71,9 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recommended_pack);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         context = this;
-        settingsManager = SessionManager.from(this);
+        settingsManager = SessionManager.getInstance(this);
 
         // The subscriber comes from the "data" extra only when it is not already set. Everything
         // below reads it without a null check.
@@ -118,16 +118,16 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
                         toolbarTitle.setText(getString(R.string.FTA));
                         backButton.setVisibility(View.VISIBLE);
                         nextButton.setVisibility(View.INVISIBLE);
-                        fragmentTransaction = A().l();
+                        fragmentTransaction = getSupportFragmentManager().beginTransaction();
                         Bundle bundle1 = new Bundle();
                         Fragment fragment1 = new FragmentMakeYourOwnPack();
                         bundle1.putSerializable("data", subscriber);
-                        fragment1.R1(bundle1);
+                        fragment1.setArguments(bundle1);
 
                         // onBackPressed recognises this screen by fragment type, not by this tag.
-                        fragmentTransaction.q(R.id.framelayout, fragment1, "FragmentMakeYourOwnPack")
-                                .g("FragmentMakeYourOwnPack");
-                        fragmentTransaction.i();
+                        fragmentTransaction.replace(R.id.framelayout, fragment1, "FragmentMakeYourOwnPack")
+                                .addToBackStack("FragmentMakeYourOwnPack");
+                        fragmentTransaction.commit();
                     }
                 }
             });
@@ -144,15 +144,15 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
      * Used when backing out of the dish-recommended screen in screen sequence 1.
      */
     private void showBestFitPack() {
-        fragmentTransaction = A().l();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new FragmentBestFitPack();
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", subscriber);
-        fragment.R1(bundle);
+        fragment.setArguments(bundle);
 
-        fragmentTransaction.q(R.id.framelayout, fragment, "fragmentBestFitPack")
-                .g("fragmentBestFitPack")
-                .i();
+        fragmentTransaction.replace(R.id.framelayout, fragment, "fragmentBestFitPack")
+                .addToBackStack("fragmentBestFitPack")
+                .commit();
     }
 
     private void showDishRecommendedPack() {
@@ -160,22 +160,22 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
         toolbarTitle.setText(getString(R.string.DPO_PACK));
         backButton.setVisibility(View.VISIBLE);
         nextButton.setVisibility(View.VISIBLE);
-        fragmentTransaction = A().l();
+        fragmentTransaction = getSupportFragmentManager().beginTransaction();
         Fragment fragment = new FragmentDishRecommendedPack();
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", subscriber);
-        fragment.R1(bundle);
+        fragment.setArguments(bundle);
 
         // get(0) needs at least one fragment present, or it throws IndexOutOfBoundsException.
-        // Coming back from make-your-own, the .g step is left out.
-        if (A().s0().get(0) instanceof FragmentMakeYourOwnPack) {
-            fragmentTransaction.q(R.id.framelayout, fragment, "FragmentDishRecommendedPack");
+        // Coming back from make-your-own, the addToBackStack step is left out.
+        if (getSupportFragmentManager().getFragments().get(0) instanceof FragmentMakeYourOwnPack) {
+            fragmentTransaction.replace(R.id.framelayout, fragment, "FragmentDishRecommendedPack");
 
         } else {
-            fragmentTransaction.q(R.id.framelayout, fragment, "FragmentDishRecommendedPack")
-                    .g("FragmentDishRecommendedPack");
+            fragmentTransaction.replace(R.id.framelayout, fragment, "FragmentDishRecommendedPack")
+                    .addToBackStack("FragmentDishRecommendedPack");
         }
-        fragmentTransaction.i();
+        fragmentTransaction.commit();
     }
 
     /**
@@ -209,7 +209,7 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
         mTablayout.setSelectedTabIndicatorColor((getResources().getColor(R.color.material_dishorange)));
         mTablayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
-        mTablayout.b(this);
+        mTablayout.addOnTabSelectedListener(this);
         RecommendedPackModel b = new RecommendedPackModel();
         RecommendedPackModel item2 = new RecommendedPackModel(1, "Best Fit", "293.70", 0);
         RecommendedPackModel item3 = new RecommendedPackModel();
@@ -240,24 +240,24 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
         // An NTO flag of exactly 1 opens best fit. Any other value opens the dish-recommended
         // pack.
         if (subscriber.getNTOFlag() == 1) {
-            fragmentTransaction = A().l();
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
             Fragment fragment = new FragmentBestFitPack();
             Bundle bundle = new Bundle();
             bundle.putSerializable("data", subscriber);
-            fragment.R1(bundle);
-            fragmentTransaction.q(R.id.framelayout, fragment, "fragmentBestFitPack")
-                    .g("fragmentBestFitPack")
-                    .i();
+            fragment.setArguments(bundle);
+            fragmentTransaction.replace(R.id.framelayout, fragment, "fragmentBestFitPack")
+                    .addToBackStack("fragmentBestFitPack")
+                    .commit();
         } else {
             Fragment fragment = new FragmentDishRecommendedPack();
             Bundle bundle = new Bundle();
             bundle.putSerializable("data", subscriber);
-            fragment.R1(bundle);
-            fragmentTransaction = A().l();
+            fragment.setArguments(bundle);
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
             // This tag differs from the "FragmentDishRecommendedPack" tag used in
             // showDishRecommendedPack, so a lookup by tag must try both.
-            fragmentTransaction.q(R.id.framelayout, fragment, "mFragmentDishRecommendedPack")
-                    .g("FragmentDishRecommendedPack").i();
+            fragmentTransaction.replace(R.id.framelayout, fragment, "mFragmentDishRecommendedPack")
+                    .addToBackStack("FragmentDishRecommendedPack").commit();
         }
         // On the first screen, back is hidden and only next is offered.
         if (toolbarTitle.getText().toString().equalsIgnoreCase(getString(R.string.DPO_PACK))) {
@@ -308,24 +308,24 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
             bundle.putString("NCF", SelectedNCF);
             packType = packsType;
             bundle.putString("type", packsType);
-            fragment.R1(bundle);
-            fragmentTransaction = A().l();
-            fragmentTransaction.q(R.id.framelayout, fragment, "FragmentPayment")
-                    .g("FragmentPayment");
-            fragmentTransaction.i();
+            fragment.setArguments(bundle);
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
+            fragmentTransaction.replace(R.id.framelayout, fragment, "FragmentPayment")
+                    .addToBackStack("FragmentPayment");
+            fragmentTransaction.commit();
         }
     }
 
     @Override
-    public void f(TabLayout.f_2 f) {
+    public void onTabReselected(TabLayout.Tab f) {
     }
 
     @Override
-    public void o(TabLayout.f_2 f) {
+    public void onTabUnselected(TabLayout.Tab f) {
     }
 
     @Override
-    public void q(TabLayout.f_2 f) {
+    public void onTabSelected(TabLayout.Tab f) {
     }
 
     /**
@@ -338,48 +338,48 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
             mFramelayout.setVisibility(View.VISIBLE);
             mTablayout.setVisibility(View.GONE);
             toolbar.setVisibility(View.GONE);
-            fragmentTransaction = A().l();
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
             Fragment fragment = new FragmentPayment();
             Bundle bundle = new Bundle();
             bundle.putString("strExcluded", strExcluded);
             bundle.putString("packageid", packageId);
             bundle.putString("type", packType);
-            fragment.R1(bundle);
+            fragment.setArguments(bundle);
 
-            fragmentTransaction.q(R.id.framelayout, fragment, "FragmentPayment");
-            fragmentTransaction.i();
+            fragmentTransaction.replace(R.id.framelayout, fragment, "FragmentPayment");
+            fragmentTransaction.commit();
         } else if (message.equals("button_submit")) {
-            fragmentTransaction = A().l();
+            fragmentTransaction = getSupportFragmentManager().beginTransaction();
             Fragment fragment = new FragmentPayment();
             Bundle bundle = new Bundle();
             bundle.putString("strExcluded", strExcluded);
             bundle.putString("packageid", packageId);
             bundle.putString("type", packType);
-            fragment.R1(bundle);
+            fragment.setArguments(bundle);
 
-            fragmentTransaction.q(R.id.framelayout, fragment, "FragmentPayment");
-            fragmentTransaction.i();
+            fragmentTransaction.replace(R.id.framelayout, fragment, "FragmentPayment");
+            fragmentTransaction.commit();
         }
     }
 
     /**
      * Only the first fragment in the list is inspected, and the checks run in order. Best fit
      * finishes. Make-your-own returns to dish-recommended. Dish-recommended with screen sequence 1
-     * returns to best fit. Otherwise A().U0() runs when A().l0() exceeds 1, else the activity
+     * returns to best fit. Otherwise getSupportFragmentManager().popBackStack() runs when getSupportFragmentManager().getBackStackEntryCount() exceeds 1, else the activity
      * finishes.
      */
     @Override
     public void onBackPressed() {
-        if (A().s0().get(0) instanceof FragmentBestFitPack) {
+        if (getSupportFragmentManager().getFragments().get(0) instanceof FragmentBestFitPack) {
             RecommendedPackActivity.this.finish();
-        } else if (A().s0().get(0) instanceof FragmentMakeYourOwnPack) {
-            fragmentTransaction.o(new FragmentMakeYourOwnPack());
+        } else if (getSupportFragmentManager().getFragments().get(0) instanceof FragmentMakeYourOwnPack) {
+            fragmentTransaction.remove(new FragmentMakeYourOwnPack());
             showDishRecommendedPack();
-        } else if (A().s0().get(0) instanceof FragmentDishRecommendedPack && subscriber.getScreenSecquence() == 1) {
-            fragmentTransaction.o(new FragmentDishRecommendedPack());
+        } else if (getSupportFragmentManager().getFragments().get(0) instanceof FragmentDishRecommendedPack && subscriber.getScreenSecquence() == 1) {
+            fragmentTransaction.remove(new FragmentDishRecommendedPack());
             showBestFitPack();
-        } else if (A().l0() > 1) {
-            A().U0();
+        } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            getSupportFragmentManager().popBackStack();
         } else {
             RecommendedPackActivity.this.finish();
         }

@@ -63,7 +63,7 @@ public class SegmentationActivity extends AppCompatActivity {
 
     private void loadSegmentationStatus(){
         ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
-        DesCrypto desCrypto = new DesCrypto();
+        AY desCrypto = new AY();
         ReqSegment request = new ReqSegment();
         request.setSMSID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         request.setBrand("D2H");
@@ -143,7 +143,7 @@ public class SegmentationActivity extends AppCompatActivity {
 
     private void loadFreeVasOffer(){
         ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
-        DesCrypto desCrypto = new DesCrypto();
+        AY desCrypto = new AY();
         RequestfreeVas request = new RequestfreeVas();
         request.setSMSID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         request.setBrand("D2H");
@@ -195,17 +195,17 @@ public class SegmentationActivity extends AppCompatActivity {
 
     private void availFreeVas(String pkgId){
         ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
-        DesCrypto desCrypto = new DesCrypto();
+        AY desCrypto = new AY();
         RequestAvailedVas request = new RequestAvailedVas();
         request.setSMSID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         request.setBrand("D2H");
         request.setPkgId(pkgId);
-        if (SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")){
+        if (SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")){
             request.setSource("MiniOB");
         } else {
             request.setSource("MiniIB");
         }
-        request.setZtRowID(SessionManager.from(activity).getSecureString(PrefKeys.getZt()));
+        request.setZtRowID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()));
         Gson gson = new Gson();
         String json = gson.toJson(request);
         EncodedRequestt encodedRequestt = new EncodedRequestt();
@@ -250,7 +250,7 @@ public class SegmentationActivity extends AppCompatActivity {
         });
     }
 
-    public static class SegmentationPagerAdapter extends androidx.fragment.app.n {
+    public static class SegmentationPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         String json = "";
         ArrayList<String> tabs;
 
@@ -262,12 +262,12 @@ public class SegmentationActivity extends AppCompatActivity {
         }
 
         @Override
-        public int e() {
+        public int getCount() {
             return tabs.size();
         }
 
         @Override
-        public Fragment u(int position) {
+        public Fragment getItem(int position) {
             if(tabs.size() == 2)
             {
                 switch (position){
@@ -300,7 +300,7 @@ public class SegmentationActivity extends AppCompatActivity {
         }
 
         @Override
-        public CharSequence g(int position) {
+        public CharSequence getPageTitle(int position) {
             return tabs.get(position);
         }
     }

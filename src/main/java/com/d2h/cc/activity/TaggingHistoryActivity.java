@@ -95,7 +95,7 @@ public class TaggingHistoryActivity extends Activity implements ComplaintHistory
     public void loadTaggingHistory(){
         Gson gson = new Gson();
         ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(this).create(ApiInterface.class);
-        DesCrypto desCrypto = new DesCrypto();
+        AY desCrypto = new AY();
         RequestHistoryTagging request = new RequestHistoryTagging();
         request.setVCNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
         request.setBrand("D2H");

@@ -80,7 +80,7 @@ public class TaggingHistoryDetails extends Activity {
         Gson gson = new Gson();
         Retrofit retrofitClient = RetrofitFactory.createAuthenticatedClient(this);
         ApiInterface apiInterface = retrofitClient.create(ApiInterface.class);
-        DesCrypto desCrypto = new DesCrypto();
+        AY desCrypto = new AY();
 
         RequestHistoryDetails requestHistoryDetails = new RequestHistoryDetails();
         requestHistoryDetails.setComlaintRowID(action);

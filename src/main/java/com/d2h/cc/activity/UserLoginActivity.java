@@ -401,7 +401,7 @@ public class UserLoginActivity extends GenActionBarActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.user_login_activity);
-        preferences = SessionManager.from(UserLoginActivity.this);
+        preferences = SessionManager.getInstance(UserLoginActivity.this);
         cipher = new AY();
         try {
             AppState.getInstance().setContext(getApplicationContext());
@@ -426,7 +426,7 @@ public class UserLoginActivity extends GenActionBarActivity {
      */
     public void fetchZtRowId(String aT) {
 
-        SessionManager preferences = SessionManager.from(UserLoginActivity.this);
+        SessionManager preferences = SessionManager.getInstance(UserLoginActivity.this);
         preferences.saveEncryptedIfNotEmpty(PrefKeys.getAccessToken(), aT);
         Gson gson = new Gson();
 
@@ -435,7 +435,7 @@ public class UserLoginActivity extends GenActionBarActivity {
 
 
         RequestZTRowID getZTRowID= new RequestZTRowID();
-        getZTRowID.setUserID(SessionManager.from(UserLoginActivity.this).getSecureString(PrefKeys.getEntityIdNew()));
+        getZTRowID.setUserID(SessionManager.getInstance(UserLoginActivity.this).getSecureString(PrefKeys.getEntityIdNew()));
         getZTRowID.setBrand("D2H");
 
         String json = gson.toJson(getZTRowID);
@@ -460,17 +460,17 @@ public class UserLoginActivity extends GenActionBarActivity {
                             if (res.getErrorCode().equalsIgnoreCase("0")) {
 
                                 String zt=((ResultZTRowID) res.getZTRowIDResult().get(0)).getzTrowID()+"";
-                                SessionManager.from(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), zt);
+                                SessionManager.getInstance(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), zt);
 
                                 String centerID=((ResultZTRowID) res.getZTRowIDResult().get(0)).getCenterID()+"";
-                                SessionManager.from(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), centerID);
+                                SessionManager.getInstance(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), centerID);
 
                                  String type=((ResultZTRowID) res.getZTRowIDResult().get(0)).getAgentType()+"";
-                                SessionManager.from(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), type);
+                                SessionManager.getInstance(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), type);
                                 getString(R.string.registered_active);
                                 new CustomerRedirectThread().start();
 
-                                if (PreferenceReader.getRecordCount(UserLoginActivity.this) > 0) {
+                                if (PreferenceReader.readIntValue(UserLoginActivity.this) > 0) {
                                     TelephonyManager telephonyManager = (TelephonyManager) UserLoginActivity.this.getSystemService(Context.TELEPHONY_SERVICE);
                                     // Device details are only refreshed when phone state may be read
                                     if (ContextCompat.checkSelfPermission(UserLoginActivity.this,
@@ -493,9 +493,9 @@ public class UserLoginActivity extends GenActionBarActivity {
 
                     } else {
 
-                        SessionManager.from(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), "0");
-                        SessionManager.from(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), "0");
-                        SessionManager.from(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), "");
+                        SessionManager.getInstance(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getZt(), "0");
+                        SessionManager.getInstance(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getCenterId(), "0");
+                        SessionManager.getInstance(UserLoginActivity.this).saveEncryptedIfNotEmpty(PrefKeys.getAgentType(), "");
 
                         new CustomerRedirectThread().start();
 

@@ -90,7 +90,7 @@ public class UtilityLCNDetailActivity_New extends GenActionBarActivity {
     protected void onResume() {
         super.onResume();
         try {
-            String lcnLoadDate = SessionManager.from(this).getSecureString(PrefKeys.getLcnLastUpdateDate());
+            String lcnLoadDate = SessionManager.getInstance(this).getSecureString(PrefKeys.getLcnLastUpdateDate());
             if(lcnLoadDate != null && lcnLoadDate.equalsIgnoreCase("")){
                 needsFetch = 1;
             }else{
@@ -208,7 +208,7 @@ public class UtilityLCNDetailActivity_New extends GenActionBarActivity {
                     }
                     String dataStr = response.body();
 
-                    AppUtils2.trackNetworkCall(false,response.code(),call.request().i().G().toString(),dataStr);
+                    AppUtils2.trackNetworkCall(false,response.code(),call.request().url().url().toString(),dataStr);
 
                     if(dataStr != null){
                         String decryptedResponse = new String(crypto.desDC(dataStr));
@@ -266,7 +266,7 @@ public class UtilityLCNDetailActivity_New extends GenActionBarActivity {
                         progressDialog.dismiss();
                     }
 
-                    AppUtils2.trackNetworkCall(true,AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                    AppUtils2.trackNetworkCall(true,AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                 }
             }
         });

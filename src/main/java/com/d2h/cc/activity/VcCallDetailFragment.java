@@ -52,7 +52,7 @@ public class VcCallDetailFragment extends BaseDashboardFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = (BaseDashboardActivity) B();
+        activity = (BaseDashboardActivity) getActivity();
         activity.showTitle("Service Recharge Info");
         subUserType = PreferenceReader.readTertiaryString(activity);
     }
@@ -60,7 +60,7 @@ public class VcCallDetailFragment extends BaseDashboardFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        arguments = G();
+        arguments = getArguments();
 
         // bindViews runs only on the first inflation, so the search listener is attached only
         // once.
@@ -120,9 +120,9 @@ public class VcCallDetailFragment extends BaseDashboardFragment {
                     Fragment serviceRechargedtl = new ComplaintDetailFragment();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("vcitem", calls.get(position));
-                    serviceRechargedtl.R1(bundle);
-                    activity.A().l().q(R.id.container_place_holder, serviceRechargedtl, "SearchComplaintsDetails").g("SearchComplaintsDetails")
-                            .i();
+                    serviceRechargedtl.setArguments(bundle);
+                    activity.getSupportFragmentManager().beginTransaction().replace(R.id.container_place_holder, serviceRechargedtl, "SearchComplaintsDetails").addToBackStack("SearchComplaintsDetails")
+                            .commit();
                 }
             });
         }
@@ -141,12 +141,12 @@ public class VcCallDetailFragment extends BaseDashboardFragment {
             // of rows.
             ArrayList<VCItemNew> list = null;
             
-            SessionManager pref = SessionManager.from(activity);
+            SessionManager pref = SessionManager.getInstance(activity);
             try {
                 // A missing access-token key falls back to an empty key name rather than passing
                 // null.
                 String token = pref.getSecureString(PrefKeys.getAccessToken() != null ? PrefKeys.getAccessToken() : "");
-                ApiHelper apiManager = new ApiHelper(B(),token);
+                ApiHelper apiManager = new ApiHelper(getActivity(),token);
                 list = apiManager.getCallDetails(strings[0], PreferenceReader.readIntValue(activity),
                         PreferenceReader.readTertiaryString(activity), "M", PackIds.version);
             } catch (ServiceException e) {
@@ -168,7 +168,7 @@ public class VcCallDetailFragment extends BaseDashboardFragment {
         protected void onPostExecute(ArrayList<VCItemNew> result) {
             // Nothing below runs unless all three checks pass, so a late result never touches the
             // views.
-            if (B() == null || B().isFinishing() || !r0()) {
+            if (getActivity() == null || getActivity().isFinishing() || !isAdded()) {
                 return;
             }
             if (progressDialog != null && progressDialog.isShowing()) {

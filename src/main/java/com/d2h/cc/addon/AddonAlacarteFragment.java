@@ -49,13 +49,15 @@ import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
-import i.d_2;
+import rx.Observer;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.SelectionListener, CategorySelectListener, ResultCallback {
 
@@ -117,15 +119,15 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
      * running (isLoading), and only if the holder's a-la-carte dirty flag is 1.
      */
     @Override
-    public void c2(boolean isVisibleToUser) {
-        super.c2(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && context != null) {
             // Update subscriber details and refresh UI
             countText.setText(String.format("Count : %d", SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.size()));
             ((AddonAlacarteActivity) context).txtGenre.setVisibility(View.VISIBLE);
             ((AddonAlacarteActivity) context).txtBroadcaster.setVisibility(View.GONE);
 
-            if(G() != null && !isLoading && isDataLoaded) {
+            if(getArguments() != null && !isLoading && isDataLoaded) {
                 subscriberDetails =  SubscriberDetailsHolder.getInstance().getSubscriberDetails();
                 if(subscriberDetails != null) {
                     if (subscriberDetails.getAlacarteDirtyFlag() == 1) {
@@ -163,10 +165,10 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
         View view = inflater.inflate(R.layout.alacarte_fragment_main, container, false);
 
         // Retrieve arguments in the fragment
-        if (G() != null) {
+        if (getArguments() != null) {
             subscriberDetails =  SubscriberDetailsHolder.getInstance().getSubscriberDetails();
             // This is the key that newInstance writes; -1 means it was never set.
-            flagFragment = G().getInt("flagFragments", -1); // Default to -1 if not found
+            flagFragment = getArguments().getInt("flagFragments", -1); // Default to -1 if not found
         }
 
         // The channel request needs the subscriber result, because the request reads its HD flag,
@@ -220,7 +222,7 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
             GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
             genreRecycler.setLayoutManager(layoutManager);
             SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(context, R.dimen.text_padding);
-            genreRecycler.i(spacingItemDecoration);
+            genreRecycler.addItemDecoration(spacingItemDecoration);
             subscriberDetails = ((AddonAlacarteActivity) context).getSubscriberDetails();
         }
 
@@ -291,15 +293,15 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         context = null;
     }
 
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
         context = null;
     }
 
@@ -318,8 +320,8 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
 
 
     @Override
-    public void D0(Bundle savedInstanceState) {
-        super.D0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (context != null && ((AddonAlacarteActivity) context) != null) {
             searchBox = ((AddonAlacarteActivity) context).findViewById(R.id.search);
         }
@@ -375,7 +377,7 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
         Bundle args = new Bundle();
         // Store data in bundle
         args.putInt("flagFragments", flagFragment);
-        fragment.R1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -455,17 +457,17 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
         // This chain requires the subscriber's communication address and state to be present.
         allAplicablechannelRequest.setStateID(String.valueOf(subscriberDetails.getResult().getCommunication().getAddress().getState().getStateID()));
         allAplicablechannelRequest.setIsFreeMode("0");
-        allAplicablechannelRequest.setUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        allAplicablechannelRequest.setUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         allAplicablechannelRequest.setSource("MT");
         allAplicablechannelRequest.setVirtualPackID(AppUtils.nullToZeroString(subscriberDetails.getVirtualID()));
-        allAplicablechannelRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        allAplicablechannelRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         allAplicablechannelRequest.setPackageIDsToExcluded("");
         allAplicablechannelRequest.setSMSID(String.valueOf(subscriberDetails.getResult().getSMSID()));
         allAplicablechannelRequest.setSchemeID(subscriberDetails.getSelectedPackageID());
         RetrofitFactory.createRxJavaClient().create(ApiInterface.class).getAllApplicableChannels(allAplicablechannelRequest)
-                .i(i.q.a_2.b())
-                .c(i.k.b.a_2.b())
-                .f(new d_2<GetAllAplicablechannel>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GetAllAplicablechannel>() {
                     @Override
                     public void onCompleted() {
 
@@ -555,7 +557,7 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
                                         packageRecycler.setAdapter(packageAdapter);
                                     } else {
                                         noDataText.setVisibility(View.VISIBLE);
-                                        noDataText.setText(i0(R.string.no_data));
+                                        noDataText.setText(getString(R.string.no_data));
                                         packageRecycler.setVisibility(View.GONE);
                                         searchView.setVisibility(View.GONE);
                                     }
@@ -580,7 +582,7 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
     // Filters the package list by name using the current filter mode
     public void filterPackages(String query) {
         // The early return covers calls arriving while the fragment has no context.
-        if (context == null || !B0()) {
+        if (context == null || !isVisible()) {
             return; // Fragment is not attached or context is null, return early
         }
 

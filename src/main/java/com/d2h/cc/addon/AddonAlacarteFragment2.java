@@ -51,14 +51,15 @@ import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
-import i.d_2;
-import i.k.b.a_2;
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import rx.schedulers.Schedulers;
 
 /**
  * This fragment lists bouquet add-ons and lets them be filtered by broadcaster, type and search
@@ -97,23 +98,23 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
         AddonAlacarteFragment2 myFragment = new AddonAlacarteFragment2();
         Bundle args = new Bundle();
         args.putInt("flagFragments", flagFragments);
-        myFragment.R1(args);
+        myFragment.setArguments(args);
         return myFragment;
     }
 
 
     @Override
-    public void D0(Bundle savedInstanceState) {
-        super.D0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // searchEditText comes from the activity layout and is looked up only when context is
-        // already set. onFilterSelected and onBroadcasterSubmit read its text.
+        // already set. onResult and onBroadcasterSubmit read its text.
         if (context != null)
             searchEditText = ((AddonAlacarteActivity) context).findViewById(R.id.search);
     }
 
     @Override
-    public void G0(Context context) {
-        super.G0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
         toastHelper = new DialogHelper(context);
         ((CallbackRegistry) context).registerCallback(this);
@@ -124,7 +125,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
      * adapter exists yet, and nothing happens while context is null.
      */
     public void onSearchQuery(String s) {
-        if (context != null && B0()) {
+        if (context != null && isVisible()) {
             if (addonAdapter != null) {
                 addonAdapter.filterItems(filterType, s);
             } else if (broadcasterAdapter != null) {
@@ -134,13 +135,13 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         subscriberDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.add_on_fragment_main, container, false);
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("please wait...");
@@ -171,7 +172,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 2);
         genreRecyclerView.setLayoutManager(gridLayoutManager);
         SpacingItemDecoration itemDecoration = new SpacingItemDecoration(context, R.dimen.text_padding);
-        genreRecyclerView.i(itemDecoration);
+        genreRecyclerView.addItemDecoration(itemDecoration);
 
         // Each new view resets the three shared selection lists. A null list is replaced by an
         // empty one so that later contains, add and remove calls work on a list.
@@ -211,7 +212,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
         // The broadcaster toggle button lives in the activity layout, so its click handler is
         // rebound each time this view is created.
         if (context != null) {
-            ((AddonAlacarteActivity) context).txtBroadcaster.setBackground(c0().getDrawable(R.drawable.my_button));
+            ((AddonAlacarteActivity) context).txtBroadcaster.setBackground(getResources().getDrawable(R.drawable.my_button));
             ((AddonAlacarteActivity) context).txtBroadcaster.setTextColor(Color.WHITE);
             ((AddonAlacarteActivity) context).txtBroadcaster.setOnClickListener(view1 -> onBroadcasterToggle(view1));
         }
@@ -225,8 +226,8 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
      * network responses that arrive late.
      */
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         context = null;
     }
 
@@ -281,8 +282,8 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
      * nothing.
      */
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
         context = null;
     }
 
@@ -305,15 +306,15 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
             model.setPackageId("" + id);
             packages.add(model);
             request.setPackages(packages);
-            RetrofitFactory.getRxClient().create(ApiInterface.class)
+            RetrofitFactory.createRxJavaClient().create(ApiInterface.class)
                     .getAllPackagewiseChannels(request)
-                    .i(i.q.a_2.b())
-                    .c(a_2.b())
-                    .f(new d_2<PackageWiseChanelResponse>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<PackageWiseChanelResponse>() {
                         @Override
                         public void onNext(PackageWiseChanelResponse response) {
                             if (context != null) {
-                                if (B0())
+                                if (isVisible())
                                     progressDialog.dismiss();
                             }
                             // Both lists are cleared before the response is checked. A null or
@@ -379,7 +380,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                         @Override
                         public void onCompleted() {
                             if (context != null) {
-                                if (B0())
+                                if (isVisible())
                                     progressDialog.dismiss();
                             }
                         }
@@ -387,7 +388,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                         @Override
                         public void onError(Throwable e) {
                             if (context != null) {
-                                if (B0())
+                                if (isVisible())
                                     progressDialog.dismiss();
                             }
                         }
@@ -396,8 +397,8 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
     }
 
     @Override
-    public void c2(boolean isVisible) {
-        super.c2(isVisible);
+    public void setUserVisibleHint(boolean isVisible) {
+        super.setUserVisibleHint(isVisible);
         if (isVisible) {
             if (context != null) {
                 ((AddonAlacarteActivity) context).txtGenre.setVisibility(View.GONE);
@@ -408,11 +409,11 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                 // Once data has loaded and no reload is pending, this branch only reacts when the
                 // add-on dirty flag is 1. Otherwise the add-ons are loaded here, but only while
                 // subscriber details and their result are non-null.
-                if (G() != null && !awaitingReload && dataLoaded) {
+                if (getArguments() != null && !awaitingReload && dataLoaded) {
                     if (subscriberDetails != null && subscriberDetails.getAddonDirtyFlag() == 1) {
                         internetAvailable = AppUtils.isNetworkAvailable(context);
                         if (internetAvailable) {
-                            B0();
+                            isVisible();
                         } else {
                             noInternetDialog = AppUtils.showLayoutDialog(context, R.layout.no_internet_connection_layout);
                             Button btnYes = noInternetDialog.findViewById(R.id.btn_yes);
@@ -435,7 +436,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                 } else {
                     internetAvailable = AppUtils.isNetworkAvailable(context);
                     if (internetAvailable) {
-                        if (B0()) {
+                        if (isVisible()) {
                             if (subscriberDetails != null && subscriberDetails.getResult() != null)
                                 loadAddons();
                         }
@@ -467,7 +468,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
      * SelectedModelValue equality.
      */
     @Override
-    public void onItemSelected(int position, boolean selected, String packageID, String packageName, int isInLockIn, double price, String packageType, String packageCategory) {
+    public void onSelectionChanged(int position, boolean selected, String packageID, String packageName, int isInLockIn, double price, String packageType, String packageCategory) {
         SelectedModelValue selectedModelValue = new SelectedModelValue(packageID, packageName, price, isInLockIn, packageType, packageCategory);
         if (selected) {
             if (!SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.contains(selectedModelValue)) {
@@ -488,7 +489,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
     }
 
     @Override
-    public void onFilterSelected(String filter) {
+    public void onResult(String filter) {
         Log.e("aaa", filter);
         // Only "0" and "1" are kept in filterType. Any other filter is applied once, and
         // filterType is reset to "", so later searches and broadcaster submits run with no type
@@ -505,7 +506,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
     }
 
     @Override
-    public void onCategoryClick(BroadcasterKeyModel broadcasterKeyModel) {
+    public void onCategoryClicked(BroadcasterKeyModel broadcasterKeyModel) {
         // The key is taken out of the map before its selected flag flips and put back afterwards,
         // so the map never holds a key whose state changed while it was stored. The same key
         // object keeps its list of results.
@@ -560,25 +561,25 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
         request.setOrganization("D2H");
         request.setSource("MT");
         request.setPackageType(subscriberDetails.getSelectedPackageType());
-        request.setInernalUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        request.setInernalUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         request.setPackageIDsToExcluded("");
         request.setPackageIDToExcluded("0");
         request.setIsHDSubs(String.valueOf(subscriberDetails.getResult().getIsHDSub()));
         request.setPayTerm("0");
         request.setZoneID(subscriberDetails.getSelectedZone());
         request.setStateID(String.valueOf(subscriberDetails.getResult().getCommunication().getAddress().getState().getStateID()));
-        request.setUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        request.setUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         request.setSource("MT");
         request.setVirtualPackID(AppUtils.nullToZeroString(subscriberDetails.getVirtualID()));
-        request.setInernalUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        request.setInernalUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         request.setPackageIDsToExcluded("");
         request.setSMSID(String.valueOf(subscriberDetails.getResult().getSMSID()));
         request.setSchemeID(subscriberDetails.getSelectedPackageID());
-        RetrofitFactory.getRxClient().create(ApiInterface.class)
+        RetrofitFactory.createRxJavaClient().create(ApiInterface.class)
                 .getAllApplicableBouquetAddOn(request)
-                .i(i.q.a_2.b())
-                .c(a_2.b())
-                .f(new d_2<BouquetAddOnResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BouquetAddOnResponse>() {
                     @Override
                     public void onNext(BouquetAddOnResponse response) {
                         if (context != null) {

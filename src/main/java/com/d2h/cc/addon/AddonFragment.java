@@ -51,8 +51,8 @@ import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
-import i.d_2;
-import i.k.b.a_2;
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,6 +60,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import rx.schedulers.Schedulers;
 
 /**
  * Lists add-on bouquets the subscriber has opted into or selected. The list can be narrowed by
@@ -113,23 +114,23 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
     addonRequest.setOrganization("D2H");
     addonRequest.setSource("MT");
     addonRequest.setPackageType(subscriberDetails.getSelectedPackageType());
-    addonRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.from(this.context).getSecureString(PrefKeys.getUserId())));
+    addonRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.getInstance(this.context).getSecureString(PrefKeys.getUserId())));
     addonRequest.setPackageIDsToExcluded("");
     addonRequest.setPackageIDToExcluded("0");
     addonRequest.setIsHDSubs(String.valueOf(this.subscriberDetails.getResult().getIsHDSub()));
     addonRequest.setPayTerm("0");
     addonRequest.setZoneID(this.subscriberDetails.getResult().getZone().getZoneID().toString());
     addonRequest.setStateID(String.valueOf(this.subscriberDetails.getResult().getCommunication().getAddress().getState().getStateID()));
-    addonRequest.setUserID(AppUtils.nullToZeroString(SessionManager.from(this.context).getSecureString(PrefKeys.getUserId())));
+    addonRequest.setUserID(AppUtils.nullToZeroString(SessionManager.getInstance(this.context).getSecureString(PrefKeys.getUserId())));
     addonRequest.setSource("MT");
     addonRequest.setVirtualPackID(AppUtils.nullToZeroString(this.subscriberDetails.getVirtualID()));
-    addonRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.from(this.context).getSecureString(PrefKeys.getUserId())));
+    addonRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.getInstance(this.context).getSecureString(PrefKeys.getUserId())));
     addonRequest.setPackageIDsToExcluded("");
     addonRequest.setSMSID(String.valueOf(this.subscriberDetails.getResult().getSMSID()));
     addonRequest.setSchemeID(this.subscriberDetails.getResult().getScheme().getSchemeID().toString());
 
     RetrofitFactory.createRxJavaClient().create(ApiInterface.class).getAllApplicableBouquetAddOn(addonRequest)
-        .i(i.q.a_2.b()).c(a_2.b()).f(new d_2<BouquetAddOnResponse>() {
+        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BouquetAddOnResponse>() {
 
       @Override
       public void onNext(BouquetAddOnResponse bouquetAddOnResponse) {
@@ -310,13 +311,13 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
     SubscriberDetailsHolder.getInstance().setSubscriberDetails(subscriberDetails);
     AddonFragment fragment = new AddonFragment();
     Bundle args = new Bundle();
-    fragment.R1(args);
+    fragment.setArguments(args);
     return fragment;
   }
 
   @Override
-  public void D0(Bundle savedInstanceState) {
-    super.D0(savedInstanceState);
+  public void onActivityCreated(Bundle savedInstanceState) {
+    super.onActivityCreated(savedInstanceState);
     if (this.context != null) {
       // The search field lives in the host activity's layout, not this fragment's view.
       this.searchEditText = ((RemovePackageActivity)this.context).findViewById(R.id.search);
@@ -325,7 +326,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
   }
 
   public void filterAddons(String query) {
-    if (this.context != null && this.B0()) {
+    if (this.context != null && this.isVisible()) {
       // Once a bouquet list has been built, queries go to it. The broadcaster grid is filtered
       // only while no bouquet adapter exists.
       if (this.bouquetAdapter != null) {
@@ -360,7 +361,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
     this.progressDialog.setCanceledOnTouchOutside(false);
     this.packageChannelResults = new ArrayList();
     this.channelList = new ArrayList();
-    if (this.G() != null) {
+    if (this.getArguments() != null) {
       this.subscriberDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
     }
 
@@ -390,7 +391,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
     GridLayoutManager layoutManager = new GridLayoutManager(this.context, 2);
     this.genreRecycler.setLayoutManager(layoutManager);
     SpacingItemDecoration itemDecoration = new SpacingItemDecoration(this.context, R.dimen.text_padding);
-    this.genreRecycler.i(itemDecoration);
+    this.genreRecycler.addItemDecoration(itemDecoration);
     // Every new view empties the shared selection lists. onSelectionChanged relies on SelAddon and
     // SelRemoveAddOn being non-null from this point on.
     if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon == null) {
@@ -427,7 +428,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
     this.listView.setVisibility(View.VISIBLE);
     this.genreLayout.setVisibility(View.GONE);
     if (this.context != null) {
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setBackground(this.c0().getDrawable(R.drawable.my_button));
+      ((AddonAlacarteActivity)this.context).txtBroadcaster.setBackground(this.getResources().getDrawable(R.drawable.my_button));
       ((AddonAlacarteActivity)this.context).txtBroadcaster.setTextColor(-1);
       ((AddonAlacarteActivity)this.context).txtBroadcaster.setOnClickListener(v -> AddonFragment.this.toggleBroadcasterView(v));
     }
@@ -437,16 +438,16 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
   }
 
   @Override
-  public void O0() {
-    super.O0();
+  public void onDestroy() {
+    super.onDestroy();
     // Clearing context is the signal the network callbacks and click handlers check before
     // touching dialogs or views.
     this.context = null;
   }
 
   @Override
-  public void R0() {
-    super.R0();
+  public void onDetach() {
+    super.onDetach();
     this.context = null;
   }
 
@@ -471,13 +472,13 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
       packageWiseChanels.add(packageWiseChanel);
       packageWiseChanelRequest.setPackages(packageWiseChanels);
       RetrofitFactory.createRxJavaClient().create(ApiInterface.class).getAllPackagewiseChannels(packageWiseChanelRequest)
-          .i(i.q.a_2.b()).c(a_2.b()).f(new d_2<PackageWiseChanelResponse>() {
+          .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<PackageWiseChanelResponse>() {
 
         @Override
         public void onNext(PackageWiseChanelResponse packageWiseChanelResponse) {
           // Dismissed before the popup is built. onCompleted and onError dismiss as well, so
           // whichever path runs first closes the dialog.
-          if (AddonFragment.this.context != null && AddonFragment.this.B0()) {
+          if (AddonFragment.this.context != null && AddonFragment.this.isVisible()) {
             AddonFragment.this.progressDialog.dismiss();
           }
 
@@ -537,7 +538,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
 
         @Override
         public void onError(Throwable throwable) {
-          if (AddonFragment.this.context != null && AddonFragment.this.B0()) {
+          if (AddonFragment.this.context != null && AddonFragment.this.isVisible()) {
             AddonFragment.this.progressDialog.dismiss();
           }
 
@@ -545,7 +546,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
 
         @Override
         public void onCompleted() {
-          if (AddonFragment.this.context != null && AddonFragment.this.B0()) {
+          if (AddonFragment.this.context != null && AddonFragment.this.isVisible()) {
             AddonFragment.this.progressDialog.dismiss();
           }
 
@@ -556,14 +557,14 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
   }
 
   @Override
-  public void c2(boolean isVisibleToUser) {
-    super.c2(isVisibleToUser);
+  public void setUserVisibleHint(boolean isVisibleToUser) {
+    super.setUserVisibleHint(isVisibleToUser);
     if (isVisibleToUser && this.context != null) {
       ((RemovePackageActivity)this.context).txtGenre.setVisibility(View.GONE);
       ((RemovePackageActivity)this.context).txtBroadcaster.setVisibility(View.VISIBLE);
       // Reloads only when all of these hold: the page is visible, a first load has finished
       // (success or error), no load is pending, and the add-on selection was marked dirty.
-      if (this.G() != null && !this.loadPending && this.dataLoaded && this.subscriberDetails != null && this.subscriberDetails.getAddonDirtyFlag() == 1) {
+      if (this.getArguments() != null && !this.loadPending && this.dataLoaded && this.subscriberDetails != null && this.subscriberDetails.getAddonDirtyFlag() == 1) {
         this.hasInternet = AppUtils.isNetworkAvailable(this.context);
         if (this.hasInternet) {
           this.loadAddons();

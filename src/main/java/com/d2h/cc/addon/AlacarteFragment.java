@@ -47,7 +47,7 @@ import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
-import i.d_2;
+import rx.Observer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,6 +55,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import rx.schedulers.Schedulers;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * This fragment class is basically responsible for selecting the Alacarte.
@@ -115,13 +117,13 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
         AlacarteFragment fragment = new AlacarteFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("flagFragments", flag);
-        fragment.R1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public void D0(Bundle savedInstanceState) {
-        super.D0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if(context != null && ((RemovePackageActivity) context) != null){
             searchEditText = ((RemovePackageActivity) context).findViewById(R.id.search);
         }
@@ -190,11 +192,11 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
         View view = inflater.inflate(R.layout.alacarte_fragment_main, container, false);
 
 
-        if (G() != null) {
+        if (getArguments() != null) {
 
             subscriberDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
             // Falls back to -1 when no flag was supplied.
-            flagValue = G().getInt("flagFragments", -1);
+            flagValue = getArguments().getInt("flagFragments", -1);
         }
 
         // This request starts before the progress dialog and views below are set up. Because
@@ -250,7 +252,7 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
             GridLayoutManager manager = new GridLayoutManager(this.context, 2);
             genreList.setLayoutManager(manager);
             SpacingItemDecoration itemDecoration = new SpacingItemDecoration(this.context, R.dimen.text_padding);
-            genreList.i(itemDecoration);
+            genreList.addItemDecoration(itemDecoration);
             subscriberDetails = ((RemovePackageActivity) this.context).getSubscriberDetails();
         }
 
@@ -340,16 +342,16 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         // After this the context is null, and the context checks elsewhere make late callbacks
         // skip their UI work.
         context = null;
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
         context = null;
     }
 
@@ -453,7 +455,7 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
     private void onNoInternetClose(View v) {
         // The host activity is closed only while the dialog is showing. Otherwise the tap does
         // nothing.
-        if (null != dialog && dialog.isShowing() && B0()) {
+        if (null != dialog && dialog.isShowing() && isVisible()) {
             dialog.dismiss();
             if (context != null) {
                 ((AppCompatActivity) context).finish();
@@ -482,19 +484,19 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
         request.setZoneID(subscriberDetails.getResult().getZone().getZoneID().toString());
         request.setStateID(String.valueOf(subscriberDetails.getResult().getCommunication().getAddress().getState().getStateID()));
         request.setIsFreeMode("0");
-        request.setUserID(SessionManager.from(context).getSecureString(PrefKeys.getUserId()));
+        request.setUserID(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId()));
         request.setSource("MT");
         request.setVirtualPackID(AppUtils.nullToZeroString(subscriberDetails.getVirtualID()));
-        request.setInernalUserID(SessionManager.from(context).getSecureString(PrefKeys.getUserId()));
+        request.setInernalUserID(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId()));
         request.setPackageIDsToExcluded("");
         request.setSMSID(String.valueOf(subscriberDetails.getResult().getSMSID()));
         request.setSchemeID(subscriberDetails.getResult().getScheme().getSchemeID().toString());
 
         ApiInterface apiInterface = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
         apiInterface.getAllApplicableChannels(request)
-                .i(i.q.a_2.b())
-                .c(i.k.b.a_2.b())
-                .f(new d_2<GetAllAplicablechannel>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<GetAllAplicablechannel>() {
                     @Override
                     public void onNext(GetAllAplicablechannel aplicablechannel) {
                         // The map and the list are replaced on every response, even an unusable
@@ -593,15 +595,15 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
     }
 
     @Override
-    public void c2(boolean isVisibleToUser) {
-        super.c2(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // Reloads on becoming visible only when no request is in flight, a previous request has
         // finished (success or error), and the holder's dirty flag is 1.
         if (isVisibleToUser) {
             if (context != null) {
                 ((RemovePackageActivity) context).txtGenre.setVisibility(View.VISIBLE);
                 ((RemovePackageActivity) context).txtBroadcaster.setVisibility(View.GONE);
-                if (G() != null) {
+                if (getArguments() != null) {
 
                     if (!loading)
                         if (loaded) {
@@ -641,7 +643,7 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
      * adapter.
      */
     public void onSearchQuery(String query) {
-        if (context != null && B0()) {
+        if (context != null && isVisible()) {
             if (alacarteList.getVisibility() == View.VISIBLE) {
                 if (alacarteAdapter != null) {
                     alacarteAdapter.applyFilter(currentBroadcasterFilter,query);

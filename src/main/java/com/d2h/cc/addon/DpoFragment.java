@@ -49,14 +49,15 @@ import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
-import i.d_2;
-import i.k.b.a_2;
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import retrofit2.Response;
+import rx.schedulers.Schedulers;
 
 /**
  * Lets the user pick a zone and a DPO scheme for the subscriber kept in SubscriberDetailsHolder.
@@ -91,24 +92,24 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
         DpoFragment fragment = new DpoFragment();
         args.putParcelable("getSubscriberCompleteDetails", args.getParcelable("getSubscriberCompleteDetails"));
         args.putString("fromValue",args.getString("fromValue"));
-        fragment.R1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void G0(Context context) {
-        super.G0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         this.context = context;
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dpo_fragment_new, container, false);
         results = new ArrayList<>();
         channels = new ArrayList<>();
 
-        if (G() != null) {
-            fromValue = G().getString("fromValue");
+        if (getArguments() != null) {
+            fromValue = getArguments().getString("fromValue");
         }
 
         // The same details object is shared through the holder, so every edit below is visible to
@@ -131,7 +132,7 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
 
             LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(context);
             binding.languageList.setLayoutManager(linearLayoutManager1);
-            binding.languageList.i(itemDecoration);
+            binding.languageList.addItemDecoration(itemDecoration);
         }
         subscriberDetails.setSelectedPackageID("");
         binding.continueButton.setOnClickListener(v -> proceedToAddons(v));
@@ -139,22 +140,22 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         // Every callback checks context before touching dialogs or toasts, so a response that
         // arrives after this point changes no UI.
         context = null;
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
         context = null;
     }
 
     @Override
-    public void W1(boolean isVisibleToUser) {
-        super.W1(isVisibleToUser);
+    public void setMenuVisibility(boolean isVisibleToUser) {
+        super.setMenuVisibility(isVisibleToUser);
         // Clears the pick again when the flag is true, so a scheme chosen before must be chosen
         // again.
         if (isVisibleToUser && subscriberDetails != null) {
@@ -178,7 +179,7 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
             // The key is spelled "CustomrId"; the reader of this extra must use the same spelling.
             intent.putExtra("CustomrId", subscriberDetails.getResult().getD2HCustomerID());
             intent.putExtra("fromValue", fromValue);
-            d2(intent);
+            startActivity(intent);
         }
     }
 
@@ -210,12 +211,12 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
 
 
                 ApiInterface service = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
-                service.getAllPackagewiseChannels(packageWiseChanelRequest).i(i.q.a_2.b()).c(a_2.b()).f(new d_2<PackageWiseChanelResponse>() {
+                service.getAllPackagewiseChannels(packageWiseChanelRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<PackageWiseChanelResponse>() {
                     @Override
                     public void onNext(PackageWiseChanelResponse packageWiseChanelResponse) {
                         // The progress dialog is dismissed before any checks on the response, so
                         // it goes away even when no channel dialog follows.
-                        if(context != null && B0()){
+                        if(context != null && isVisible()){
                             progressDialog.dismiss();
                         }
                         // Both lists are cleared on every response, so a second request does not
@@ -290,14 +291,14 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
                     @Override
                     public void onError(Throwable t) {
                         // A failure only dismisses the progress dialog. The user gets no message.
-                        if(context != null && B0()){
+                        if(context != null && isVisible()){
                             progressDialog.dismiss();
                         }
                     }
 
                     @Override
                     public void onCompleted() {
-                        if(context != null && B0()){
+                        if(context != null && isVisible()){
                             progressDialog.dismiss();
                         }
                     }
@@ -307,8 +308,8 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         // Zones are loaded only with an active connection and a zone on the subscriber. Without a
         // connection, a centred toast is shown instead.
         if(context != null) {
@@ -318,7 +319,7 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
               }
           }else{
               // A duration of 0 is Toast.LENGTH_SHORT.
-              Toast toast = Toast.makeText(context, i0(R.string.internet_error), 0);
+              Toast toast = Toast.makeText(context, getString(R.string.internet_error), 0);
               toast.setGravity(Gravity.CENTER, 0, 0);
               toast.show();
           }
@@ -338,7 +339,7 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
             return;
         }
 
-        if(progressDialog!=null && !progressDialog.isShowing() && B0()){
+        if(progressDialog!=null && !progressDialog.isShowing() && isVisible()){
                 progressDialog.show();
         }
 
@@ -350,7 +351,7 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
         zoneRequest.setRenewalProcessType("10");
         zoneRequest.setZoneCode(String.valueOf(subscriberDetails.getResult().getZone().getZoneID()));
         ApiInterface apiInterface = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
-        apiInterface.getZonesInfo(zoneRequest).i(i.q.a_2.b()).c(a_2.b()).f(new d_2<Response<ZoneResponse>>() {
+        apiInterface.getZonesInfo(zoneRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Response<ZoneResponse>>() {
 
             @Override
             public void onNext(final Response<ZoneResponse> objectResponse) {
@@ -364,7 +365,7 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
                     // once.
                     gridLayoutManager = new GridLayoutManager(context, 2);
                     binding.packTypeList.setLayoutManager(gridLayoutManager);
-                    binding.packTypeList.i(itemDecoration);
+                    binding.packTypeList.addItemDecoration(itemDecoration);
                     // Preselect the subscriber's current zone
                     for (int i = 0; i < zoneResponse.getResult().size(); i++) {
                         if (zoneResponse.getResult().get(i).getZoneID() == subscriberDetails.getResult().getZone().getZoneID().intValue()) {
@@ -397,7 +398,7 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
                 } else if (context != null) {
                     // A null body, a non-zero result code or a null result list all end in
                     // showMessageAndExit.
-                    networkUtil.showMessageAndExit(i0(R.string.unable_to_process_req_try_again));
+                    networkUtil.showMessageAndExit(getString(R.string.unable_to_process_req_try_again));
                 }
             }
 
@@ -429,19 +430,19 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
 
         DRCSchemesRequest drcSchemesRequest = new DRCSchemesRequest();
         drcSchemesRequest.setSMSID(AppUtils.nullToZeroString(String.valueOf(subscriberDetails.getResult().getSMSID())));
-        drcSchemesRequest.setUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        drcSchemesRequest.setUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         drcSchemesRequest.setSource("MT");
         drcSchemesRequest.setSchemeID(String.valueOf(subscriberDetails.getResult().getScheme().getSchemeID()));
         drcSchemesRequest.setZoneID(zoneId);
         drcSchemesRequest.setSchemeType("DPO");
         drcSchemesRequest.setMiscFlag("");
-        drcSchemesRequest.setOfferID(SessionManager.from(context).getSecureString(PrefKeys.getOfferId()));
+        drcSchemesRequest.setOfferID(SessionManager.getInstance(context).getSecureString(PrefKeys.getOfferId()));
         drcSchemesRequest.setProcessID("10");
         drcSchemesRequest.setRenewalProcessType("10");
         drcSchemesRequest.setOrganization("D2H");
         drcSchemesRequest.setPayTermID("0");
         ApiInterface apiInterface = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
-        apiInterface.getAllDRCApplicableSchemes(drcSchemesRequest).i(i.q.a_2.b()).c(a_2.b()).f(new d_2<DRCSchemeResponse>() {
+        apiInterface.getAllDRCApplicableSchemes(drcSchemesRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<DRCSchemeResponse>() {
 
             @Override
             public void onNext(final DRCSchemeResponse drcSchemeResponse) {
@@ -469,21 +470,21 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
                     }, DpoFragment.this);
                     // The progress dialog is dismissed before the adapter is attached, so the list
                     // appears without the spinner over it.
-                    if (context != null && B0() && progressDialog!=null) {
+                    if (context != null && isVisible() && progressDialog!=null) {
                         progressDialog.dismiss();
                     }
                     binding.languageList.setAdapter(schemeAdapter);
                 } else if (context!=null){
                     // An empty list, a null result or a non-zero result code all end in
                     // showMessageAndExit with the no-record message.
-                    networkUtil.showMessageAndExit(i0(R.string.no_record_msg));
+                    networkUtil.showMessageAndExit(getString(R.string.no_record_msg));
                 }
             }
 
             @Override
             public void onError(Throwable t) {
                 // The toast shows the throwable's message, and only if the progress dialog exists.
-                if(context != null && B0() && progressDialog != null) {
+                if(context != null && isVisible() && progressDialog != null) {
                     progressDialog.dismiss();
                     Toast toast = Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
@@ -493,7 +494,7 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
 
             @Override
             public void onCompleted() {
-                if (context != null && B0() && progressDialog!=null && progressDialog.isShowing()) {
+                if (context != null && isVisible() && progressDialog!=null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
             }

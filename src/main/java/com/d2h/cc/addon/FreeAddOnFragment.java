@@ -41,12 +41,13 @@ import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
-import i.d_2;
-import i.k.b.a_2;
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import rx.schedulers.Schedulers;
 
 /**
  * Shows two tabs of add-ons. The recommended tab holds Add-on and VAS categories, and the free tab
@@ -124,10 +125,10 @@ public class FreeAddOnFragment extends Fragment implements
         addonRequest.setPayTerm("0");
         addonRequest.setZoneID(details.getSelectedZone());
         addonRequest.setStateID(String.valueOf(details.getResult().getCommunication().getAddress().getState().getStateID()));
-        addonRequest.setUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        addonRequest.setUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         addonRequest.setSource("MT");
         addonRequest.setVirtualPackID(AppUtils.nullToZeroString(details.getVirtualID()));
-        addonRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        addonRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         addonRequest.setPackageIDToExcluded("0");
         addonRequest.setPackageIDsToExcluded("");
         addonRequest.setSMSID(String.valueOf(details.getResult().getSMSID()));
@@ -138,9 +139,9 @@ public class FreeAddOnFragment extends Fragment implements
         // Every callback checks context first. context is cleared in O0 and R0, so a response
         // arriving after that does no UI work.
         RetrofitFactory.createRxJavaClient().create(ApiInterface.class).getAllApplicableBouquetAddOn(addonRequest)
-                .i(i.q.a_2.b())
-                .c(a_2.b())
-                .f(new d_2<BouquetAddOnResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<BouquetAddOnResponse>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -268,13 +269,13 @@ public class FreeAddOnFragment extends Fragment implements
         FreeAddOnFragment fragment = new FreeAddOnFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("flagFragments", flag);
-        fragment.R1(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
-    public void D0(Bundle savedInstanceState) {
-        super.D0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The search box belongs to the host activity's layout, so it is looked up there. onResult
         // reads its text. This requires the host to be an AddonAlacarteActivity.
         if (context!=null) {
@@ -302,8 +303,8 @@ public class FreeAddOnFragment extends Fragment implements
         }
     }
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The holder's details win when present. Otherwise the previous value is kept.
         if(SubscriberDetailsHolder.getInstance()!=null && SubscriberDetailsHolder.getInstance().getSubscriberDetails()!=null){
             details = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
@@ -316,7 +317,7 @@ public class FreeAddOnFragment extends Fragment implements
      * visible above, so the recommended count is what gets shown.
      */
     public void refreshDetails(GetSubscriberCompleteDetails details) {
-        if (context!=null && B0()) {
+        if (context!=null && isVisible()) {
             addOnsButton.setBackground(((AddonAlacarteActivity) context).getResources().getDrawable(R.drawable.item_selected));
             bestAddOnsButton.setBackground(((AddonAlacarteActivity) context).getResources().getDrawable(R.drawable.item_unselected));
             bestAddOnsButton.setTextColor(Color.BLACK);
@@ -327,7 +328,7 @@ public class FreeAddOnFragment extends Fragment implements
             noRecordsText.setVisibility(View.GONE);
             this.details = details;
 
-            if (context != null && B0() && progressDialog.isShowing()) {
+            if (context != null && isVisible() && progressDialog.isShowing()) {
                 progressDialog.dismiss();
             }
             if(recommendedList.getVisibility()==View.VISIBLE)
@@ -492,15 +493,15 @@ public class FreeAddOnFragment extends Fragment implements
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         // Clearing context turns pending callbacks and click handlers into no-ops.
         context = null;
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
         context = null;
     }
 
@@ -531,28 +532,28 @@ public class FreeAddOnFragment extends Fragment implements
             packageWiseChanelRequest.setPackages(temPackageWiseChanels);
 
             RetrofitFactory.createRxJavaClient().create(ApiInterface.class).getAllPackagewiseChannels(packageWiseChanelRequest)
-                    .i(i.q.a_2.b())
-                    .c(a_2.b())
-                    .f(new d_2<PackageWiseChanelResponse>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<PackageWiseChanelResponse>() {
                         @Override
                         public void onCompleted() {
                             // The progress dialog is dismissed in each of the three callbacks,
                             // whichever arrives.
-                            if (context != null && B0()) {
+                            if (context != null && isVisible()) {
                                 progressDialog.dismiss();
                             }
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            if (context != null && B0()) {
+                            if (context != null && isVisible()) {
                                 progressDialog.dismiss();
                             }
                         }
 
                         @Override
                         public void onNext(PackageWiseChanelResponse packageWiseChanelResponse) {
-                            if (context != null && B0()) {
+                            if (context != null && isVisible()) {
                                 progressDialog.dismiss();
                             }
                             // Both lists are cleared before the context check, so a late response
@@ -633,12 +634,12 @@ public class FreeAddOnFragment extends Fragment implements
      * load has finished. If the holder has no details, a message is shown and the host finishes.
      */
     @Override
-    public void c2(boolean isVisibleToUser) {
-        super.c2(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             if(SubscriberDetailsHolder.getInstance()!=null && SubscriberDetailsHolder.getInstance().getSubscriberDetails()!=null) {
                 details = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
-                if (B0() && context != null &&  G() != null && !isLoading && isDataLoaded) {
+                if (isVisible() && context != null &&  getArguments() != null && !isLoading && isDataLoaded) {
                     if (context != null) {
                         ((AddonAlacarteActivity) context).txtGenre.setVisibility(View.GONE);
                         ((AddonAlacarteActivity) context).txtBroadcaster.setVisibility(View.GONE);
@@ -649,7 +650,7 @@ public class FreeAddOnFragment extends Fragment implements
                     }
                 }
             } else {
-                messageUtils.showMessageAndFinish(i0(R.string.details_not_found));
+                messageUtils.showMessageAndFinish(getString(R.string.details_not_found));
             }
         }
     }

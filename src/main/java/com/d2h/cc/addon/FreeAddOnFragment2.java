@@ -24,7 +24,7 @@ import com.d2h.cc.R;
 import com.d2h.cc.adapter.AddOnAdapter;
 import com.d2h.cc.adapter.ChannelAdapter;
 import com.d2h.cc.addon.listener.ResultCallback;
-import com.d2h.cc.addon.listener.ResultCallbackHost;
+import com.d2h.cc.addon.listener.CallbackRegistry;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.pack_change.activity.RemovePackageActivity;
@@ -43,12 +43,13 @@ import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
-import i.d_2;
-import i.k.b.a_2;
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import rx.schedulers.Schedulers;
 
 public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOnCheckListener, AddOnAdapter.OnAddOnDetailsListener, ResultCallback {
 
@@ -95,13 +96,13 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
         FreeAddOnFragment2 freeAddOnFragment = new FreeAddOnFragment2();
         Bundle args = new Bundle();
         args.putInt("flagFragments", flag);
-        freeAddOnFragment.R1(args);
+        freeAddOnFragment.setArguments(args);
         return freeAddOnFragment;
     }
 
     @Override
-    public void D0(@Nullable Bundle savedInstanceState) {
-        super.D0(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         if (context != null) {
             // The search box belongs to the host activity, not to this fragment's layout.
             this.search = ((RemovePackageActivity) context).findViewById(R.id.search);
@@ -113,7 +114,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
         super.onAttach(context);
         this.context = context;
         dialogHelper = new DialogHelper(context);
-        ((ResultCallbackHost) context).registerCallback(this);
+        ((CallbackRegistry) context).registerCallback(this);
 
     }
 
@@ -134,7 +135,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
         // Resets to the recommended tab before any reload, since the adapters are built with
         // btnFlag.
         if (context != null) {
-            if (B0()) {
+            if (isVisible()) {
                 btnAddOns.setBackground(((RemovePackageActivity) context).getResources().getDrawable(R.drawable.item_selected));
                 btnBstAddOns.setBackground(((RemovePackageActivity) context).getResources().getDrawable(R.drawable.item_unselected));
                 btnBstAddOns.setTextColor(Color.BLACK);
@@ -144,7 +145,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
                 freeAddOnRec.setVisibility(View.GONE);
                 txtNoRecordsFound.setVisibility(View.GONE);
                 this.getSubscriberCompleteDetails = subscriberDetails;
-                if (context != null && B0()) {
+                if (context != null && isVisible()) {
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
@@ -190,10 +191,10 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
         addonRequest.setPayTerm("0");
         addonRequest.setZoneID(getSubscriberCompleteDetails.getResult().getZone().getZoneID().toString());
         addonRequest.setStateID(String.valueOf(getSubscriberCompleteDetails.getResult().getCommunication().getAddress().getState().getStateID()));
-        addonRequest.setUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        addonRequest.setUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         addonRequest.setSource("MT");
         addonRequest.setVirtualPackID(AppUtils.nullToZeroString(getSubscriberCompleteDetails.getVirtualID()));
-        addonRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+        addonRequest.setInernalUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
         addonRequest.setPackageIDToExcluded("0");
         addonRequest.setPackageIDsToExcluded("");
         addonRequest.setSMSID(String.valueOf(getSubscriberCompleteDetails.getResult().getSMSID()));
@@ -202,7 +203,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
         addonRequest.setPackageType(getSubscriberCompleteDetails.getResult().getScheme().getSchemeType());
 
         ApiInterface webCallClient = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
-        webCallClient.getAllApplicableBouquetAddOn(addonRequest).i(i.q.a_2.b()).c(a_2.b()).f(new d_2<BouquetAddOnResponse>() {
+        webCallClient.getAllApplicableBouquetAddOn(addonRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<BouquetAddOnResponse>() {
 
             @Override
             public void onNext(BouquetAddOnResponse response) {
@@ -354,9 +355,9 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (G() != null) {
+        if (getArguments() != null) {
             // -1 is the value when the argument is missing.
-            this.flagFragments = G().getInt("flagFragments", -1);
+            this.flagFragments = getArguments().getInt("flagFragments", -1);
             getSubscriberCompleteDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
 
         }
@@ -510,16 +511,16 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
 
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         // Every async callback checks context, so a response arriving after this point touches no
         // views.
         context = null;
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
         // Same reset as above, for the other teardown callback.
         context = null;
     }
@@ -547,12 +548,12 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
             packageWiseChanelRequest.setPackages(arrayList);
 
             ApiInterface apiInterface = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
-            apiInterface.getAllPackagewiseChannels(packageWiseChanelRequest).i(i.q.a_2.b()).c(a_2.b()).f(new d_2<PackageWiseChanelResponse>() {
+            apiInterface.getAllPackagewiseChannels(packageWiseChanelRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<PackageWiseChanelResponse>() {
                 @Override
                 public void onNext(PackageWiseChanelResponse packageWiseChanelResponse) {
 
                     // B0 is checked along with context before dismissing, in all three callbacks.
-                    if (context != null && B0()) {
+                    if (context != null && isVisible()) {
                         progressDialog.dismiss();
                     }
 
@@ -627,7 +628,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
                 @Override
                 public void onCompleted() {
 
-                    if (context != null && B0()) {
+                    if (context != null && isVisible()) {
                         progressDialog.dismiss();
                     }
                 }
@@ -635,7 +636,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
                 @Override
                 public void onError(Throwable e) {
 
-                    if (context != null && B0()) {
+                    if (context != null && isVisible()) {
                         progressDialog.dismiss();
                     }
                 }
@@ -645,12 +646,12 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
     }
 
     @Override
-    public void c2(boolean isVisibleToUser) {
-        super.c2(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             // Once a load succeeded without error, becoming visible only refreshes the count and
             // hides the host's genre and broadcaster views. The return skips the reload below.
-            if (G() != null && !error && success) {
+            if (getArguments() != null && !error && success) {
                 if (context != null) {
                     ((RemovePackageActivity) context).txtGenre.setVisibility(View.GONE);
                     ((RemovePackageActivity) context).txtBroadcaster.setVisibility(View.GONE);
@@ -664,7 +665,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
                     return;
                 }
             }
-            if (B0()) {
+            if (isVisible()) {
                 loadAddOns();
             }
         }

@@ -44,13 +44,15 @@ import com.d2h.cc.utility.AppUtils;
 import com.d2h.cc.utility.DialogHelper;
 import com.d2h.cc.utility.PrefKeys;
 
-import i.k.b.a_2;
+import rx.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 import retrofit2.Response;
+import rx.schedulers.Schedulers;
+import rx.Observer;
 
 public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDetailsListener {
 
@@ -79,17 +81,17 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
         FtaPackFragment packFragment = new FtaPackFragment();
         bundle.putParcelable("getSubscriberCompleteDetails", bundle.getParcelable("getSubscriberCompleteDetails"));
         bundle.putString("fromValue", bundle.getString("fromValue"));
-        packFragment.R1(bundle);
+        packFragment.setArguments(bundle);
         return packFragment;
     }
 
     /**
-     * This returns with no feedback when B() is null, r0() is false or context is null. Only the
+     * This returns with no feedback when getActivity() is null, isAdded() is false or context is null. Only the
      * offline case shows a message.
      */
     private void requestDrcSchemes(String zoneID) {
-        if (B() != null) {
-            if (r0()) {
+        if (getActivity() != null) {
+            if (isAdded()) {
                 if (context != null) {
 
                     if (messageHelper.hasActiveConnection()) {
@@ -99,13 +101,13 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                         // String.valueOf turns a null object into the text "null", never into
                         // null.
                         drcSchemesRequest.setSMSID(AppUtils.nullToZeroString(String.valueOf(subscriberDetails.getResult().getSMSID())));
-                        drcSchemesRequest.setUserID(AppUtils.nullToZeroString(SessionManager.from(context).getSecureString(PrefKeys.getUserId())));
+                        drcSchemesRequest.setUserID(AppUtils.nullToZeroString(SessionManager.getInstance(context).getSecureString(PrefKeys.getUserId())));
                         drcSchemesRequest.setSource("MT");
                         drcSchemesRequest.setSchemeID(String.valueOf(subscriberDetails.getResult().getScheme().getSchemeID()));
                         drcSchemesRequest.setZoneID(zoneID);
                         drcSchemesRequest.setSchemeType("FTA");
                         drcSchemesRequest.setMiscFlag("");
-                        drcSchemesRequest.setOfferID((SessionManager.from(context).getSecureString(PrefKeys.getOfferId())));
+                        drcSchemesRequest.setOfferID((SessionManager.getInstance(context).getSecureString(PrefKeys.getOfferId())));
                         drcSchemesRequest.setProcessID("10");
                         drcSchemesRequest.setRenewalProcessType("10");
                         drcSchemesRequest.setOrganization("D2H");
@@ -114,9 +116,9 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                         RetrofitFactory.createRxJavaClient()
                                 .create(ApiInterface.class)
                                 .getAllDRCApplicableSchemes(drcSchemesRequest)
-                                .i(i.q.a_2.b())
-                                .c(a_2.b())
-                                .f(new i.d_2<DRCSchemeResponse>() {
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(new Observer<DRCSchemeResponse>() {
 
                                     @Override
                                     public void onCompleted() {
@@ -130,7 +132,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                                         // The dialog is dismissed and the message shown only when
                                         // progressDialog exists. showMessageAndExit receives the
                                         // throwable's message, which may be null.
-                                        if (context != null && B0()) {
+                                        if (context != null && isVisible()) {
                                             if (progressDialog != null) {
                                                 progressDialog.dismiss();
                                                 messageHelper.showMessageAndExit(error.getMessage());
@@ -181,7 +183,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                                             // The dialog is dismissed here as well as in
                                             // onCompleted, so it is already gone when the adapter
                                             // is attached.
-                                            if (context != null && B0() && progressDialog != null)
+                                            if (context != null && isVisible() && progressDialog != null)
                                                 progressDialog.dismiss();
 
                                             // The adapter is replaced on every response, so
@@ -190,13 +192,13 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                                             binding.languageList.setAdapter(schemeAdapter);
                                         } else {
                                             if (context != null)
-                                                messageHelper.showMessageAndExit(i0(R.string.no_record_msg));
+                                                messageHelper.showMessageAndExit(getString(R.string.no_record_msg));
                                         }
                                     }
                                 });
                     } else {
                         if (context != null)
-                            messageHelper.showMessageDialog(i0(R.string.internet_error));
+                            messageHelper.showMessageDialog(getString(R.string.internet_error));
                     }
                 }
             }
@@ -242,19 +244,19 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
             RetrofitFactory.createRxJavaClient()
                     .create(ApiInterface.class)
                     .getAllPackagewiseChannels(packageWiseChanelRequest)
-                    .i(i.q.a_2.b())
-                    .c(a_2.b())
-                    .f(new i.d_2<PackageWiseChanelResponse>() {
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<PackageWiseChanelResponse>() {
                         @Override
                         public void onCompleted() {
-                            if (context != null && B0()) {
+                            if (context != null && isVisible()) {
                                 progressDialog.dismiss();
                             }
                         }
 
                         @Override
                         public void onError(Throwable error) {
-                            if (context != null && B0()) {
+                            if (context != null && isVisible()) {
                                 progressDialog.dismiss();
                             }
                         }
@@ -262,7 +264,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                         @Override
                         public void onNext(PackageWiseChanelResponse packageResponse) {
 
-                            if (context != null && B0()) {
+                            if (context != null && isVisible()) {
                                 progressDialog.dismiss();
                             }
 
@@ -335,7 +337,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
     private void proceedToAddon(View view) {
 
         if (drcSchemes.isEmpty()) {
-            messageHelper.showMessageDialog(i0(R.string.unable_to_proceed));
+            messageHelper.showMessageDialog(getString(R.string.unable_to_proceed));
         } else {
             // Checks run in this order: no schemes loaded, then an ID that is null, empty or "0",
             // then a type other than "FTA".
@@ -387,11 +389,11 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
             itemSpacing = new SpacingItemDecoration(context, R.dimen.otp_view_item_radius);
             LinearLayoutManager layoutManager = new LinearLayoutManager(context);
             binding.languageList.setLayoutManager(layoutManager);
-            binding.languageList.i(itemSpacing);
+            binding.languageList.addItemDecoration(itemSpacing);
         }
 
-        if (G() != null) {
-            fromValue = G().getString("fromValue");
+        if (getArguments() != null) {
+            fromValue = getArguments().getString("fromValue");
         }
 
         // The details come from the holder, not from the arguments bundle. Clearing the selected
@@ -402,7 +404,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
 
 
 
-        binding.ftaText.setText(i0(R.string.select_combos_fta));
+        binding.ftaText.setText(getString(R.string.select_combos_fta));
 
         // Continuing goes through proceedToAddon, which needs a loaded scheme list and an FTA
         // selection.
@@ -412,20 +414,20 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         context = null;
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
         context = null;
     }
 
     @Override
-    public void W1(boolean isVisibleToUser) {
-        super.W1(isVisibleToUser);
+    public void setMenuVisibility(boolean isVisibleToUser) {
+        super.setMenuVisibility(isVisibleToUser);
         // Each time the page becomes visible the selection is cleared, so a choice made elsewhere
         // does not carry into this page.
         if (isVisibleToUser) {
@@ -435,8 +437,8 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         // Zones load only when the subscriber has a zone. Offline, the internet error is shown
         // instead.
         if (context != null) {
@@ -445,7 +447,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                     loadZones();
             } else {
                 if (messageHelper != null)
-                    messageHelper.showMessageDialog(i0(R.string.internet_error));
+                    messageHelper.showMessageDialog(getString(R.string.internet_error));
             }
         }
     }
@@ -462,9 +464,9 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
         if (context != null) {
             if (messageHelper.hasActiveConnection()) {
 
-                // Showing the dialog also requires B0(), while loadZones itself only checks
+                // Showing the dialog also requires isVisible(), while loadZones itself only checks
                 // context.
-                if (progressDialog != null && !progressDialog.isShowing() && B0()) {
+                if (progressDialog != null && !progressDialog.isShowing() && isVisible()) {
                     progressDialog.show();
                 }
                 ZoneRequest request = new ZoneRequest();
@@ -479,9 +481,9 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                 RetrofitFactory.createRxJavaClient()
                         .create(ApiInterface.class)
                         .getZonesInfo(request)
-                        .i(i.q.a_2.b())
-                        .c(a_2.b())
-                        .f(new i.d_2<Response<ZoneResponse>>() {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new Observer<Response<ZoneResponse>>() {
                             // Nothing is dismissed here. After a successful zone response,
                             // dismissal is left to the callbacks of requestDrcSchemes.
                             @Override
@@ -493,7 +495,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                             public void onError(Throwable error) {
                                 // The dialog is dismissed on error but no message is shown, so the
                                 // zone and scheme lists stay empty.
-                                if (context != null && B0() && progressDialog != null) {
+                                if (context != null && isVisible() && progressDialog != null) {
                                     progressDialog.dismiss();
                                 }
                             }
@@ -510,7 +512,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                                     int zonePosition = -1;
                                     gridLayoutManager = new GridLayoutManager(context, 2);
                                     binding.packTypeList.setLayoutManager(gridLayoutManager);
-                                    binding.packTypeList.i(itemSpacing);
+                                    binding.packTypeList.addItemDecoration(itemSpacing);
                                     for (int i = 0; i < zoneResponse.getResult().size(); i++) {
                                         if (zoneResponse.getResult().get(i).getZoneID() == subscriberDetails.getResult().getZone().getZoneID()) {
                                             zonePosition = i;
@@ -535,7 +537,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                                             if (messageHelper.hasActiveConnection()) {
                                                 requestDrcSchemes(String.valueOf(zoneResponse.getResult().get(position).getZoneID()));
                                             } else {
-                                                messageHelper.showMessageDialog(i0(R.string.internet_error));
+                                                messageHelper.showMessageDialog(getString(R.string.internet_error));
                                             }
                                         }
 
@@ -546,7 +548,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                                     });
                                 } else {
                                     if (context != null) {
-                                        messageHelper.showMessageAndExit(i0(R.string.unable_to_process_req_try_again));
+                                        messageHelper.showMessageAndExit(getString(R.string.unable_to_process_req_try_again));
                                     }
                                 }
 
@@ -555,7 +557,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                         });
 
             } else {
-                messageHelper.showMessageDialog(i0(R.string.internet_error));
+                messageHelper.showMessageDialog(getString(R.string.internet_error));
             }
         }
     }

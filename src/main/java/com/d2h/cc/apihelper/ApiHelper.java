@@ -56,7 +56,7 @@ public class ApiHelper {
         this.context=context;
         this.token=token;
 
-        prefManager = SessionManager.from(context);
+        prefManager = SessionManager.getInstance(context);
         apiInterface = RetrofitFactory.createAuthenticatedClient(context)
                 .create(ApiInterface.class);
         downloadApi = RetrofitFactory.createSessionClient(context)
@@ -96,7 +96,7 @@ public class ApiHelper {
             e.printStackTrace();
         }
 
-        Call<String> call = com.d2h.cc.Model.GetCallDetails.GetCallDetails(encodedRequestt);
+        Call<String> call = apiInterface.GetCallDetails(encodedRequestt);
         ArrayList<VCItemNew> list = new ArrayList<>();
         try {
             Response<String> listResponse = call.execute();
@@ -248,7 +248,7 @@ public class ApiHelper {
         RequestOffers offers = new RequestOffers();
         offers.setShowType(""+ShowType);
         offers.setSmsID(""+smsId);
-        offers.setSourceType(SessionManager.from(context).getSecureString(PrefKeys.getAgentType()));
+        offers.setSourceType(SessionManager.getInstance(context).getSecureString(PrefKeys.getAgentType()));
         offers.setBrand("D2H");
 
         Gson gson=new Gson();

@@ -74,7 +74,7 @@ import com.d2h.cc.pack_change.model.packagewisechanel.PackageWiseChanelResponse;
 import com.d2h.cc.pack_change.model.submitRequest.RequestSubmitPackChange;
 import com.d2h.cc.pack_change.model.zoneresponse.ZoneResponse;
 
-import i.c_2;
+import rx.Observable;
 
 import java.util.Map;
 
@@ -273,10 +273,10 @@ public interface ApiInterface {
     @POST("api/InboundCRM/CustomerService/GetZeePlexBookingHistory")
     Call<String> GetZeePlexBookingHistory(@Body EncodedRequestt encodedRequestt);
 
-    @POST("api/InboundCRM/Zeeplex/GenerateZeepelexOtp ")
+    @POST("api/InboundCRM/Zeeplex/GenerateZeepelexOtp")
     Call<String> GenerateVerifyZeepelexOtp(@Body EncodedRequestt encodedRequestt);
 
-    @POST("api/InboundCRM/Zeeplex/SubmitPPVRequest ")
+    @POST("api/InboundCRM/Zeeplex/SubmitPPVRequest")
     Call<String> SubmitPPVRequest(@Body EncodedRequestt encodedRequestt);
 
     @POST("api/InboundCRM//CustomerService/ZeePlexGetDAInfo")
@@ -333,11 +333,11 @@ public interface ApiInterface {
 
     /**
      * Retrofit can build a return type other than Call only through a call adapter factory
-     * registered on the Retrofit instance. Without that factory, this method and the other c_2
+     * registered on the Retrofit instance. Without that factory, this method and the other Observable
      * methods fail when they are first used.
      */
     @POST("api/Trade/GetZonesInfo")
-    c_2<Response<ZoneResponse>> getZonesInfo (@Body ZoneRequest zoneRequest);
+    Observable<Response<ZoneResponse>> getZonesInfo (@Body ZoneRequest zoneRequest);
 
 
     /**
@@ -347,7 +347,7 @@ public interface ApiInterface {
      * the query string.
      */
     @GET("api/Trade/GetSubscriberCompleteInfo")
-    c_2<GetSubscriberCompleteDetails> getSubscriberCompleteInfo (@Query(value = "SmsId" , encoded = true) String SmsId ,
+    Observable<GetSubscriberCompleteDetails> getSubscriberCompleteInfo (@Query(value = "SmsId" , encoded = true) String SmsId ,
                                                                  @Query(value = "VcNo" , encoded = true) String VcNo,
                                                                  @Query(value = "MobileNo" , encoded = true) String MobileNo,
                                                                  @Query(value = "Source" , encoded = true) String Source,
@@ -361,10 +361,10 @@ public interface ApiInterface {
     Call<ResultSubmitPackChange> submitPackChange (@Body RequestSubmitPackChange addonRequest);
 
     /**
-     * Returns c_2 like getZonesInfo, so it needs the same registered call adapter.
+     * Returns Observable like getZonesInfo, so it needs the same registered call adapter.
      */
     @POST("api/Trade/getAllPackagewiseChannels")
-    c_2<PackageWiseChanelResponse> getAllPackagewiseChannels (@Body PackageWiseChanelRequest packageWiseChanelRequest);
+    Observable<PackageWiseChanelResponse> getAllPackagewiseChannels (@Body PackageWiseChanelRequest packageWiseChanelRequest);
 
     /**
      * The leading slash makes Retrofit resolve this path against the host root, so any path
@@ -379,16 +379,16 @@ public interface ApiInterface {
 
 // For drc section
     @POST("api/Trade/GetAllDRCApplicableSchemes")
-    c_2<DRCSchemeResponse> getAllDRCApplicableSchemes (@Body DRCSchemesRequest dRCSchemesRequest);
+    Observable<DRCSchemeResponse> getAllDRCApplicableSchemes (@Body DRCSchemesRequest dRCSchemesRequest);
 
     @POST("api/Trade/GetAllApplicableBouquetAddOn")
-    c_2<BouquetAddOnResponse> getAllApplicableBouquetAddOn (@Body AddonRequest addonRequest);
+    Observable<BouquetAddOnResponse> getAllApplicableBouquetAddOn (@Body AddonRequest addonRequest);
 
 
    // All Pack Optimizer Changes....
 
     @POST("api/Trade/GetPackageSummary")
-    c_2<Response<RunOptimizerNewResponse_N>> runOptimizer(@Body RunOptimizerNewRequest_N runOptimizerRequest);
+    Observable<Response<RunOptimizerNewResponse_N>> runOptimizer(@Body RunOptimizerNewRequest_N runOptimizerRequest);
 
 
     @POST("api/Trade/GetPackageSummary")
@@ -437,7 +437,7 @@ public interface ApiInterface {
     Call<GetAllBAlacarteAddOn> getAllBroadcasterAddOn(@Body GetAllAlacarteAddOnRequest jsonObject);
 
     @POST("api/Trade/GetAllApplicableChannels")
-    c_2<GetAllAplicablechannel> getAllApplicableChannels(@Body GetAllAplicablechannelRequest getAllAplicablechannelRequest);
+    Observable<GetAllAplicablechannel> getAllApplicableChannels(@Body GetAllAplicablechannelRequest getAllAplicablechannelRequest);
 
 
     @POST("api/Trade/submitBroadcasterOptimizedPack")
@@ -465,7 +465,7 @@ public interface ApiInterface {
      * ints.
      */
     @GET("api/Trade/GetAssociatedSubscribers?")
-    c_2<GetAssociatedSubscribersResponse> getAssociatedSubscribers(@Query("VCNO") String vcNo, @Query("CustType") int custType, @Query("organization") int organization);
+    Observable<GetAssociatedSubscribersResponse> getAssociatedSubscribers(@Query("VCNO") String vcNo, @Query("CustType") int custType, @Query("organization") int organization);
 
 
     @GET("api/Trade/getSubscriberPackageDetails")

@@ -8,10 +8,9 @@ import com.d2h.cc.utilities.ApiConfig;
 import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 
-import f.a0;
-import f.c0;
-import f.u;
-import f.x;
+import okhttp3.Request;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.io.IOException;
 
@@ -21,22 +20,22 @@ import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-public class AuthInterceptor implements u {
+public class AuthInterceptor implements Interceptor {
     private SessionManager prefManager;
     private AY cryptoHelper;
 
     public AuthInterceptor(Context context) {
-        prefManager = SessionManager.from(context);
+        prefManager = SessionManager.getInstance(context);
         cryptoHelper = new AY();
     }
 
 
     @Override
-    public synchronized c0 a(u.a_2 chain) throws IOException {
-        c0 response = chain.d(chain.request());
-        a0 request = chain.request();
-        a0 newRequest = request;
-        if ((response.c() == 401 || response.c() == 403)) {
+    public synchronized okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
+        okhttp3.Response response = chain.proceed(chain.request());
+        Request request = chain.request();
+        Request newRequest = request;
+        if ((response.code() == 401 || response.code() == 403)) {
 
             ApiInterface refreshApi = new Retrofit.Builder()
                     .client(buildClient())
@@ -74,37 +73,39 @@ public class AuthInterceptor implements u {
                 }
 
                 // Add new header to rejected request and retry it
-                newRequest = request.g()
-                        .a("Authorization", authToken)
-                        .f(request.f(), request.a()).b();
-                response = chain.d(newRequest);
+                newRequest = request.newBuilder()
+                        .addHeader("Authorization", authToken)
+                        .method(request.method(), request.body()).build();
+                // OkHttp refuses a second proceed while the rejected response is still open
+                response.close();
+                response = chain.proceed(newRequest);
             }
         }
         return response;
     }
 
-    public x buildClient() {
+    public OkHttpClient buildClient() {
 
-        return new x.b_2()
-                .a(new u() {
+        return new OkHttpClient.Builder()
+                .addInterceptor(new Interceptor() {
                     @Override
-                    public c0 a(u.a_2 chain) throws IOException {
-                        a0 originalRequest = chain.request();
+                    public okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
+                        Request originalRequest = chain.request();
 
-                        a0.a_2 builder = originalRequest.g()
-                                .a("Accept", "application/json")
-                                .a("APP_TYPE_ID", encodeNull(prefManager.getSecureString(PrefKeys.getAppTypeId())))
-                                .a("ENTITYID", encodeNull(prefManager.getSecureString(PrefKeys.getEntityIdNew())))
-                                .a("OTP", encodeNull(prefManager.getSecureString(PrefKeys.getOtp())))
-                                .a("APP_VERSION", encodeNull(prefManager.getSecureString(PrefKeys.getAppVersion())));
+                        Request.Builder builder = originalRequest.newBuilder()
+                                .addHeader("Accept", "application/json")
+                                .addHeader("APP_TYPE_ID", encodeNull(prefManager.getSecureString(PrefKeys.getAppTypeId())))
+                                .addHeader("ENTITYID", encodeNull(prefManager.getSecureString(PrefKeys.getEntityIdNew())))
+                                .addHeader("OTP", encodeNull(prefManager.getSecureString(PrefKeys.getOtp())))
+                                .addHeader("APP_VERSION", encodeNull(prefManager.getSecureString(PrefKeys.getAppVersion())));
 
 
-                        a0 newRequest = builder.b();
-                        return chain.d(newRequest);
+                        Request newRequest = builder.build();
+                        return chain.proceed(newRequest);
                     }
                 })
 
-                .c();
+                .build();
     }
     private String encodeNull(String value) {
         if (value != null) {

@@ -61,7 +61,7 @@ public class NotificationRepository {
 			progressView = view;
 			progressBox = (LinearLayout) progressView.findViewById(R.id.loadProgressBarBox);
 		}
-		preferences = SessionManager.from(context);
+		preferences = SessionManager.getInstance(context);
 	}
 
 	/**

@@ -1,10 +1,11 @@
 package com.d2h.cc.apihelper;
 
+import com.d2h.cc.utilities.ApiConfig;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import f.g_2;
-import f.x;
+import okhttp3.CertificatePinner;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -25,15 +26,15 @@ public class PushRetrofit {
 	 * are kept. A failed build leaves myClient null, so the next call tries again.
 	 */
 	public static Retrofit getClient() {
-		g_2 certificatePinner = new g_2.a_2()
-				.a("webapi.provider.example", "sha256/4YPPpXkC/tMqNh0NOSdk8mAV3G+FoBNIigq7uyZbbxY=")
-				.a("webapi.provider.example", "sha256/S0mHTmqv2QhJEfy5vyPVERSnyMEliJzdC8RXduOjhAs=")
-				.a("webapi.provider.example", "sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E=")
-				.b();
+		CertificatePinner certificatePinner = new CertificatePinner.Builder()
+				.add("webapi.provider.example", "sha256/4YPPpXkC/tMqNh0NOSdk8mAV3G+FoBNIigq7uyZbbxY=")
+				.add("webapi.provider.example", "sha256/S0mHTmqv2QhJEfy5vyPVERSnyMEliJzdC8RXduOjhAs=")
+				.add("webapi.provider.example", "sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E=")
+				.build();
 
-		x okHttpClient = new x.b_2()
-				.e(certificatePinner)
-				.c();
+		OkHttpClient okHttpClient = new OkHttpClient.Builder()
+				.certificatePinner(certificatePinner)
+				.build();
 
 		// Dates are read as date and time with no fraction or zone.
 		Gson gsonBuilder =
@@ -46,7 +47,7 @@ public class PushRetrofit {
 			try {
 				myClient = new Retrofit.Builder()
 						.client(okHttpClient)
-						.baseUrl("https://webapi.provider.example/api/PushNotification/")
+						.baseUrl(ApiConfig.pushBaseUrl)
 						.addConverterFactory(GsonConverterFactory.create(gsonBuilder))
 						.build();
 			} catch (Exception e) {

@@ -8,11 +8,11 @@ import com.d2h.cc.utilities.ApiConfig;
 import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 
-import f.a0;
-import f.c0;
-import f.g_2;
-import f.u;
-import f.x;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.CertificatePinner;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +33,7 @@ public class RetrofitFactory {
      * Set by startNetworkTrace and read by stopNetworkTrace, so it holds only the latest started
      * trace.
      */
-    private com.google.firebase.perf.metrics.a_2 networkMetric;
+    private com.google.firebase.perf.metrics.HttpMetric networkMetric;
 
     /**
      * Creates an authenticated Retrofit client with certificate pinning and auth headers
@@ -41,42 +41,42 @@ public class RetrofitFactory {
     public static Retrofit createAuthenticatedClient(Context context) {
         // Stays null if anything in the try block throws, so callers need to check for null.
         Retrofit client = null;
-        SessionManager sessionManager = SessionManager.from(context);
+        SessionManager sessionManager = SessionManager.getInstance(context);
 
         try {
-            g_2 certificatePinner = new g_2.a_2()
-                    .a("webapis.provider.example", "sha256/4YPPpXkC/tMqNh0NOSdk8mAV3G+FoBNIigq7uyZbbxY=")
-                    .a("webapis.provider.example", "sha256/S0mHTmqv2QhJEfy5vyPVERSnyMEliJzdC8RXduOjhAs=")
-                    .a("webapis.provider.example", "sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E=")
-                    .a("webapis.provider.example", "sha256/UEdvZFJQJ7ZjQ6tI3cjb1l8OQl6GMlQJrejaTEW17EU=")
-                    .b();
+            CertificatePinner certificatePinner = new CertificatePinner.Builder()
+                    .add("webapis.provider.example", "sha256/4YPPpXkC/tMqNh0NOSdk8mAV3G+FoBNIigq7uyZbbxY=")
+                    .add("webapis.provider.example", "sha256/S0mHTmqv2QhJEfy5vyPVERSnyMEliJzdC8RXduOjhAs=")
+                    .add("webapis.provider.example", "sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E=")
+                    .add("webapis.provider.example", "sha256/UEdvZFJQJ7ZjQ6tI3cjb1l8OQl6GMlQJrejaTEW17EU=")
+                    .build();
 
             // One minute each here, against two minutes in the unpinned clients below.
-            x okHttpClient = new x.b_2()
-                    .f(1L, TimeUnit.MINUTES)
-                    .g(1L, TimeUnit.MINUTES)
-                    .h(1L, TimeUnit.MINUTES)
-                    .e(certificatePinner)
-                    .b(new u() {
+            OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                    .connectTimeout(1L, TimeUnit.MINUTES)
+                    .readTimeout(1L, TimeUnit.MINUTES)
+                    .writeTimeout(1L, TimeUnit.MINUTES)
+                    .certificatePinner(certificatePinner)
+                    .addNetworkInterceptor(new Interceptor() {
                         @Override
-                        public c0 a(u.a_2 chain) throws IOException {
-                            a0 req = chain.request();
+                        public Response intercept(Interceptor.Chain chain) throws IOException {
+                            Request req = chain.request();
                             // Header values are read inside the callback rather than at build
                             // time, so each run sends whatever SessionManager holds then. Missing
                             // values go out as empty strings, never null.
-                            a0 request = req.g()
-                                    .a("Accept", "application/json")
-                                    .a("APP_TYPE_ID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppTypeId())))
-                                    .a("ENTITYID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getEntityIdNew())))
-                                    .a("OTP", nullToEmpty(sessionManager.getSecureString(PrefKeys.getOtp())))
-                                    .a("Authorization", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAccessToken())))
-                                    .a("APP_VERSION", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppVersion())))
-                                    .b();
-                            return chain.d(request);
+                            Request request = req.newBuilder()
+                                    .addHeader("Accept", "application/json")
+                                    .addHeader("APP_TYPE_ID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppTypeId())))
+                                    .addHeader("ENTITYID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getEntityIdNew())))
+                                    .addHeader("OTP", nullToEmpty(sessionManager.getSecureString(PrefKeys.getOtp())))
+                                    .addHeader("Authorization", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAccessToken())))
+                                    .addHeader("APP_VERSION", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppVersion())))
+                                    .build();
+                            return chain.proceed(request);
                         }
                     })
-                    .a(new AuthInterceptor(MyApplicationLib.getAppContext()))
-                    .c();
+                    .addInterceptor(new AuthInterceptor(MyApplicationLib.getAppContext()))
+                    .build();
 
             client = new Retrofit.Builder()
                     .client(okHttpClient)
@@ -94,33 +94,33 @@ public class RetrofitFactory {
      * Creates a session client with minimal headers (no auth)
      */
     public static Retrofit createSessionClient(Context context) {
-        SessionManager sessionManager = SessionManager.from(context);
+        SessionManager sessionManager = SessionManager.getInstance(context);
         
-        g_2 certificatePinner = new g_2.a_2()
-                .a("webapis.provider.example", "sha256/4YPPpXkC/tMqNh0NOSdk8mAV3G+FoBNIigq7uyZbbxY=")
-                .a("webapis.provider.example", "sha256/S0mHTmqv2QhJEfy5vyPVERSnyMEliJzdC8RXduOjhAs=")
-                .a("webapis.provider.example", "sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E=")
-                .a("webapis.provider.example", "sha256/UEdvZFJQJ7ZjQ6tI3cjb1l8OQl6GMlQJrejaTEW17EU=")
-                .b();
+        CertificatePinner certificatePinner = new CertificatePinner.Builder()
+                .add("webapis.provider.example", "sha256/4YPPpXkC/tMqNh0NOSdk8mAV3G+FoBNIigq7uyZbbxY=")
+                .add("webapis.provider.example", "sha256/S0mHTmqv2QhJEfy5vyPVERSnyMEliJzdC8RXduOjhAs=")
+                .add("webapis.provider.example", "sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E=")
+                .add("webapis.provider.example", "sha256/UEdvZFJQJ7ZjQ6tI3cjb1l8OQl6GMlQJrejaTEW17EU=")
+                .build();
 
-        x okHttpClient = new x.b_2()
-                .f(1L, TimeUnit.MINUTES)
-                .g(1L, TimeUnit.MINUTES)
-                .h(1L, TimeUnit.MINUTES)
-                .e(certificatePinner)
-                .a(new u() {
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .connectTimeout(1L, TimeUnit.MINUTES)
+                .readTimeout(1L, TimeUnit.MINUTES)
+                .writeTimeout(1L, TimeUnit.MINUTES)
+                .certificatePinner(certificatePinner)
+                .addInterceptor(new Interceptor() {
                     @Override
-                    public c0 a(u.a_2 chain) throws IOException {
-                        a0 request = chain.request()
-                                .g()
-                                .a("Content-Type", "application/json")
-                                .a("APP_TYPE_ID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppTypeId())))
-                                .a("APP_VERSION", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppVersion())))
-                                .b();
-                        return chain.d(request);
+                    public Response intercept(Interceptor.Chain chain) throws IOException {
+                        Request request = chain.request()
+                                .newBuilder()
+                                .addHeader("Content-Type", "application/json")
+                                .addHeader("APP_TYPE_ID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppTypeId())))
+                                .addHeader("APP_VERSION", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppVersion())))
+                                .build();
+                        return chain.proceed(request);
                     }
                 })
-                .c();
+                .build();
                 
         // Every call builds a new client and overwrites cachedRetrofit, so the field holds the
         // most recently built session client.
@@ -143,32 +143,32 @@ public class RetrofitFactory {
     public static Retrofit createTradeClient() {
         Retrofit client = null;
         try {
-            g_2 certificatePinner = new g_2.a_2()
-                    .a("webapis.provider.example", "sha256/UEdvZFJQJ7ZjQ6tI3cjb1l8OQl6GMlQJrejaTEW17EU=")
-                    .a("webapis.provider.example", "sha256/4YPPpXkC/tMqNh0NOSdk8mAV3G+FoBNIigq7uyZbbxY=")
-                    .a("webapis.provider.example", "sha256/S0mHTmqv2QhJEfy5vyPVERSnyMEliJzdC8RXduOjhAs=")
-                    .a("webapis.provider.example", "sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E=")
-                    .b();
+            CertificatePinner certificatePinner = new CertificatePinner.Builder()
+                    .add("webapis.provider.example", "sha256/UEdvZFJQJ7ZjQ6tI3cjb1l8OQl6GMlQJrejaTEW17EU=")
+                    .add("webapis.provider.example", "sha256/4YPPpXkC/tMqNh0NOSdk8mAV3G+FoBNIigq7uyZbbxY=")
+                    .add("webapis.provider.example", "sha256/S0mHTmqv2QhJEfy5vyPVERSnyMEliJzdC8RXduOjhAs=")
+                    .add("webapis.provider.example", "sha256/r/mIkG3eEpVdm+u/ko/cwxzOMo1bk4TyHIlByibiA5E=")
+                    .build();
 
-            x okHttpClient = new x.b_2()
-                    .f(1L, TimeUnit.MINUTES)
-                    .g(1L, TimeUnit.MINUTES)
-                    .h(1L, TimeUnit.MINUTES)
-                    .e(certificatePinner)
-                    .a(new u() {
+            OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                    .connectTimeout(1L, TimeUnit.MINUTES)
+                    .readTimeout(1L, TimeUnit.MINUTES)
+                    .writeTimeout(1L, TimeUnit.MINUTES)
+                    .certificatePinner(certificatePinner)
+                    .addInterceptor(new Interceptor() {
                         @Override
-                        public c0 a(u.a_2 chain) throws IOException {
-                            a0 request = chain.request()
-                                    .g()
-                                    .b();
-                            return chain.d(request);
+                        public Response intercept(Interceptor.Chain chain) throws IOException {
+                            Request request = chain.request()
+                                    .newBuilder()
+                                    .build();
+                            return chain.proceed(request);
                         }
                     })
-                    .c();
+                    .build();
 
             client = new Retrofit.Builder()
                     .client(okHttpClient)
-                    .baseUrl("https://webapis.provider.example/TradeApp/")
+                    .baseUrl(ApiConfig.tradeAppBaseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         } catch (Exception e) {
@@ -182,23 +182,23 @@ public class RetrofitFactory {
      */
     public static Retrofit createCommonClient(Context context) {
         Retrofit client = null;
-        SessionManager sessionManager = SessionManager.from(context);
+        SessionManager sessionManager = SessionManager.getInstance(context);
 
-        x okHttpClient = new x.b_2()
-                .f(2L, TimeUnit.MINUTES)
-                .g(2L, TimeUnit.MINUTES)
-                .h(2L, TimeUnit.MINUTES)
-                .a(chain -> {
-                    a0 request = chain.request()
-                            .g()
-                            .a("Content-Type", "application/json")
-                            .a("APP_TYPE_ID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppTypeId())))
-                            .a("APP_VERSION", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppVersion())))
-                            .b();
-                    return chain.d(request);
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .connectTimeout(2L, TimeUnit.MINUTES)
+                .readTimeout(2L, TimeUnit.MINUTES)
+                .writeTimeout(2L, TimeUnit.MINUTES)
+                .addInterceptor(chain -> {
+                    Request request = chain.request()
+                            .newBuilder()
+                            .addHeader("Content-Type", "application/json")
+                            .addHeader("APP_TYPE_ID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppTypeId())))
+                            .addHeader("APP_VERSION", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppVersion())))
+                            .build();
+                    return chain.proceed(request);
                 })
-                .a(chain -> chain.d(chain.request()))
-                .c();
+                .addInterceptor(chain -> chain.proceed(chain.request()))
+                .build();
 
         try {
             client = new Retrofit.Builder()
@@ -222,20 +222,20 @@ public class RetrofitFactory {
 
         // The request is not wrapped in try/catch; only the Retrofit build is, and its failure
         // returns null.
-        x okHttpClient = new x.b_2()
-                .f(2L, TimeUnit.MINUTES)
-                .g(2L, TimeUnit.MINUTES)
-                .h(2L, TimeUnit.MINUTES)
-                .a(chain -> {
-                    a0 request = chain.request()
-                            .g()
-                            .d("Content-Type", "application/json")
-                            .a("Authorization", encodedAuth)
-                            .b();
-                    return chain.d(request);
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .connectTimeout(2L, TimeUnit.MINUTES)
+                .readTimeout(2L, TimeUnit.MINUTES)
+                .writeTimeout(2L, TimeUnit.MINUTES)
+                .addInterceptor(chain -> {
+                    Request request = chain.request()
+                            .newBuilder()
+                            .header("Content-Type", "application/json")
+                            .addHeader("Authorization", encodedAuth)
+                            .build();
+                    return chain.proceed(request);
                 })
-                .a(chain -> chain.d(chain.request()))
-                .c();
+                .addInterceptor(chain -> chain.proceed(chain.request()))
+                .build();
 
         try {
             client = new Retrofit.Builder()
@@ -257,20 +257,20 @@ public class RetrofitFactory {
         // Encoded once when the client is built, not per request.
         String credentials = "Basic " + Base64.encodeToString("YOUR_USERNAME:YOUR_PASSWORD".getBytes(), Base64.NO_WRAP);
         
-        x okHttpClient = new x.b_2()
-                .a(chain -> {
-                    a0 request = chain.request()
-                            .g()
-                            .a("Authorization", credentials)
-                            .a("Accept", "application/json")
-                            .b();
-                    return chain.d(request);
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .addInterceptor(chain -> {
+                    Request request = chain.request()
+                            .newBuilder()
+                            .addHeader("Authorization", credentials)
+                            .addHeader("Accept", "application/json")
+                            .build();
+                    return chain.proceed(request);
                 })
-                .f(2L, TimeUnit.MINUTES)
-                .g(2L, TimeUnit.MINUTES)
-                .h(2L, TimeUnit.MINUTES)
-                .a(chain -> chain.d(chain.request()))
-                .c();
+                .connectTimeout(2L, TimeUnit.MINUTES)
+                .readTimeout(2L, TimeUnit.MINUTES)
+                .writeTimeout(2L, TimeUnit.MINUTES)
+                .addInterceptor(chain -> chain.proceed(chain.request()))
+                .build();
 
         // No try/catch: a bad paymentBaseUrl throws to the caller rather than returning null.
         return new Retrofit.Builder()
@@ -286,13 +286,13 @@ public class RetrofitFactory {
      */
     public Retrofit createMonitoredClient(Context context) {
         Retrofit client = null;
-        SessionManager sessionManager = SessionManager.from(context);
+        SessionManager sessionManager = SessionManager.getInstance(context);
 
-        x okHttpClient = new x.b_2()
-                .a(chain -> proceedWithHeaders(sessionManager, chain))
-                .a(chain -> proceedWithTrace(chain))
-                .a(new AuthInterceptor(MyApplicationLib.getAppContext()))
-                .c();
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
+                .addInterceptor(chain -> proceedWithHeaders(sessionManager, chain))
+                .addInterceptor(chain -> proceedWithTrace(chain))
+                .addInterceptor(new AuthInterceptor(MyApplicationLib.getAppContext()))
+                .build();
 
         try {
             client = new Retrofit.Builder()
@@ -309,27 +309,27 @@ public class RetrofitFactory {
     /**
      * Adds the authentication and version headers and starts the performance trace
      */
-    private c0 proceedWithHeaders(SessionManager sessionManager, u.a_2 chain) throws IOException {
-        a0 request = chain.request()
-                .g()
-                .a("Accept", "application/json")
-                .a("APP_TYPE_ID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppTypeId())))
-                .a("ENTITYID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getEntityIdNew())))
-                .a("OTP", nullToEmpty(sessionManager.getSecureString(PrefKeys.getOtp())))
-                .a("Authorization", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAccessToken())))
-                .a("APP_VERSION", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppVersion())))
-                .b();
+    private Response proceedWithHeaders(SessionManager sessionManager, Interceptor.Chain chain) throws IOException {
+        Request request = chain.request()
+                .newBuilder()
+                .addHeader("Accept", "application/json")
+                .addHeader("APP_TYPE_ID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppTypeId())))
+                .addHeader("ENTITYID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getEntityIdNew())))
+                .addHeader("OTP", nullToEmpty(sessionManager.getSecureString(PrefKeys.getOtp())))
+                .addHeader("Authorization", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAccessToken())))
+                .addHeader("APP_VERSION", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppVersion())))
+                .build();
 
         // The trace starts after the headers are added, so it is keyed on the final request URL.
         startNetworkTrace(request);
-        return chain.d(request);
+        return chain.proceed(request);
     }
 
     /**
      * Proceeds with the request and stops the performance trace
      */
-    private c0 proceedWithTrace(u.a_2 chain) throws IOException {
-        c0 response = chain.d(chain.request());
+    private Response proceedWithTrace(Interceptor.Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
         stopNetworkTrace(response);
         return response;
     }
@@ -338,14 +338,14 @@ public class RetrofitFactory {
     /**
      * Starts Firebase performance monitoring for network request
      */
-    public void startNetworkTrace(a0 request) {
+    public void startNetworkTrace(Request request) {
         // Any tracing failure is printed and swallowed so the request still goes ahead.
         try {
-            networkMetric = com.google.firebase.perf.a_2.b().d(
-                    request.i().toString(),
+            networkMetric = com.google.firebase.perf.FirebasePerformance.getInstance().newHttpMetric(
+                    request.url().toString(),
                     "GET"
             );
-            networkMetric.c();
+            networkMetric.start();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -355,13 +355,13 @@ public class RetrofitFactory {
     /**
      * Stops Firebase performance monitoring and records response metrics
      */
-    public void stopNetworkTrace(c0 response) {
+    public void stopNetworkTrace(Response response) {
         try {
             // networkMetric is null when no trace was ever started, for example if the first start
             // threw.
             if (null != networkMetric) {
-                networkMetric.a(response.c());
-                networkMetric.d();
+                networkMetric.setHttpResponseCode(response.code());
+                networkMetric.stop();
             }
         } catch (Exception e) {
             e.printStackTrace();

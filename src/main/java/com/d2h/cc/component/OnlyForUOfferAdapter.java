@@ -17,7 +17,7 @@ import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
 import com.d2h.cc.Model.ofy.SendSMSByOFYRequest;
 import com.d2h.cc.Model.taggingFR.ResponseZTRow;
 import com.d2h.cc.R;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.model.OfferOnlyforU;
@@ -65,15 +65,15 @@ public class OnlyForUOfferAdapter extends BaseAdapter {
         request.setSMSText(smsText);
         request.setSMSID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         request.setOfferRowID("" + offerRowId);
-        request.setUserID(SessionManager.from(activity).getSecureString(PrefKeys.getUserId()));
+        request.setUserID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getUserId()));
 
-        request.setSource("" + SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()));
+        request.setSource("" + SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()));
         request.setProcessId("");
 
         request.setBrand("D2H");
         ApiInterface apiInterface = RetrofitFactory.createAuthenticatedClient(activity)
                 .create(ApiInterface.class);
-        final DesCrypto crypto = new DesCrypto();
+        final AY crypto = new AY();
         final Gson gson = new Gson();
         EncodedRequestt encodedRequest = new EncodedRequestt();
         encodedRequest.setInputData(crypto.desENC(gson.toJson(request)));
@@ -83,7 +83,7 @@ public class OnlyForUOfferAdapter extends BaseAdapter {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 if (null != activity && !activity.isFinishing()) {
-                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                     if (loadingHelper != null) {
                         loadingHelper.dismissProgress();
                     }
@@ -104,7 +104,7 @@ public class OnlyForUOfferAdapter extends BaseAdapter {
                 if (response.isSuccessful()) {
                     String encryptedData = response.body();
 
-                    AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), encryptedData);
+                    AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), encryptedData);
                     ResponseZTRow values = null;
                     if (encryptedData != null) {
 

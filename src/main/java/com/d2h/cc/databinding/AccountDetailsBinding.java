@@ -35,17 +35,17 @@ public abstract class AccountDetailsBinding extends ViewDataBinding {
 
   public final View toolbarHeader;
 
-  public final TextView txtCount;
+  public final TextView countText;
 
   public final TextView txtCus;
 
-  public final TextView txtCustId;
+  public final TextView customerIdText;
 
-  public final TextView txtMobileNumber;
+  public final TextView mobileNumberText;
 
-  public final TextView txtUserName;
+  public final TextView userNameText;
 
-  public final ViewPager viewPagerAccount;
+  public final ViewPager accountViewPager;
 
   protected AccountDeatisModel mAccountDetailsModel;
 
@@ -58,9 +58,9 @@ public abstract class AccountDetailsBinding extends ViewDataBinding {
       RelativeLayout linLayout, RelativeLayout recyclerLayout,
       RelativeLayout viewPagerLayout, RelativeLayout viewPagerLayout1,
       PagerSlidingTabStrip sellerTabs, View toolbarHeader,
-      TextView txtCount, TextView txtCus, TextView txtCustId,
-      TextView txtMobileNumber, TextView txtUserName,
-      ViewPager viewPagerAccount) {
+      TextView countText, TextView txtCus, TextView customerIdText,
+      TextView mobileNumberText, TextView userNameText,
+      ViewPager accountViewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.actionButton = actionButton;
     this.callText = callText;
@@ -71,12 +71,12 @@ public abstract class AccountDetailsBinding extends ViewDataBinding {
     this.viewPagerLayout1 = viewPagerLayout1;
     this.sellerTabs = sellerTabs;
     this.toolbarHeader = toolbarHeader;
-    this.txtCount = txtCount;
+    this.countText = countText;
     this.txtCus = txtCus;
-    this.txtCustId = txtCustId;
-    this.txtMobileNumber = txtMobileNumber;
-    this.txtUserName = txtUserName;
-    this.viewPagerAccount = viewPagerAccount;
+    this.customerIdText = customerIdText;
+    this.mobileNumberText = mobileNumberText;
+    this.userNameText = userNameText;
+    this.accountViewPager = accountViewPager;
   }
 
   /**

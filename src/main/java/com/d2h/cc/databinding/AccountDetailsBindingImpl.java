@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 import com.d2h.cc.R;
 
 /**
- * Binding whose model is stored but read by no view here; j only clears the flags.
+ * Binding whose model is stored but read by no view here; executeBindings only clears the flags.
  */
 public class AccountDetailsBindingImpl extends AccountDetailsBinding {
 
     // Included layouts
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -43,13 +43,13 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding {
     // non-zero while bindings are pending
     private long mDirtyFlags = -1;
 
-    public AccountDetailsBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public AccountDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 16 is one more than the highest index, 15, because slot 0 holds the root.
-        this(bindingComponent, root, t(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private AccountDetailsBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-        // Local field count 0, so u never has an observed field to react to.
+    private AccountDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 0, so onFieldChange never has an observed field to react to.
         super(bindingComponent, root, 0
                 , (android.widget.Button) bindings[15]
                 , (android.widget.TextView) bindings[11]
@@ -70,7 +70,7 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding {
         // Slot 0 is the root LinearLayout, which has no entry in sViewsWithIds.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         markAllDirty();
     }
 
@@ -79,11 +79,11 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding {
             // Assigned, not ORed, so any earlier bits are replaced by 0x2.
             mDirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work is reported whenever any bit is set, including the initial -1.
             return mDirtyFlags != 0;
@@ -91,7 +91,7 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding {
     }
 
     @Override
-    protected boolean u(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
@@ -103,9 +103,9 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding {
     }
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
-            // After this, q returns false until markAllDirty runs again.
+            // After this, hasPendingBindings returns false until markAllDirty runs again.
             mDirtyFlags = 0;
         }
     }

@@ -13,7 +13,7 @@ import com.d2h.cc.R;
 public class AddOnRowBindingImpl extends AddOnRowBinding {
 
     // Included layouts
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final androidx.cardview.widget.CardView mboundView0;
@@ -35,12 +35,12 @@ public class AddOnRowBindingImpl extends AddOnRowBinding {
     // non-zero while bindings are pending
     private long mDirtyFlags = -1;
 
-    public AddOnRowBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public AddOnRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 covers the root at slot 0 plus indices 1 to 7.
-        this(bindingComponent, root, t(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private AddOnRowBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AddOnRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatCheckBox) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
@@ -53,36 +53,36 @@ public class AddOnRowBindingImpl extends AddOnRowBinding {
         // The root CardView sits in slot 0, outside sViewsWithIds.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     public void markAllDirty() {
         synchronized (this) {
-            // 0x1 here where the other bindings use 0x2; q checks only for non-zero.
+            // 0x1 here where the other bindings use 0x2; hasPendingBindings checks only for non-zero.
             mDirtyFlags = 0x1L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
-            // Clearing makes q return false until markAllDirty runs again.
+            // Clearing makes hasPendingBindings return false until markAllDirty runs again.
             mDirtyFlags = 0;
         }
     }

@@ -13,51 +13,51 @@ import androidx.databinding.ViewDataBinding;
  * totals. Every field is set once.
  */
 public abstract class PackDetailBinding extends ViewDataBinding {
-  public final TextView basePackText;
+  public final TextView tvBasePackName;
 
-  public final TextView basePackPriceText;
+  public final TextView tvBasePackPrice;
 
-  public final ImageView walletInfo;
+  public final ImageView btnWarrantyInfo;
 
-  public final LinearLayout addOnLayout;
+  public final LinearLayout addOnsLayout;
 
   public final LinearLayout alaCarteLayout;
 
-  public final LinearLayout smartCardsLayout;
+  public final LinearLayout hiddenSection;
 
   public final LinearLayout vasLayout;
 
   public final Spinner cardSelectSpinner;
 
-  public final Spinner addOnSpinner;
+  public final Spinner spinnerAddOns;
 
-  public final TextView addOnText1;
+  public final TextView tvNoAddOns;
 
-  public final Spinner alaCarteSpinner;
+  public final Spinner spinnerAlaCarte;
 
-  public final TextView alaCarteText1;
+  public final TextView tvNoAlaCarte;
 
-  public final TextView ncfText;
+  public final TextView tvNcfAmount;
 
-  public final TextView priceText;
+  public final TextView tvAddOnsTotal;
 
-  public final TextView alaCartePriceText;
+  public final TextView tvAlaCarteTotal;
 
-  public final TextView vasPriceText;
+  public final TextView tvVasTotal;
 
-  public final TextView totalAmountText;
+  public final TextView tvTotalRecharge;
 
-  public final TextView totalChannelsText;
+  public final TextView tvChannelCount;
 
-  public final TextView totalOtherText;
+  public final TextView tvOtherCharges;
 
-  public final TextView totalPackagePriceText;
+  public final TextView tvMonthlySubscription;
 
-  public final Spinner vasSpinner;
+  public final Spinner spinnerVas;
 
-  public final TextView vasText1;
+  public final TextView tvNoVas;
 
-  public final TextView warrantInfoText;
+  public final TextView tvWarrantyTitle;
 
   /**
    * Twenty-three positional views, most of them TextView or Spinner; a reordered argument still
@@ -65,37 +65,37 @@ public abstract class PackDetailBinding extends ViewDataBinding {
    * for argument.
    */
   protected PackDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView basePackText, TextView basePackPriceText, ImageView walletInfo,
-      LinearLayout addOnLayout, LinearLayout alaCarteLayout, LinearLayout smartCardsLayout,
-      LinearLayout vasLayout, Spinner cardSelectSpinner, Spinner addOnSpinner,
-      TextView addOnText1, Spinner alaCarteSpinner, TextView alaCarteText1,
-      TextView ncfText, TextView priceText, TextView alaCartePriceText,
-      TextView vasPriceText, TextView totalAmountText, TextView totalChannelsText,
-      TextView totalOtherText, TextView totalPackagePriceText, Spinner vasSpinner,
-      TextView vasText1, TextView warrantInfoText) {
+      TextView tvBasePackName, TextView tvBasePackPrice, ImageView btnWarrantyInfo,
+      LinearLayout addOnsLayout, LinearLayout alaCarteLayout, LinearLayout hiddenSection,
+      LinearLayout vasLayout, Spinner cardSelectSpinner, Spinner spinnerAddOns,
+      TextView tvNoAddOns, Spinner spinnerAlaCarte, TextView tvNoAlaCarte,
+      TextView tvNcfAmount, TextView tvAddOnsTotal, TextView tvAlaCarteTotal,
+      TextView tvVasTotal, TextView tvTotalRecharge, TextView tvChannelCount,
+      TextView tvOtherCharges, TextView tvMonthlySubscription, Spinner spinnerVas,
+      TextView tvNoVas, TextView tvWarrantyTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.basePackText = basePackText;
-    this.basePackPriceText = basePackPriceText;
-    this.walletInfo = walletInfo;
-    this.addOnLayout = addOnLayout;
+    this.tvBasePackName = tvBasePackName;
+    this.tvBasePackPrice = tvBasePackPrice;
+    this.btnWarrantyInfo = btnWarrantyInfo;
+    this.addOnsLayout = addOnsLayout;
     this.alaCarteLayout = alaCarteLayout;
-    this.smartCardsLayout = smartCardsLayout;
+    this.hiddenSection = hiddenSection;
     this.vasLayout = vasLayout;
     this.cardSelectSpinner = cardSelectSpinner;
-    this.addOnSpinner = addOnSpinner;
-    this.addOnText1 = addOnText1;
-    this.alaCarteSpinner = alaCarteSpinner;
-    this.alaCarteText1 = alaCarteText1;
-    this.ncfText = ncfText;
-    this.priceText = priceText;
-    this.alaCartePriceText = alaCartePriceText;
-    this.vasPriceText = vasPriceText;
-    this.totalAmountText = totalAmountText;
-    this.totalChannelsText = totalChannelsText;
-    this.totalOtherText = totalOtherText;
-    this.totalPackagePriceText = totalPackagePriceText;
-    this.vasSpinner = vasSpinner;
-    this.vasText1 = vasText1;
-    this.warrantInfoText = warrantInfoText;
+    this.spinnerAddOns = spinnerAddOns;
+    this.tvNoAddOns = tvNoAddOns;
+    this.spinnerAlaCarte = spinnerAlaCarte;
+    this.tvNoAlaCarte = tvNoAlaCarte;
+    this.tvNcfAmount = tvNcfAmount;
+    this.tvAddOnsTotal = tvAddOnsTotal;
+    this.tvAlaCarteTotal = tvAlaCarteTotal;
+    this.tvVasTotal = tvVasTotal;
+    this.tvTotalRecharge = tvTotalRecharge;
+    this.tvChannelCount = tvChannelCount;
+    this.tvOtherCharges = tvOtherCharges;
+    this.tvMonthlySubscription = tvMonthlySubscription;
+    this.spinnerVas = spinnerVas;
+    this.tvNoVas = tvNoVas;
+    this.tvWarrantyTitle = tvWarrantyTitle;
   }
 }

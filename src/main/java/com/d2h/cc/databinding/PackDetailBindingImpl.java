@@ -14,7 +14,7 @@ import com.d2h.cc.R;
 public class PackDetailBindingImpl extends PackDetailBinding {
 
     // Included layouts
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final androidx.core.widget.NestedScrollView mboundView0;
@@ -23,7 +23,7 @@ public class PackDetailBindingImpl extends PackDetailBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Values are bindings indices; e.g. txt_add_on is 8 and is cast to Spinner for
-        // addOnSpinner, while warrant_infff is 3 for warrantInfoText.
+        // spinnerAddOns, while warrant_infff is 3 for tvWarrantyTitle.
         sViewsWithIds.put(R.id.ln_smart_cards, 1);
         sViewsWithIds.put(R.id.spCardSelect, 2);
         sViewsWithIds.put(R.id.warrant_infff, 3);
@@ -52,13 +52,13 @@ public class PackDetailBindingImpl extends PackDetailBinding {
     // non-zero while bindings are pending
     private long mDirtyFlags = -1;
 
-    public PackDetailBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public PackDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 24 is the root slot 0 plus indices 1 to 23.
-        this(bindingComponent, root, t(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
-    private PackDetailBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: exactly one observed field, id 0, which u handles.
+    private PackDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Local field count 1: exactly one observed field, id 0, which onFieldChange handles.
         super(bindingComponent, root, 1
                 , (android.widget.TextView) bindings[5]
                 , (android.widget.TextView) bindings[6]
@@ -86,28 +86,28 @@ public class PackDetailBindingImpl extends PackDetailBinding {
         );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     public void markAllDirty() {
         synchronized (this) {
-            // Assignment drops a pending 0x1 bit; the value stays non-zero, so q still reports
+            // Assignment drops a pending 0x1 bit; the value stays non-zero, so hasPendingBindings still reports
             // work.
             mDirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Any other local field id falls through to false.
         switch (localFieldId) {
         case 0 :
@@ -132,9 +132,9 @@ public class PackDetailBindingImpl extends PackDetailBinding {
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
-            // Clears both bits, so q returns false until the model changes or markAllDirty runs.
+            // Clears both bits, so hasPendingBindings returns false until the model changes or markAllDirty runs.
             mDirtyFlags = 0;
         }
     }

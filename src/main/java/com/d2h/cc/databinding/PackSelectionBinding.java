@@ -15,33 +15,33 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class PackSelectionBinding extends ViewDataBinding {
   public final NestedScrollView NestedScroll;
 
-  public final Button btnContinue;
+  public final Button continueButton;
 
-  public final RecyclerView rvLanguage;
+  public final RecyclerView languageList;
 
-  public final RecyclerView rvPackType;
+  public final RecyclerView packTypeList;
 
-  public final Spinner spinnerLanguage;
+  public final Spinner languageSpinner;
 
-  public final TextView txtFta;
+  public final TextView ftaText;
 
   public final TextView txtPack;
 
   /**
-   * Positional: rvLanguage and rvPackType share a type, as do txtFta and txtPack, so the order
+   * Positional: languageList and packTypeList share a type, as do ftaText and txtPack, so the order
    * must match the subclass's call.
    */
   protected PackSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NestedScrollView NestedScroll, Button btnContinue,
-      RecyclerView rvLanguage, RecyclerView rvPackType,
-      Spinner spinnerLanguage, TextView txtFta, TextView txtPack) {
+      NestedScrollView NestedScroll, Button continueButton,
+      RecyclerView languageList, RecyclerView packTypeList,
+      Spinner languageSpinner, TextView ftaText, TextView txtPack) {
     super(_bindingComponent, _root, _localFieldCount);
     this.NestedScroll = NestedScroll;
-    this.btnContinue = btnContinue;
-    this.rvLanguage = rvLanguage;
-    this.rvPackType = rvPackType;
-    this.spinnerLanguage = spinnerLanguage;
-    this.txtFta = txtFta;
+    this.continueButton = continueButton;
+    this.languageList = languageList;
+    this.packTypeList = packTypeList;
+    this.languageSpinner = languageSpinner;
+    this.ftaText = ftaText;
     this.txtPack = txtPack;
   }
 }

@@ -13,7 +13,7 @@ import com.d2h.cc.R;
 public class PackSelectionBindingImpl extends PackSelectionBinding  {
 
     // Included layouts
-    private static final ViewDataBinding.j sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -21,7 +21,7 @@ public class PackSelectionBindingImpl extends PackSelectionBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        // Values are bindings indices: btn_continue is 1 and becomes btnContinue, the second view
+        // Values are bindings indices: btn_continue is 1 and becomes continueButton, the second view
         // argument below.
         sViewsWithIds.put(R.id.btn_continue, 1);
         sViewsWithIds.put(R.id.NestedScroll, 2);
@@ -35,12 +35,12 @@ public class PackSelectionBindingImpl extends PackSelectionBinding  {
     // non-zero while bindings are pending
     private long mDirtyFlags = -1;
 
-    public PackSelectionBindingImpl(androidx.databinding.e_2 bindingComponent, View root) {
+    public PackSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 is the root slot plus indices 1 to 7.
-        this(bindingComponent, root, t(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private PackSelectionBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PackSelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.core.widget.NestedScrollView) bindings[2]
                 , (android.widget.Button) bindings[1]
@@ -53,27 +53,27 @@ public class PackSelectionBindingImpl extends PackSelectionBinding  {
         // The root ConstraintLayout is slot 0 and has no id entry.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        z(root);
+        setRootTag(root);
         markAllDirty();
     }
 
     public void markAllDirty() {
         synchronized (this) {
-            // Replaces any earlier value with 0x2; q only checks for non-zero.
+            // Replaces any earlier value with 0x2; hasPendingBindings only checks for non-zero.
             mDirtyFlags = 0x2L;
         }
-        y();
+        requestRebind();
     }
 
     @Override
-    public boolean q() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    protected boolean u(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Local field count is 0, so no observed field reaches this method.
         return false;
     }
@@ -81,7 +81,7 @@ public class PackSelectionBindingImpl extends PackSelectionBinding  {
 
 
     @Override
-    protected void j() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -16,70 +16,70 @@ import com.d2h.cc.models.SubscriptionViewModel;
  * refers to depends only on the order in which a subclass passes them.
  */
 public abstract class SubscriptionBinding extends ViewDataBinding {
-  public final TextView textView1;
+  public final TextView titleText;
 
-  public final TextView textView2;
+  public final TextView subtitleText;
 
-  public final EditText editText1;
+  public final EditText firstEditText;
 
-  public final EditText editText2;
+  public final EditText secondEditText;
 
-  public final EditText editText3;
+  public final EditText thirdEditText;
 
-  public final ImageView imageView1;
+  public final ImageView iconImage1;
 
-  public final ImageView imageView2;
+  public final ImageView iconImage2;
 
-  public final ImageView imageView3;
+  public final ImageView iconImage3;
 
-  public final ImageView imageView4;
+  public final ImageView iconImage4;
 
-  public final ImageView imageView5;
+  public final ImageView iconImage5;
 
-  public final ImageView imageView6;
+  public final ImageView iconImage6;
 
-  public final ImageView imageView7;
+  public final ImageView iconImage7;
 
-  public final TextView textView3;
+  public final TextView valueText1;
 
-  public final TextView textView4;
+  public final TextView valueText2;
 
-  public final TextView textView5;
+  public final TextView valueText3;
 
-  public final TextView textView6;
+  public final TextView valueText4;
 
-  public final TextView textView7;
+  public final TextView valueText5;
 
-  public final TextView textView8;
+  public final TextView valueText6;
 
-  public final ImageView imageView8;
+  public final ImageView iconImage8;
 
-  public final LinearLayout linearLayout;
+  public final LinearLayout containerLayout;
 
-  public final TextView textView9;
+  public final TextView detailText1;
 
-  public final TextView textView10;
+  public final TextView detailText2;
 
-  public final TextView textView11;
+  public final TextView detailText3;
 
-  public final TextView textView12;
+  public final TextView detailText4;
 
-  public final TextView textView13;
+  public final TextView detailText5;
 
-  public final TextView textView14;
+  public final TextView detailText6;
 
-  public final Spinner spinner;
+  public final Spinner planSpinner;
 
-  public final TextView textView15;
+  public final TextView footerText1;
 
-  public final TextView textView16;
+  public final TextView footerText2;
 
-  public final TextView textView17;
+  public final TextView footerText3;
 
   /**
    * Set through setSubscriptionViewModel; nothing in this class reads it.
    */
-  protected SubscriptionViewModel mSubscriptionViewModel;
+  protected SubscriptionViewModel subscriptionViewModel;
 
   /**
    * Long and positional: seventeen TextViews, eight ImageViews and three EditTexts. A shifted
@@ -87,45 +87,45 @@ public abstract class SubscriptionBinding extends ViewDataBinding {
    * follow this order.
    */
   protected SubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textView1, TextView textView2, EditText editText1, EditText editText2,
-      EditText editText3, ImageView imageView1, ImageView imageView2, ImageView imageView3,
-      ImageView imageView4, ImageView imageView5, ImageView imageView6, ImageView imageView7,
-      TextView textView3, TextView textView4, TextView textView5, TextView textView6,
-      TextView textView7, TextView textView8, ImageView imageView8, LinearLayout linearLayout,
-      TextView textView9, TextView textView10, TextView textView11, TextView textView12,
-      TextView textView13, TextView textView14, Spinner spinner, TextView textView15,
-      TextView textView16, TextView textView17) {
+      TextView titleText, TextView subtitleText, EditText firstEditText, EditText secondEditText,
+      EditText thirdEditText, ImageView iconImage1, ImageView iconImage2, ImageView iconImage3,
+      ImageView iconImage4, ImageView iconImage5, ImageView iconImage6, ImageView iconImage7,
+      TextView valueText1, TextView valueText2, TextView valueText3, TextView valueText4,
+      TextView valueText5, TextView valueText6, ImageView iconImage8, LinearLayout containerLayout,
+      TextView detailText1, TextView detailText2, TextView detailText3, TextView detailText4,
+      TextView detailText5, TextView detailText6, Spinner planSpinner, TextView footerText1,
+      TextView footerText2, TextView footerText3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.editText1 = editText1;
-    this.editText2 = editText2;
-    this.editText3 = editText3;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.imageView4 = imageView4;
-    this.imageView5 = imageView5;
-    this.imageView6 = imageView6;
-    this.imageView7 = imageView7;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
-    this.textView8 = textView8;
-    this.imageView8 = imageView8;
-    this.linearLayout = linearLayout;
-    this.textView9 = textView9;
-    this.textView10 = textView10;
-    this.textView11 = textView11;
-    this.textView12 = textView12;
-    this.textView13 = textView13;
-    this.textView14 = textView14;
-    this.spinner = spinner;
-    this.textView15 = textView15;
-    this.textView16 = textView16;
-    this.textView17 = textView17;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.firstEditText = firstEditText;
+    this.secondEditText = secondEditText;
+    this.thirdEditText = thirdEditText;
+    this.iconImage1 = iconImage1;
+    this.iconImage2 = iconImage2;
+    this.iconImage3 = iconImage3;
+    this.iconImage4 = iconImage4;
+    this.iconImage5 = iconImage5;
+    this.iconImage6 = iconImage6;
+    this.iconImage7 = iconImage7;
+    this.valueText1 = valueText1;
+    this.valueText2 = valueText2;
+    this.valueText3 = valueText3;
+    this.valueText4 = valueText4;
+    this.valueText5 = valueText5;
+    this.valueText6 = valueText6;
+    this.iconImage8 = iconImage8;
+    this.containerLayout = containerLayout;
+    this.detailText1 = detailText1;
+    this.detailText2 = detailText2;
+    this.detailText3 = detailText3;
+    this.detailText4 = detailText4;
+    this.detailText5 = detailText5;
+    this.detailText6 = detailText6;
+    this.planSpinner = planSpinner;
+    this.footerText1 = footerText1;
+    this.footerText2 = footerText2;
+    this.footerText3 = footerText3;
   }
 
   /**

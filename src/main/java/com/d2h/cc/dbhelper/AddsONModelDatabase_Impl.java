@@ -116,6 +116,23 @@ public final class AddsONModelDatabase_Impl extends AddsONModelDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `AddsONModel`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
+  }
+
+  @Override
   public AddsONModelDao getAddsONModelDao() {
     // This is a lock-free fast path. The second null check inside the lock keeps two threads from
     // each creating a DAO.

@@ -34,7 +34,7 @@ public final class AddsOnDaoImpl implements AddsONModelDao {
     this.__db = __db;
     this.__insertionAdapterOfAddsONModel = new EntityInsertionAdapter<AddsONModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // INSERT OR REPLACE swaps out a row that clashes on a key instead of failing. nullif(?, 0)
         // stores an ID of 0 as NULL, so ID 7 is written as 7 but ID 0 as NULL.
         return "INSERT OR REPLACE INTO `AddsONModel` (`ChannelID`,`ServiceID`,`Type`,`ID`,`IsOpted`) VALUES (?,?,?,nullif(?, 0),?)";
@@ -58,7 +58,7 @@ public final class AddsOnDaoImpl implements AddsONModelDao {
     };
     this.__preparedStmtOfDeleteAllAddsONModels = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // No WHERE clause, so every row in the table is removed.
         final String _query = "DELETE  FROM AddsONModel";
         return _query;
@@ -72,28 +72,28 @@ public final class AddsOnDaoImpl implements AddsONModelDao {
    */
   @Override
   public void insertAddsONModels(List<AddsONModel> models) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfAddsONModel.h(models);
-      __db.t();
+      __insertionAdapterOfAddsONModel.insert(models);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAllAddsONModels() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the try and handed back in the finally, so it is
     // released on success and on failure.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAddsONModels.a();
-    __db.c();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllAddsONModels.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.e0();
-      __db.t();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       __preparedStmtOfDeleteAllAddsONModels.release(_stmt);
     }
   }
@@ -103,18 +103,18 @@ public final class AddsOnDaoImpl implements AddsONModelDao {
     // The query object is built once and reused by every recomputation of the returned LiveData.
     final String _sql = "Select * FROM AddsONModel ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.i().createLiveData(new String[]{"AddsONModel"}, false, new Callable<List<AddsONModel>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"AddsONModel"}, false, new Callable<List<AddsONModel>>() {
       @Override
       public List<AddsONModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Column positions are resolved once by name before the loop, so SELECT * column order
           // does not matter.
-          final int _cursorIndexOfChannelID = CursorUtil.b(_cursor, "ChannelID");
-          final int _cursorIndexOfServiceID = CursorUtil.b(_cursor, "ServiceID");
-          final int _cursorIndexOfType = CursorUtil.b(_cursor, "Type");
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "ID");
-          final int _cursorIndexOfIsOpted = CursorUtil.b(_cursor, "IsOpted");
+          final int _cursorIndexOfChannelID = CursorUtil.getColumnIndexOrThrow(_cursor, "ChannelID");
+          final int _cursorIndexOfServiceID = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceID");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfIsOpted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOpted");
           // Presized to the row count; an empty table gives an empty list, not null.
           final List<AddsONModel> _result = new ArrayList<AddsONModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -148,7 +148,7 @@ public final class AddsOnDaoImpl implements AddsONModelDao {
       // the LiveData can re-query.
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }
@@ -160,7 +160,7 @@ public final class AddsOnDaoImpl implements AddsONModelDao {
    */
   @Override
   public LiveData<List<AddsONModel>> getAddsONModelsByIds(int[] serviceIds) {
-    StringBuilder _stringBuilder = StringUtil.b();
+    StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("Select ");
     _stringBuilder.append("*");
     _stringBuilder.append("From AddsONModel where ServiceID IN(");
@@ -179,16 +179,16 @@ public final class AddsOnDaoImpl implements AddsONModelDao {
       _statement.bindLong(_argIndex, _item);
       _argIndex ++;
     }
-    return __db.i().createLiveData(new String[]{"AddsONModel"}, false, new Callable<List<AddsONModel>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"AddsONModel"}, false, new Callable<List<AddsONModel>>() {
       @Override
       public List<AddsONModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfChannelID = CursorUtil.b(_cursor, "ChannelID");
-          final int _cursorIndexOfServiceID = CursorUtil.b(_cursor, "ServiceID");
-          final int _cursorIndexOfType = CursorUtil.b(_cursor, "Type");
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "ID");
-          final int _cursorIndexOfIsOpted = CursorUtil.b(_cursor, "IsOpted");
+          final int _cursorIndexOfChannelID = CursorUtil.getColumnIndexOrThrow(_cursor, "ChannelID");
+          final int _cursorIndexOfServiceID = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceID");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "ID");
+          final int _cursorIndexOfIsOpted = CursorUtil.getColumnIndexOrThrow(_cursor, "IsOpted");
           final List<AddsONModel> _result = new ArrayList<AddsONModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final AddsONModel _item_1;
@@ -218,7 +218,7 @@ public final class AddsOnDaoImpl implements AddsONModelDao {
 
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

@@ -35,7 +35,7 @@ public final class ChannelDaoImpl implements ChannelDao {
     this.__db = __db;
     this.__insertionAdapterOfNewCustomChannels = new EntityInsertionAdapter<NewCustomChannels>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Eleven columns, bound in this order. ChannelID has no nullif, so 0 is stored as 0.
         // Clashing rows are replaced.
         return "INSERT OR REPLACE INTO `ChannelModel` (`PackageID`,`PackageName`,`ChannelID`,`ChannelName`,`GenreID`,`GenreName`,`ChannelType`,`ChannelCategory`,`GainOrLoss`,`Type`,`isSelected`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
@@ -98,7 +98,7 @@ public final class ChannelDaoImpl implements ChannelDao {
     };
     this.__deletionAdapterOfNewCustomChannels = new EntityDeletionOrUpdateAdapter<NewCustomChannels>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         return "DELETE FROM `ChannelModel` WHERE `ChannelID` = ?";
       }
 
@@ -109,7 +109,7 @@ public final class ChannelDaoImpl implements ChannelDao {
     };
     this.__preparedStmtOfDeleteAllStatement = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE  FROM ChannelModel";
         return _query;
       }
@@ -122,13 +122,13 @@ public final class ChannelDaoImpl implements ChannelDao {
    */
   @Override
   public void insertAll(List<NewCustomChannels> channels) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfNewCustomChannels.h(channels);
-      __db.t();
+      __insertionAdapterOfNewCustomChannels.insert(channels);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
@@ -138,23 +138,23 @@ public final class ChannelDaoImpl implements ChannelDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData is tied to the ChannelModel table, and each recomputation reruns the one query
     // built above.
-    return __db.i().createLiveData(new String[]{"ChannelModel"}, false, new Callable<List<NewCustomChannels>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"ChannelModel"}, false, new Callable<List<NewCustomChannels>>() {
       @Override
       public List<NewCustomChannels> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Positions are resolved by name once, before the row loop.
-          final int _cursorIndexOfPackageID = CursorUtil.b(_cursor, "PackageID");
-          final int _cursorIndexOfPackageName = CursorUtil.b(_cursor, "PackageName");
-          final int _cursorIndexOfChannelID = CursorUtil.b(_cursor, "ChannelID");
-          final int _cursorIndexOfChannelName = CursorUtil.b(_cursor, "ChannelName");
-          final int _cursorIndexOfGenreID = CursorUtil.b(_cursor, "GenreID");
-          final int _cursorIndexOfGenreName = CursorUtil.b(_cursor, "GenreName");
-          final int _cursorIndexOfChannelType = CursorUtil.b(_cursor, "ChannelType");
-          final int _cursorIndexOfChannelCategory = CursorUtil.b(_cursor, "ChannelCategory");
-          final int _cursorIndexOfGainOrLoss = CursorUtil.b(_cursor, "GainOrLoss");
-          final int _cursorIndexOfType = CursorUtil.b(_cursor, "Type");
-          final int _cursorIndexOfIsSelected = CursorUtil.b(_cursor, "isSelected");
+          final int _cursorIndexOfPackageID = CursorUtil.getColumnIndexOrThrow(_cursor, "PackageID");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "PackageName");
+          final int _cursorIndexOfChannelID = CursorUtil.getColumnIndexOrThrow(_cursor, "ChannelID");
+          final int _cursorIndexOfChannelName = CursorUtil.getColumnIndexOrThrow(_cursor, "ChannelName");
+          final int _cursorIndexOfGenreID = CursorUtil.getColumnIndexOrThrow(_cursor, "GenreID");
+          final int _cursorIndexOfGenreName = CursorUtil.getColumnIndexOrThrow(_cursor, "GenreName");
+          final int _cursorIndexOfChannelType = CursorUtil.getColumnIndexOrThrow(_cursor, "ChannelType");
+          final int _cursorIndexOfChannelCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "ChannelCategory");
+          final int _cursorIndexOfGainOrLoss = CursorUtil.getColumnIndexOrThrow(_cursor, "GainOrLoss");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "Type");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
           final List<NewCustomChannels> _result = new ArrayList<NewCustomChannels>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NewCustomChannels _item;
@@ -208,7 +208,7 @@ public final class ChannelDaoImpl implements ChannelDao {
       // re-query.
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

@@ -20,15 +20,21 @@ public class DatabaseProvider {
         // file and leave existing rows behind.
         if (addsOnDatabase == null) {
             addsOnDatabase = Room.databaseBuilder(context, AddsONModelDatabase.class, "AddsON.db")
-                    .c()
-                    .e()
-                    .d();
+                    .allowMainThreadQueries()
+                    .fallbackToDestructiveMigration()
+                    .build();
         }
         return addsOnDatabase;
     }
 
-    // The channel database is never built here, so this returns the unset field.
     public static ChannelModelDatabase getChannelDatabase(Context context) {
+        if (channelDatabase == null) {
+            // Same pattern as above, stored in "ChannelModel.db".
+            channelDatabase = Room.databaseBuilder(context, ChannelModelDatabase.class, "ChannelModel.db")
+                    .allowMainThreadQueries()
+                    .fallbackToDestructiveMigration()
+                    .build();
+        }
         return channelDatabase;
     }
 
@@ -36,9 +42,9 @@ public class DatabaseProvider {
         if (selectionDatabase == null) {
             // Same pattern as above, stored in "SelectionModel.db".
             selectionDatabase = Room.databaseBuilder(context, SelectionModelDatabase.class, "SelectionModel.db")
-                    .c()
-                    .e()
-                    .d();
+                    .allowMainThreadQueries()
+                    .fallbackToDestructiveMigration()
+                    .build();
         }
         return selectionDatabase;
     }

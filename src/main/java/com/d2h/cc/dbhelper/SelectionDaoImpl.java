@@ -37,7 +37,7 @@ public final class SelectionDaoImpl implements SelectionDao {
     this.__db = __db;
     this.__insertionAdapterOfSelectionModel = new EntityInsertionAdapter<SelectionModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Clashing rows are replaced. nullif(?, 0) stores an id of 0 as NULL, so id 12 is written
         // as 12 but 0 as NULL.
         return "INSERT OR REPLACE INTO `SelectionModel` (`ChannelID`,`BouquetID`,`PackageId`,`ServiceId`,`SelectedPrice`,`PackageName`,`PackageType`,`PackageCategory`,`id`,`isSelected`) VALUES (?,?,?,?,?,?,?,?,nullif(?, 0),?)";
@@ -96,7 +96,7 @@ public final class SelectionDaoImpl implements SelectionDao {
     };
     this.__deletionAdapterOfSelectionModel = new EntityDeletionOrUpdateAdapter<SelectionModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Only the model's id is used. Its other fields do not narrow the match.
         return "DELETE FROM `SelectionModel` WHERE `id` = ?";
       }
@@ -108,7 +108,7 @@ public final class SelectionDaoImpl implements SelectionDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // No WHERE clause, so every row in the table is removed.
         final String _query = "DELETE  FROM SelectionModel";
         return _query;
@@ -116,7 +116,7 @@ public final class SelectionDaoImpl implements SelectionDao {
     };
     this.__preparedStmtOfDeleteByServiceId = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A null serviceId binds NULL, and "= NULL" is never true in SQL, so a null argument
         // deletes nothing.
         final String _query = "DELETE  FROM SelectionModel WHERE ServiceId = ? ";
@@ -127,26 +127,26 @@ public final class SelectionDaoImpl implements SelectionDao {
 
   @Override
   public void insertAll(List<SelectionModel> models) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfSelectionModel.h(models);
-      __db.t();
+      __insertionAdapterOfSelectionModel.insert(models);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.e0();
-      __db.t();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
@@ -156,32 +156,32 @@ public final class SelectionDaoImpl implements SelectionDao {
    */
   @Override
   public void insert(SelectionModel model) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfSelectionModel.handle(model);
-      __db.t();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteByServiceId(String serviceId) {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // Acquired and bound before the try. Released in the finally on every path.
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByServiceId.a();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByServiceId.acquire();
     if (serviceId == null) {
       _stmt.bindNull(1);
     } else {
       _stmt.bindString(1, serviceId);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.e0();
-      __db.t();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       __preparedStmtOfDeleteByServiceId.release(_stmt);
     }
   }
@@ -192,22 +192,22 @@ public final class SelectionDaoImpl implements SelectionDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData is tied to the SelectionModel table, and each recomputation reruns the one
     // query built above.
-    return __db.i().createLiveData(new String[]{"SelectionModel"}, false, new Callable<List<SelectionModel>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"SelectionModel"}, false, new Callable<List<SelectionModel>>() {
       @Override
       public List<SelectionModel> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Positions are resolved by name once, before the row loop.
-          final int _cursorIndexOfChannelID = CursorUtil.b(_cursor, "ChannelID");
-          final int _cursorIndexOfBouquetID = CursorUtil.b(_cursor, "BouquetID");
-          final int _cursorIndexOfPackageId = CursorUtil.b(_cursor, "PackageId");
-          final int _cursorIndexOfServiceId = CursorUtil.b(_cursor, "ServiceId");
-          final int _cursorIndexOfSelectedPrice = CursorUtil.b(_cursor, "SelectedPrice");
-          final int _cursorIndexOfPackageName = CursorUtil.b(_cursor, "PackageName");
-          final int _cursorIndexOfPackageType = CursorUtil.b(_cursor, "PackageType");
-          final int _cursorIndexOfPackageCategory = CursorUtil.b(_cursor, "PackageCategory");
-          final int _cursorIndexOfId = CursorUtil.b(_cursor, "id");
-          final int _cursorIndexOfIsSelected = CursorUtil.b(_cursor, "isSelected");
+          final int _cursorIndexOfChannelID = CursorUtil.getColumnIndexOrThrow(_cursor, "ChannelID");
+          final int _cursorIndexOfBouquetID = CursorUtil.getColumnIndexOrThrow(_cursor, "BouquetID");
+          final int _cursorIndexOfPackageId = CursorUtil.getColumnIndexOrThrow(_cursor, "PackageId");
+          final int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "ServiceId");
+          final int _cursorIndexOfSelectedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "SelectedPrice");
+          final int _cursorIndexOfPackageName = CursorUtil.getColumnIndexOrThrow(_cursor, "PackageName");
+          final int _cursorIndexOfPackageType = CursorUtil.getColumnIndexOrThrow(_cursor, "PackageType");
+          final int _cursorIndexOfPackageCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "PackageCategory");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfIsSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isSelected");
           final List<SelectionModel> _result = new ArrayList<SelectionModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final SelectionModel _item;
@@ -258,7 +258,7 @@ public final class SelectionDaoImpl implements SelectionDao {
       // re-query.
       @Override
       protected void finalize() {
-        _statement.f();
+        _statement.release();
       }
     });
   }

@@ -60,21 +60,21 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
     private ApiInterface apiInterface;
     private AddOnAdapter adapter;
 
-    @BindView
+    @BindView(R.id.smsId_value)
     AppCompatTextView smsId_value;
-    @BindView
+    @BindView(R.id.submit)
     AppCompatButton submit;
 
-    @BindView
+    @BindView(R.id.item_list)
     RecyclerView item_list;
 
-    @BindView
+    @BindView(R.id.vc_value)
     AppCompatTextView vc_value;
 
-    @BindView
+    @BindView(R.id.name_value)
     AppCompatTextView name_value;
 
-    @BindView
+    @BindView(R.id.mobileno_value)
     AppCompatTextView mobileno_value;
     @Override
     public void onAttach(Context context) {
@@ -91,8 +91,8 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
         apiInterface = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
         encryptor = new AY();
         try {
-            if(G()!=null){
-                subscriber = (Subscriber) G().getSerializable("oSubscriber");
+            if(getArguments()!=null){
+                subscriber = (Subscriber) getArguments().getSerializable("oSubscriber");
             }
             if(SubscriberDetailsHolder.getInstance()!=null){
                 submit.setEnabled(false);
@@ -131,7 +131,7 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
     private void loadAddOnOffers() {
         RequestAddonOffers requestAddonOffers = new RequestAddonOffers();
         requestAddonOffers.setSmsid(""+SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
-        if(SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")){
+        if(SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")){
             requestAddonOffers.setSOURCE("MiniOB");
         }else{
             requestAddonOffers.setSOURCE("MiniIB");
@@ -146,26 +146,26 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
         stringCall.clone().enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                if(B()!=null && !B().isFinishing()){
+                if(getActivity()!=null && !getActivity().isFinishing()){
                     if (loadingDialog!=null) {
                         loadingDialog.dismissProgress();
                     }
-                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                     if (t.getLocalizedMessage() != null) {
-                        AppUtils2.showToast(B(), t.getLocalizedMessage());
+                        AppUtils2.showToast(getActivity(), t.getLocalizedMessage());
                     }
                 }
             }
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if(B()!=null && !B().isFinishing()) {
+                if(getActivity()!=null && !getActivity().isFinishing()) {
                     if (loadingDialog!=null) {
                         loadingDialog.dismissProgress();
                     }
                     if (response.isSuccessful()) {
                         String responseString = response.body();
-                        AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseString);
+                        AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), responseString);
                         if (responseString != null) {
                             try {
                                 String responseData= new String(encryptor.desDC(responseString));
@@ -175,25 +175,25 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
                                     if (addOnOffers.getResult()!=null && addOnOffers.getResult().size()>0) {
                                         submit.setEnabled(true);
                                         submit.setBackgroundResource(R.color.welcome_title_color);
-                                        adapter = new AddOnAdapter(I(), addOnOffers.getResult());
+                                        adapter = new AddOnAdapter(getContext(), addOnOffers.getResult());
                                         item_list.setAdapter(adapter);
-                                        item_list.setLayoutManager(new LinearLayoutManager(I(), LinearLayoutManager.VERTICAL, false));
+                                        item_list.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                                     }else{
-                                        activity.showMessageAndReturn(i0(R.string.no_data_found));
+                                        activity.showMessageAndReturn(getString(R.string.no_data_found));
                                     }
                                 }else{
                                     activity.showMessageAndReturn(addOnOffers.getErrorMsg());
                                 }
                             } catch (Exception e) {
                                 if (e.getLocalizedMessage() != null) {
-                                    AppUtils2.showToast(B(), e.getLocalizedMessage());
+                                    AppUtils2.showToast(getActivity(), e.getLocalizedMessage());
                                 }
                             }
                         }else{
-                            activity.showMessageAndReturn(i0(R.string.no_data_found));
+                            activity.showMessageAndReturn(getString(R.string.no_data_found));
                         }
                     }else{
-                        activity.showMessageAndReturn(i0(R.string.no_data_found));
+                        activity.showMessageAndReturn(getString(R.string.no_data_found));
                     }
                 }
             }
@@ -201,8 +201,8 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
         }
@@ -222,13 +222,13 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
                 responseSubmitAddOnOffers.setDealerID(""+SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getDealerID());
                 responseSubmitAddOnOffers.setSMSID(""+SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
                 responseSubmitAddOnOffers.setVCNO(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
-                if(SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")){
+                if(SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")){
                     responseSubmitAddOnOffers.setSOURCE("MiniOB");
                 }else{
                     responseSubmitAddOnOffers.setSOURCE("MiniIB");
                 }
 
-                responseSubmitAddOnOffers.setZtRowID(SessionManager.from(activity).getSecureString(PrefKeys.getZt()));
+                responseSubmitAddOnOffers.setZtRowID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()));
                 List<OBOAddAlaCarteList> oboAddAlaCarteList=new ArrayList<>();
                 for (Result result:selectedItems){
                     OBOAddAlaCarteList oneOboAddAlaCarte=new OBOAddAlaCarteList();
@@ -260,25 +260,25 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
         stringCall.clone().enqueue(new Callback<String>() {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                if(B()!=null && !B().isFinishing()) {
-                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                if(getActivity()!=null && !getActivity().isFinishing()) {
+                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                     if (loadingDialog!=null) {
                         loadingDialog.dismissProgress();
                     }
-                    activity.showErrorDialog("" + i0(R.string.server_communication));
+                    activity.showErrorDialog("" + getString(R.string.server_communication));
                 }
             }
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if(B()!=null && !B().isFinishing()) {
+                if(getActivity()!=null && !getActivity().isFinishing()) {
                     if (loadingDialog!=null) {
                         loadingDialog.dismissProgress();
                     }
                     if (response.isSuccessful()) {
                         String responseString = response.body();
                         if ( responseString!= null) {
-                            AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseString);
+                            AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), responseString);
                             String responseData= new String(encryptor.desDC(responseString));
                             ResponseZTRow ztRowResponse = gson.fromJson(responseData, ResponseZTRow.class);
                             if (ztRowResponse != null ) {
@@ -292,13 +292,13 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
                                     activity.showErrorDialog(""+ztRowResponse.getErrorMsg());
                                 }
                             }else {
-                                activity.showErrorDialog(""+ i0(R.string.unable_to_proceed));
+                                activity.showErrorDialog(""+ getString(R.string.unable_to_proceed));
                             }
                         } else {
-                            activity.showErrorDialog("" + i0(R.string.unable_to_proceed));
+                            activity.showErrorDialog("" + getString(R.string.unable_to_proceed));
                         }
                     }else{
-                        activity.showErrorDialog("" + i0(R.string.unable_to_proceed));
+                        activity.showErrorDialog("" + getString(R.string.unable_to_proceed));
                     }
                 }
             }

@@ -21,9 +21,9 @@ public class AddOnAlacarteNewFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.smsId_value = Utils.c(source, R.id.smsId_value, "field 'smsId_value'", AppCompatTextView.class);
+    target.smsId_value = Utils.findRequiredViewAsType(source, R.id.smsId_value, "field 'smsId_value'", AppCompatTextView.class);
     view = Utils.findRequiredView(source, R.id.submit, "field 'submit' and method 'SubmitRequest'");
-    target.submit = Utils.a(view, R.id.submit, "field 'submit'", AppCompatButton.class);
+    target.submit = Utils.castView(view, R.id.submit, "field 'submit'", AppCompatButton.class);
     submitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -31,10 +31,10 @@ public class AddOnAlacarteNewFragment_ViewBinding implements Unbinder {
         target.SubmitRequest();
       }
     });
-    target.item_list = Utils.c(source, R.id.item_list, "field 'item_list'", RecyclerView.class);
-    target.vc_value = Utils.c(source, R.id.vc_value, "field 'vc_value'", AppCompatTextView.class);
-    target.name_value = Utils.c(source, R.id.name_value, "field 'name_value'", AppCompatTextView.class);
-    target.mobileno_value = Utils.c(source, R.id.mobileno_value, "field 'mobileno_value'", AppCompatTextView.class);
+    target.item_list = Utils.findRequiredViewAsType(source, R.id.item_list, "field 'item_list'", RecyclerView.class);
+    target.vc_value = Utils.findRequiredViewAsType(source, R.id.vc_value, "field 'vc_value'", AppCompatTextView.class);
+    target.name_value = Utils.findRequiredViewAsType(source, R.id.name_value, "field 'name_value'", AppCompatTextView.class);
+    target.mobileno_value = Utils.findRequiredViewAsType(source, R.id.mobileno_value, "field 'mobileno_value'", AppCompatTextView.class);
   }
 
   @Override

@@ -397,7 +397,7 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
         // from the back stack, the cached view, list and selections are reused without reloading
         // packs.
         if (rootView == null) {
-            preferenceHelper = SessionManager.from(activity);
+            preferenceHelper = SessionManager.getInstance(activity);
             rootView = inflater.inflate(R.layout.all_addons, container, false);
             packageListView = (ListView) rootView.findViewById(R.id.channelBlock);
             progressBox = (LinearLayout) rootView.findViewById(R.id.loadProgressBarBox);
@@ -654,7 +654,7 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
         protected PackageSwap doInBackground(final String... params) {
             PackageSwapService service = new PackageSwapService();
             try {
-                return service.fetchSchemeSwap(0, subscriberSchemeId, langZoneId, params[0], "", "I",
+                return service.schemeSwap(0, subscriberSchemeId, langZoneId, params[0], "", "I",
                         geoLocation.getStateNameRowId(), 0, 0);
             } catch (ServiceException exception) {
                 hasError = true;
@@ -734,7 +734,7 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
         protected ArrayList<PackageSwap> doInBackground(final String... params) {
             PackageSwapService service = new PackageSwapService();
             try {
-                return service.fetchPackageSwaps(0, subscriberSchemeId, langZoneId, params[0], "", "I", 0);
+                return service.packageSwap(0, subscriberSchemeId, langZoneId, params[0], "", "I", 0);
             } catch (ServiceException exception) {
                 hasError = true;
                 errorMessage = exception.getMessage();

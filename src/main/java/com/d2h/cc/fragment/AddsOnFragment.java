@@ -122,7 +122,7 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
             excludedPackageIds = bundle.getString("excluded");
             packageId = bundle.getString("packageid");
         }
-        prefsHelper = SessionManager.from(getActivity());
+        prefsHelper = SessionManager.getInstance(getActivity());
         channelsByCategory = new TreeMap<>();
 
         if (activity != null) {
@@ -174,8 +174,8 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -184,8 +184,8 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
      * flag triggers a reload; otherwise the current picks are saved.
      */
     @Override
-    public void c2(boolean menuVisible) {
-        super.c2(menuVisible);
+    public void setUserVisibleHint(boolean menuVisible) {
+        super.setUserVisibleHint(menuVisible);
         if (menuVisible) {
             mSearchView.clearFocus();
             if (expandableAdapter == null) {

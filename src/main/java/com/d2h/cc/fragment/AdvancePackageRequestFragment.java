@@ -159,12 +159,12 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
     private ArrayList<OfferPackageDetail> selectedPopularHdPack = null;
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
-        arguments = G();
-        activity = (BaseDashboardActivity) B();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        arguments = getArguments();
+        activity = (BaseDashboardActivity) getActivity();
         context = activity;
-        utilityHelper = SessionManager.from(activity);
+        utilityHelper = SessionManager.getInstance(activity);
 
         if(arguments!=null) {
             subscriberSchemeId = arguments.getInt("subscriberSchemeID", 0);
@@ -200,7 +200,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // The view is inflated and bound only once and then reused, so listeners are never
         // attached twice and spinner contents survive when this instance supplies its view again.
@@ -212,8 +212,8 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
         return rootView;
     }
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         activity.showTitle("Advance Packages Request");
         new SchemeListTask().execute();
     }
@@ -298,7 +298,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                activity.A().U0();
+                activity.getSupportFragmentManager().popBackStack();
             }
         });
         moreButton.setOnClickListener(new View.OnClickListener() {
@@ -459,7 +459,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
         protected void onPostExecute(final GetRegionalLanguages result) {
 
             if (this.failed) {
-                // Uses this fragment's dialog, whose OK button also runs activity.A().U0() as
+                // Uses this fragment's dialog, whose OK button also runs activity.getSupportFragmentManager().popBackStack() as
                 // Cancel does. The other tasks use the activity's dialog.
                 showErrorDialog(this.errorMessage);
             } else {
@@ -563,7 +563,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                         Regional      = regionInfo.getOfferPackageDetailId()+"";
                     }
 
-                    detail = offerService.getSimulcryptInfoV2(schemeId,
+                    detail = offerService.getAlaCarteForInstallationV2(schemeId,
                             installation.getSelectedLangZoneId(),
                             geoLocation.getStateNameRowId(),
                             AppState.getInstance().pageSize,
@@ -583,7 +583,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                 }
             }else{
                 this.failed       = true;
-                this.errorMessage = c0().getString(R.string.net_prob_msg);
+                this.errorMessage = getResources().getString(R.string.net_prob_msg);
             }
 
             return null;
@@ -785,7 +785,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                         regional = ","+ (zonalPackage).split("\\|")[0];
 
 
-                    addOnList = offerService.getSimulcryptInfoV2(
+                    addOnList = offerService.getAlaCarteForInstallationV2(
                             schemeId,
                             installation.getSelectedLangZoneId(),
                             geoLocation.getStateNameRowId(),
@@ -807,7 +807,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                 }
             } else {
                 this.failed = true;
-                this.errorMessage = c0().getString(R.string.net_prob_msg);
+                this.errorMessage = getResources().getString(R.string.net_prob_msg);
             }
 
             return null;
@@ -860,7 +860,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
 
     /**
      * Shows a non-cancelable message. Its OK button closes the dialog and then calls
-     * activity.A().U0(), the same call the Cancel button makes. A failure to show the dialog is
+     * activity.getSupportFragmentManager().popBackStack(), the same call the Cancel button makes. A failure to show the dialog is
      * only logged.
      */
     public void showErrorDialog(final String message) {
@@ -873,7 +873,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                 .setPositiveButton("Ok", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.cancel();
-                        activity.A().U0();
+                        activity.getSupportFragmentManager().popBackStack();
                     }
                 });
         final AlertDialog alert = builder.create();
@@ -1054,7 +1054,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                 }
             } else {
                 this.failed = true;
-                this.errorMessage = c0().getString(R.string.net_prob_msg);
+                this.errorMessage = getResources().getString(R.string.net_prob_msg);
 
             }
 
@@ -1183,7 +1183,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                     if(zonalPackage!=null && zonalPackage.length()>0)
                         relatedPack = ","+ (zonalPackage).split("\\|")[0];
 
-                    addOnList = offerService.getSimulcryptInfoV2(
+                    addOnList = offerService.getAlaCarteForInstallationV2(
                             schemeId,
                             installation.getSelectedLangZoneId(),
                             geoLocation.getStateNameRowId(),
@@ -1205,7 +1205,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                 }
             } else {
                 this.failed = true;
-                this.errorMessage = c0().getString(R.string.net_prob_msg);
+                this.errorMessage = getResources().getString(R.string.net_prob_msg);
             }
 
             return null;
@@ -1219,7 +1219,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
             } else {
                 try {
                     // A null or empty result shows this fragment's dialog, whose OK also runs
-                    // activity.A().U0().
+                    // activity.getSupportFragmentManager().popBackStack().
                     if(result!=null && result.size()>0) {
                         setupAddOnSpinners(result);
                     } else
@@ -1344,7 +1344,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
             SubmitRequestTask requestTask = new SubmitRequestTask(info);
             requestTask.execute();
         } else {
-            activity.showErrorDialog(i0(R.string.no_internet));
+            activity.showErrorDialog(getString(R.string.no_internet));
         }
     }
 
@@ -1424,12 +1424,12 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
 
 
                 Fragment fResp                         = new SelectedAlacartePackFragment();
-                FragmentManager fragmentManager        = Q();
-                fResp.R1(bundle);
-                FragmentTransaction transact    = fragmentManager.l();
-                transact.q(R.id.container_place_holder,fResp,"SelectedAlacartePackListData_TAG");
-                transact.g("SelectedAlacartePackListData");
-                transact.i();
+                FragmentManager fragmentManager        = getFragmentManager();
+                fResp.setArguments(bundle);
+                FragmentTransaction transact    = fragmentManager.beginTransaction();
+                transact.replace(R.id.container_place_holder,fResp,"SelectedAlacartePackListData_TAG");
+                transact.addToBackStack("SelectedAlacartePackListData");
+                transact.commit();
 
 
             }

@@ -72,13 +72,13 @@ public class AdvancePackageRequestOptionFragment extends BaseDashboardFragment {
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // With no arguments, every field keeps its default: zero numbers, empty strings, and null
         // lists and models. Continue then forwards those defaults as they are.
-        arguments = G();
+        arguments = getArguments();
 
-        context = dashboardActivity = (BaseDashboardActivity) B();
+        context = dashboardActivity = (BaseDashboardActivity) getActivity();
 
         if (arguments != null) {
             geoLocation = (GeoLocation) arguments.getSerializable("GEOLOCATION");
@@ -129,8 +129,8 @@ public class AdvancePackageRequestOptionFragment extends BaseDashboardFragment {
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         if (R.id.radioContinueWithSame == advanceRequestGroup.getCheckedRadioButtonId()) {
             continueButton.setText("Continue");
         } else {
@@ -165,7 +165,7 @@ public class AdvancePackageRequestOptionFragment extends BaseDashboardFragment {
 
             @Override
             public void onClick(View v) {
-                dashboardActivity.A().U0();
+                dashboardActivity.getSupportFragmentManager().popBackStack();
             }
         });
 
@@ -209,27 +209,27 @@ public class AdvancePackageRequestOptionFragment extends BaseDashboardFragment {
                 if (isAdvanceRequest) {
                     // This branch takes its manager from the activity. It is added to the back
                     // stack under the same name as its tag.
-                    FragmentManager fragmentManager = dashboardActivity.A();
+                    FragmentManager fragmentManager = dashboardActivity.getSupportFragmentManager();
                     Fragment cusFragment = null;
                     String tag = "mFragmentAdvancePackageRequest";
                     cusFragment = new AdvancePackageRequestFragment();
 
-                    cusFragment.R1(bundle);
-                    fragmentManager.l()
-                            .q(R.id.container_place_holder, cusFragment, tag)
-                            .g(tag)
-                            .i();
+                    cusFragment.setArguments(bundle);
+                    fragmentManager.beginTransaction()
+                            .replace(R.id.container_place_holder, cusFragment, tag)
+                            .addToBackStack(tag)
+                            .commit();
                 } else {
-                    // This branch uses Q(), and its back-stack name differs from its tag. Popping
+                    // This branch uses getFragmentManager(), and its back-stack name differs from its tag. Popping
                     // by name needs "SelectedAlacartePackListData", while finding it by tag needs
                     // "SelectedAlacartePackListData_TAG".
                     Fragment cusFragment = new SelectedAlacartePackFragment();
-                    FragmentManager fragmentManager = Q();
-                    cusFragment.R1(bundle);
-                    FragmentTransaction transaction = fragmentManager.l();
-                    transaction.q(R.id.container_place_holder, cusFragment, "SelectedAlacartePackListData_TAG");
-                    transaction.g("SelectedAlacartePackListData");
-                    transaction.i();
+                    FragmentManager fragmentManager = getFragmentManager();
+                    cusFragment.setArguments(bundle);
+                    FragmentTransaction transaction = fragmentManager.beginTransaction();
+                    transaction.replace(R.id.container_place_holder, cusFragment, "SelectedAlacartePackListData_TAG");
+                    transaction.addToBackStack("SelectedAlacartePackListData");
+                    transaction.commit();
                 }
 
             }

@@ -291,7 +291,7 @@ public class AlaCarteConfirmFragment extends Fragment {
      * setupListeners.
      */
     private void readArguments() {
-        arguments = G();
+        arguments = getArguments();
         if (arguments != null) {
             alaCarteAddons = arguments.getString("alacarteAddons", "");
             vasOnly = arguments.getInt("vasonly");
@@ -405,7 +405,7 @@ public class AlaCarteConfirmFragment extends Fragment {
         ntoRequest.setSchemeId("" + schemeDetails.getSchemeCode());
 
         // The dialog is created before sendNtoRequest, which shows it.
-        progressDialog = new ProgressDialog(I());
+        progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
@@ -846,7 +846,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                 }
                 new SaveInstallationTask().execute(packageIds, "" + kittyAmt, amountText, simulcrypt.getAllignmentRequired());
             } else {
-                activity.showErrorDialog(i0(R.string.no_internet));
+                activity.showErrorDialog(getString(R.string.no_internet));
             }
         } else {
             if (activity.isNetworkAvailable()) {
@@ -860,7 +860,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                 }
                 new SaveInstallationTask().execute(packageIds, "" + kittyAmt, amountText, simulcrypt.getAllignmentRequired());
             } else {
-                activity.showErrorDialog(i0(R.string.no_internet));
+                activity.showErrorDialog(getString(R.string.no_internet));
             }
         }
     }
@@ -889,7 +889,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                                     }
                                     new SaveInstallationTask().execute(packageIds, "" + kittyAmt, amountText, simulcrypt);
                                 } else {
-                                    activity.showErrorDialog(i0(R.string.no_internet));
+                                    activity.showErrorDialog(getString(R.string.no_internet));
                                 }
                             }
                         });
@@ -904,7 +904,7 @@ public class AlaCarteConfirmFragment extends Fragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        this.activity = (NewAdsOnsScreenActivity) B();
+        this.activity = (NewAdsOnsScreenActivity) getActivity();
     }
 
     // Builds the "PF:" (free packs) and "PA:" (chosen packs) part of the request
@@ -981,22 +981,22 @@ public class AlaCarteConfirmFragment extends Fragment {
             rootView = inflater.inflate(R.layout.fragment_selected_alacarte_pack_list_data, container, false);
         }
         bindViews(rootView);
-        sessionPreferences = SessionManager.from(B());
+        sessionPreferences = SessionManager.getInstance(getActivity());
         return rootView;
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
     }
 
     /**
      * Shows nothing for a null or empty message. Proceed starts the installation; Cancel only
-     * closes the dialog. The dialog is shown only while B() is non-null.
+     * closes the dialog. The dialog is shown only while getActivity() is non-null.
      */
     public void showKittyDialog(String msg) {
         if (msg != null && !msg.equalsIgnoreCase("")) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(I());
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setMessage(msg)
                     .setCancelable(true)
                     .setPositiveButton("Proceed",
@@ -1015,7 +1015,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                             });
             final AlertDialog alert = builder.create();
             try {
-                if (B() != null) {
+                if (getActivity() != null) {
                     if (alert != null) {
                         alert.show();
                     }
@@ -1046,12 +1046,12 @@ public class AlaCarteConfirmFragment extends Fragment {
         // unexecuted.
         ntoResponse.clone().enqueue(new Callback<GetNTOUpdate>() {
             // A transport failure shows its message, if any, and finishes the activity. Nothing
-            // runs while the activity is finishing or when r0() returns false.
+            // runs while the activity is finishing or when isAdded() returns false.
             @Override
             public void onFailure(Call<GetNTOUpdate> call, Throwable t) {
                 if (activity != null) {
                     if (!activity.isFinishing()) {
-                        boolean isAdded = r0();
+                        boolean isAdded = isAdded();
                         if (isAdded) {
                             if (progressDialog != null && progressDialog.isShowing()) {
                                 progressDialog.dismiss();
@@ -1072,9 +1072,9 @@ public class AlaCarteConfirmFragment extends Fragment {
             // showErrorAndGoBack is called.
             @Override
             public void onResponse(Call<GetNTOUpdate> call, Response<GetNTOUpdate> response) {
-                if (B() != null) {
-                    if (!B().isFinishing()) {
-                        boolean isAdded = r0();
+                if (getActivity() != null) {
+                    if (!getActivity().isFinishing()) {
+                        boolean isAdded = isAdded();
                         if (isAdded) {
                             if (response.isSuccessful()) {
                                 GetNTOUpdate ntoUpdate = response.body();
@@ -1124,7 +1124,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                                             }
                                             new PrepareDetailsTask().execute();
                                         } else {
-                                            activity.showErrorAndGoBack(i0(R.string.server_communication));
+                                            activity.showErrorAndGoBack(getString(R.string.server_communication));
                                             continueButton.setVisibility(View.GONE);
                                             if (progressDialog != null) {
                                                 if (progressDialog.isShowing()) {
@@ -1139,7 +1139,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                                                 progressDialog.dismiss();
                                             }
                                         }
-                                        String msg = i0(R.string.server_communication);
+                                        String msg = getString(R.string.server_communication);
                                         activity.showErrorAndGoBack(msg);
                                         continueButton.setVisibility(View.GONE);
                                         new PrepareDetailsTask().execute();
@@ -1150,7 +1150,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                                             progressDialog.dismiss();
                                         }
                                     }
-                                    String msg = i0(R.string.server_communication);
+                                    String msg = getString(R.string.server_communication);
                                     activity.showErrorAndGoBack(msg);
                                     continueButton.setVisibility(View.GONE);
                                     new PrepareDetailsTask().execute();
@@ -1161,7 +1161,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                                         progressDialog.dismiss();
                                     }
                                 }
-                                String msg = i0(R.string.server_communication);
+                                String msg = getString(R.string.server_communication);
                                 activity.showErrorAndGoBack(msg);
                                 continueButton.setVisibility(View.GONE);
                                 new PrepareDetailsTask().execute();
@@ -1174,8 +1174,8 @@ public class AlaCarteConfirmFragment extends Fragment {
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         activity.showTitle("Installation Confirmation");
     }
 
@@ -1426,12 +1426,12 @@ public class AlaCarteConfirmFragment extends Fragment {
                     }
                     new SaveInstallationTask().execute(requestAddOns, "" + kittyAmt, params, "0");
                 } else {
-                    activity.showErrorDialog(i0(R.string.no_internet));
+                    activity.showErrorDialog(getString(R.string.no_internet));
                 }
             }
         } else {
             if (totalAmount > installationInfo.getKittyAmount()) {
-                activity.showErrorDialog(i0(R.string.kitty_insufficient));
+                activity.showErrorDialog(getString(R.string.kitty_insufficient));
             } else {
                 if (installationInfo.getConnectionType().equalsIgnoreCase("29") &&
                         installationInfo.getParentType().equalsIgnoreCase("V") &&
@@ -1449,7 +1449,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                         }
                         new SaveInstallationTask().execute(requestAddOns, "" + kittyAmt, params, "0");
                     } else {
-                        activity.showErrorDialog(i0(R.string.no_internet));
+                        activity.showErrorDialog(getString(R.string.no_internet));
                     }
                 }
             }
@@ -1656,9 +1656,9 @@ public class AlaCarteConfirmFragment extends Fragment {
                 if (connectionType == 29) {
                     installationInfo.setBoxType("AN");
                 }
-                apiHelper = new ApiHelper(B(), accesToken);
+                apiHelper = new ApiHelper(getActivity(), accesToken);
 
-                return apiHelper.saveInstallation(activity, installationInfo
+                return apiHelper.submitInstallation(activity, installationInfo
                                 .getConnectionType(), installationInfo.getVoucherFlag(),
                         installationInfo.getVoucherNo(),
                         installationInfo.getVoucherPin(), installationInfo.getVcNo(),

@@ -101,7 +101,7 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
         args.putSerializable("data", subscriber);
         args.putString("excluded", excludedIds);
         args.putString("packageid", packageid);
-        fragment.R1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -119,13 +119,13 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
-        Bundle getData = this.G();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle getData = this.getArguments();
         subscriber = ((Subscriber) getData.getSerializable("data"));
         excludedIds = getData.getString("excluded");
         packageId = getData.getString("packageid");
-        activity = (AddsOnActivity) this.B();
+        activity = (AddsOnActivity) this.getActivity();
 
         // The dialog is created and shown here, so loadBouquets reuses this same instance instead
         // of building another.
@@ -135,12 +135,12 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        prefs = SessionManager.from(this.B());
+        prefs = SessionManager.getInstance(this.getActivity());
         selectionRepository = new SelectionRepository(activity);
         // The same selections instance is handed to the adapter in onCreateView. It is refilled in
         // place with clear and addAll so the adapter keeps seeing current data. Reassigning the
         // field would detach it.
-        selectionRepository.getAll().g(this, new Observer<List<SelectionModel>>() {
+        selectionRepository.getAll().observe(this, new Observer<List<SelectionModel>>() {
             @Override
             public void onChanged(List<SelectionModel> selectionModels) {
                 selections.clear();
@@ -197,8 +197,8 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
 
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -230,8 +230,8 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
     }
 
     @Override
-    public void c2(boolean hidden) {
-        super.c2(hidden);
+    public void setUserVisibleHint(boolean hidden) {
+        super.setUserVisibleHint(hidden);
 
         String broadcasterPackages = prefs.getSecureString(PrefKeys.getBroadcasterPackages());
         // The activity check skips the reload when J0 has not yet set activity.
@@ -328,7 +328,7 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
                 // Optimize requires both the adapter's selected models and the stored selections
                 // to be non-empty. Otherwise it only shows the add_data message.
                 if (adapter.selectedModels.isEmpty() || selections.isEmpty()) {
-                    Toast.makeText(activity, i0(R.string.add_data), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(activity, getString(R.string.add_data), Toast.LENGTH_SHORT).show();
                 } else {
                     adapter.saveSelection();
                     listener.onMessage("button_optimize");

@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -202,14 +202,14 @@ public class CustomerInfoFragment extends BaseDashboardFragment
         args.putString("box_type_flag", boxTypeFlag);
 
         Fragment fragment = new InstallationOfferFragment();
-        FragmentManager fragmentManager = Q();
-        fragment.R1(args);
+        FragmentManager fragmentManager = getFragmentManager();
+        fragment.setArguments(args);
         try
         {
-            FragmentTransaction fragmentTransaction = fragmentManager.l();
-            fragmentTransaction.p(R.id.container_place_holder, fragment);
-            fragmentTransaction.g("FragmentGetAllOfferDetails");
-            fragmentTransaction.j();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.container_place_holder, fragment);
+            fragmentTransaction.addToBackStack("FragmentGetAllOfferDetails");
+            fragmentTransaction.commitAllowingStateLoss();
 
         }
         catch (Exception ex)
@@ -221,7 +221,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
     {
         apiInterface = RetrofitFactory.createTradeClient().create(ApiInterface.class);
 
-        Bundle args = G();
+        Bundle args = getArguments();
         if (args != null)
         {
             // The incoming CustomerInfoItem is read from the "STOCK_TYPE" argument.
@@ -281,7 +281,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
             @Override
             public void onClick(View v)
             {
-                dashboardActivity.A().U0();
+                dashboardActivity.getSupportFragmentManager().popBackStack();
             }
         });
 
@@ -320,7 +320,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
                                 }
                                 else
                                 {
-                                    dashboardActivity.showErrorDialog(i0(R.string.no_internet));
+                                    dashboardActivity.showErrorDialog(getString(R.string.no_internet));
                                 }
                             }
                             catch (Exception ex)
@@ -347,7 +347,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
                     ParentDetailLookupTask parentLookupTask = new ParentDetailLookupTask();
                     parentLookupTask.execute();
                 }else {
-                    dashboardActivity.showErrorDialog(i0(R.string.no_internet));
+                    dashboardActivity.showErrorDialog(getString(R.string.no_internet));
                 }
             }
         }
@@ -368,7 +368,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
                     PromoterLookupTask promoterLookupTask = new PromoterLookupTask();
                     promoterLookupTask.execute();
                 }else {
-                    dashboardActivity.showErrorDialog(i0(R.string.no_internet));
+                    dashboardActivity.showErrorDialog(getString(R.string.no_internet));
                 }
             }
             catch (Exception ex)
@@ -544,14 +544,14 @@ public class CustomerInfoFragment extends BaseDashboardFragment
         // dashboardActivity and sessionStore are set here; onCreateView runs later and bindViews
         // relies on both.
         super.onAttach(activity);
-        dashboardActivity = (BaseDashboardActivity) B();
-        sessionStore = SessionManager.from(B());
+        dashboardActivity = (BaseDashboardActivity) getActivity();
+        sessionStore = SessionManager.getInstance(getActivity());
     }
 
     @Override
-    public void J0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.J0(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -773,7 +773,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
     public void startQrScan()
     {
         // if permission not granted
-        if (a_2.a(dashboardActivity.getApplicationContext(), Manifest.permission.CAMERA) == -1)
+        if (ContextCompat.checkSelfPermission(dashboardActivity.getApplicationContext(), Manifest.permission.CAMERA) == -1)
         {
             // ask for the permission
             ActivityCompat.requestPermissions(dashboardActivity, new String[]{Manifest.permission.CAMERA}, 100);
@@ -781,7 +781,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
         else
         {
             IntentIntegrator integrator = new IntentIntegrator(dashboardActivity);
-            integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+            integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
             integrator.setPrompt("Scan a Aadharcard QR Code");
             integrator.setOrientationLocked(false);
             integrator.setBeepEnabled(false);
@@ -823,17 +823,17 @@ public class CustomerInfoFragment extends BaseDashboardFragment
     {
         AlertDialog.Builder builder;
         builder = new AlertDialog.Builder(dashboardActivity);
-        builder.g(errorMessage)
-                .d(false)
-                .j("Ok", new DialogInterface.OnClickListener()
+        builder.setMessage(errorMessage)
+                .setCancelable(false)
+                .setPositiveButton("Ok", new DialogInterface.OnClickListener()
                 {
                     public void onClick(DialogInterface dialog, int id)
                     {
                         dialog.cancel();
-                        dashboardActivity.A().U0();
+                        dashboardActivity.getSupportFragmentManager().popBackStack();
                     }
                 });
-        Dialog alert11 = builder.a();
+        Dialog alert11 = builder.create();
         try
         {
             alert11.show();
@@ -846,9 +846,9 @@ public class CustomerInfoFragment extends BaseDashboardFragment
     // Code for Aadhar QR Scan end
 
     @Override
-    public void e1()
+    public void onResume()
     {
-        super.e1();
+        super.onResume();
         dashboardActivity.showTitle("Installation");
     }
 
@@ -990,7 +990,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
                 // The area code id is a stored int sent as its decimal string, e.g. 42 becomes
                 // "42".
                 String areaCodeId = "" + PreferenceReader.readIntValue(dashboardActivity);
-                return service.getPromoters(areaCodeId);
+                return service.getPromoterList(areaCodeId);
             }
             catch (ServiceException ex)
             {
@@ -1043,7 +1043,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
 
             try
             {
-                return service.getGeoLocationByPinCode(lastPinCode);
+                return service.getGeoLocationByPin(lastPinCode);
             }
             catch (ServiceException ex)
             {
@@ -1128,7 +1128,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
         {
             String accessToken = sessionStore.getSecureString(PrefKeys.getAccessToken() != null ? PrefKeys.getAccessToken() : "");
 
-            ApiHelper apiHelper = new ApiHelper(CustomerInfoFragment.this.B(), accessToken);
+            ApiHelper apiHelper = new ApiHelper(CustomerInfoFragment.this.getActivity(), accessToken);
             try
             {
                 ParentConnectionDetail parentConnectionDetail = null;

@@ -168,7 +168,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
 
-                        if (B() == null || B().isFinishing()) {
+                        if (getActivity() == null || getActivity().isFinishing()) {
                             return;
                         }
 
@@ -179,7 +179,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                             String result = (String) response.body();
 
 
-                            AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), result);
+                            AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), result);
 
                             if (result != null) {
 
@@ -197,14 +197,14 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                                 Fragment myAccountFragment = new ZeePlexFragment();
                                                 Bundle args = new Bundle();
                                                 args.putString("PopupMessage", "" + zeePlexEligible.getResult().getPopupMessage());
-                                                myAccountFragment.R1(args);
-                                                FragmentManager fragmentManager = Q();
+                                                myAccountFragment.setArguments(args);
+                                                FragmentManager fragmentManager = getFragmentManager();
 
                                                 if (fragmentManager != null) {
-                                                    fragmentManager.l()
-                                                            .q(R.id.container_place_holder, myAccountFragment, "ZeePlexFragment")
-                                                            .g("ZeePlexFragment")
-                                                            .j();
+                                                    fragmentManager.beginTransaction()
+                                                            .replace(R.id.container_place_holder, myAccountFragment, "ZeePlexFragment")
+                                                            .addToBackStack("ZeePlexFragment")
+                                                            .commitAllowingStateLoss();
                                                 }
 
                                             } else {
@@ -214,18 +214,18 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                             dashboardActivity.showMessage(zeePlexEligible.getErrorMsg());
                                         }
                                     } else {
-                                        dashboardActivity.showMessage(i0(R.string.unable_to_proceed));
+                                        dashboardActivity.showMessage(getString(R.string.unable_to_proceed));
                                     }
                                 } catch (Exception e) {
                                     if (e.getLocalizedMessage() != null) {
-                                        AppUtils2.showToast(B(), e.getLocalizedMessage());
+                                        AppUtils2.showToast(getActivity(), e.getLocalizedMessage());
                                     }
                                 }
                             } else {
-                                dashboardActivity.showMessage(i0(R.string.unable_to_proceed));
+                                dashboardActivity.showMessage(getString(R.string.unable_to_proceed));
                             }
                         } else {
-                            dashboardActivity.showMessage(i0(R.string.unable_to_proceed));
+                            dashboardActivity.showMessage(getString(R.string.unable_to_proceed));
                         }
                     }
 
@@ -233,7 +233,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
 
-                        if (B() == null || B().isFinishing()) {
+                        if (getActivity() == null || getActivity().isFinishing()) {
                             return;
                         }
                         if (appUtils != null) {
@@ -241,10 +241,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                         }
 
 
-                        AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                        AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
 
                         if (t.getLocalizedMessage() != null) {
-                            AppUtils2.showToast(B(), t.getLocalizedMessage());
+                            AppUtils2.showToast(getActivity(), t.getLocalizedMessage());
                         }
                     }
                 });
@@ -310,11 +310,11 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                         Bundle args = new Bundle();
 
                                         Fragment fragment = new ServiceBoxPlanFragment();
-                                        FragmentManager myFragmentManager = Q();
+                                        FragmentManager myFragmentManager = getFragmentManager();
                                         args.putParcelable("svc99plan", responseSVCEligibility);
-                                        fragment.R1(args);
+                                        fragment.setArguments(args);
                                         if (myFragmentManager != null) {
-                                            myFragmentManager.l().q(R.id.container_place_holder, fragment, "mSvc99Plan").g("mSvc99Plan").j();
+                                            myFragmentManager.beginTransaction().replace(R.id.container_place_holder, fragment, "mSvc99Plan").addToBackStack("mSvc99Plan").commitAllowingStateLoss();
                                             dialog.dismiss();
                                         }
                                     }
@@ -332,11 +332,11 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                         Bundle args = new Bundle();
 
                                         Fragment fragment = new ServiceBoxPlanFragment();
-                                        FragmentManager myFragmentManager = Q();
+                                        FragmentManager myFragmentManager = getFragmentManager();
                                         args.putParcelable("svc99plan", responseSVCEligibility);
-                                        fragment.R1(args);
+                                        fragment.setArguments(args);
                                         if (myFragmentManager != null) {
-                                            myFragmentManager.l().q(R.id.container_place_holder, fragment, "mSvc99Plan").g("mSvc99Plan").j();
+                                            myFragmentManager.beginTransaction().replace(R.id.container_place_holder, fragment, "mSvc99Plan").addToBackStack("mSvc99Plan").commitAllowingStateLoss();
                                             dialog.dismiss();
                                         }
                                     }
@@ -360,26 +360,26 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
 
     @Override
-    public void G0(Context context) {
-        super.G0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         mContext = context;
     }
 
     @Override
-    public void H0(Fragment fragment) {
-        super.H0(fragment);
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
     }
 
     /**
      * called to do one time initialization
      **/
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
-        mContext = I();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = getContext();
 
-        this.dashboardActivity = (BaseDashboardActivity) B();
-        prefs = SessionManager.from(dashboardActivity);
+        this.dashboardActivity = (BaseDashboardActivity) getActivity();
+        prefs = SessionManager.getInstance(dashboardActivity);
 
         subscriberDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
 
@@ -389,20 +389,20 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         accessToken = prefs.getSecureString(PrefKeys.getAccessToken());
         offerService = new ApiHelper(mContext, accessToken);
 
-        Bundle args = G();
+        Bundle args = getArguments();
         if (args != null) {
             args.getString("fromWhere");
         }
 
         try {
-            if (G() != null) {
-                mEntityType = G().getString("EntityType", "");
+            if (getArguments() != null) {
+                mEntityType = getArguments().getString("EntityType", "");
 
-                isAllowedSEC = G().getInt("SecAllow", 0);
-                isAllowedUTL = G().getInt("UTLAllow", 0);
-                isAllowedSVC = G().getInt("SVCAllow", 0);
-                mEntityId = G().getInt("EntityId", 0);
-                mRespectiveMasterId = G().getInt("RespectiveMasterID", 0);
+                isAllowedSEC = getArguments().getInt("SecAllow", 0);
+                isAllowedUTL = getArguments().getInt("UTLAllow", 0);
+                isAllowedSVC = getArguments().getInt("SVCAllow", 0);
+                mEntityId = getArguments().getInt("EntityId", 0);
+                mRespectiveMasterId = getArguments().getInt("RespectiveMasterID", 0);
 
 
                 prefs.saveEncryptedIfNotEmpty(PrefKeys.getSecAllow(), isAllowedSEC + "");
@@ -480,11 +480,11 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                 }
             });
         }
-        if (AppState.getInstance().zingDishMode != 1 && AppState.getInstance().zingDishMode != 2) {
+        if (AppState.getInstance().mode != 1 && AppState.getInstance().mode != 2) {
             zingDishSwitch.setEnabled(true);
         } else {
             zingDishSwitch.setEnabled(false);
-            zingDishSwitch.setBackgroundColor(c0().getColor(R.color.material_darkest_grey));
+            zingDishSwitch.setBackgroundColor(getResources().getColor(R.color.material_darkest_grey));
         }
         try {
             this.boundView = view;
@@ -517,14 +517,14 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         imageArry.add(new DataModel(dashboardActivity.getString(R.string.project_raw), R.drawable.automation, "#FFFFFF"));
         imageArry.add(new DataModel("Free Add-on", R.drawable.ic_plugin, "#FFFFFF"));
         if (AppState.getInstance().pageSize == 1) {
-            imageArry.add(new DataModel(i0(R.string.ZeePlex), R.drawable.ic_zeeplex, "#FFFFFF"));
+            imageArry.add(new DataModel(getString(R.string.ZeePlex), R.drawable.ic_zeeplex, "#FFFFFF"));
         }
 
         if (SubscriberDetailsHolder.getInstance() != null) {
             if (SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null) {
                 if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
                     if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSegmentationID() != null && !SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSegmentationID().equalsIgnoreCase("0")) {
-                        SessionManager sessionManager = SessionManager.from(B());
+                        SessionManager sessionManager = SessionManager.getInstance(getActivity());
                         if(sessionManager.getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("IB"))
                         imageArry.add(new DataModel("Loyalty Club Membership", R.drawable.ic_segment, "#FFFFFF"));
                     }
@@ -543,7 +543,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         dataModelAdapter = new DataModelAdapter(dashboardActivity, imageArry, subscriberCompleteDetails, this, prefs.getSecureString(PrefKeys.getZt()),flagEnabled);
 
         dataModelGridView.setAdapter(dataModelAdapter);
-        dataModelGridView.i(new SpacingItemDecoration(5));
+        dataModelGridView.addItemDecoration(new SpacingItemDecoration(5));
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext, 3, GridLayoutManager.VERTICAL, false);
         dataModelGridView.setLayoutManager(gridLayoutManager);
@@ -568,7 +568,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_base_dash_board, container, false);
 
@@ -628,23 +628,23 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
             /*Firebase*/
             final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
             FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                    .g(0L)
+                    .setMinimumFetchIntervalInSeconds(0L)
                     .build();
-            remoteConfig.q(configSettings);
+            remoteConfig.setConfigSettingsAsync(configSettings);
 
-            remoteConfig.d()
-                    .e(new b.c.a.b.f.e_2<Boolean>() {
+            remoteConfig.fetchAndActivate()
+                    .addOnSuccessListener(new com.google.android.gms.tasks.OnSuccessListener<Boolean>() {
                         @Override
-                        public void b(Boolean appUpdated) {
-                            if (B() == null || B().isFinishing()) {
+                        public void onSuccess(Boolean appUpdated) {
+                            if (getActivity() == null || getActivity().isFinishing()) {
                                 return;
                             }
 
                             try {
-                                String mJsonResponse = remoteConfig.j("FEATURE_BLOCKER");
+                                String mJsonResponse = remoteConfig.getString("FEATURE_BLOCKER");
 
                                 ResponseBlogger respBlogger = new Gson().fromJson(mJsonResponse, ResponseBlogger.class);
-                                String zt = SessionManager.from(dashboardActivity).getSecureString(PrefKeys.getZt());
+                                String zt = SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getZt());
 
                                 if (zt == null || zt.equalsIgnoreCase("0") || (respBlogger != null && respBlogger.getFLAGBLOCKER().equalsIgnoreCase("1"))) {
 
@@ -668,9 +668,9 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
                         }
                     })
-                    .c(new b.c.a.b.f.d_2() {
+                    .addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener() {
                         @Override
-                        public void d(Exception e) {
+                        public void onFailure(Exception e) {
                             DialogHelper.showAlert(e.getLocalizedMessage(), dashboardActivity);
                             Log.e("Android:", "Error: " + e.getMessage());
                         }
@@ -682,7 +682,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     private void dialCustomer(View view) {
         String phoneNumber = SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo();
         Intent i = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNumber, null));
-        d2(i);
+        startActivity(i);
     }
 
     public static void showTermsDialog(final Context context, String msg, String userId, String userName) {
@@ -747,7 +747,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
         submitButton.setEnabled(true);
         submitButton.setClickable(true);
-        submitButton.setBackgroundColor(c0().getColor(R.color.orange));
+        submitButton.setBackgroundColor(getResources().getColor(R.color.orange));
 
         OnlyForUOfferAdapter adapter = new OnlyForUOfferAdapter(dashboardActivity, offers, 3, SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID(), SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo());
         listView.setAdapter(adapter);
@@ -780,7 +780,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         try {
             alertDialogOnlyForYou = dialogBuilder.create();
 
-            if (dashboardActivity != null && alertDialogOnlyForYou != null && (r0() || z0()) && !dashboardActivity.isFinishing()) {
+            if (dashboardActivity != null && alertDialogOnlyForYou != null && (isAdded() || isResumed()) && !dashboardActivity.isFinishing()) {
                 alertDialogOnlyForYou.show();
             }
         } catch (Exception e) {
@@ -834,9 +834,9 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
             mNcfName.setText("NA");
             mNcfvcno.setText("NA");
         }
-        recyclerViewData.setLayoutManager(new LinearLayoutManager(B()));
+        recyclerViewData.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerViewData.setItemAnimator(new DefaultItemAnimator());
-        recyclerViewData.i(new DrawableDividerDecoration(c0().getDrawable(R.drawable.divider1)));
+        recyclerViewData.addItemDecoration(new DrawableDividerDecoration(getResources().getDrawable(R.drawable.divider1)));
 
         ResponseNCFReduction result = new Gson().fromJson(prefs.getSecureString(PrefKeys.getNcfrEd()), ResponseNCFReduction.class);
 
@@ -846,27 +846,27 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
 
         this.mContext = null;
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         dashboardActivity = (BaseDashboardActivity) mContext;
         showDashboardHeader();
     }
 
     @Override
     public void onItemClick2(DataModel datamodel) {
-        FragmentManager fragmentManager = Q();
+        FragmentManager fragmentManager = getFragmentManager();
 
-        if (datamodel.text.equalsIgnoreCase(i0(R.string.lcn))) {
-            d2(new Intent(dashboardActivity, UtilityLCNDetailActivity_New.class));
+        if (datamodel.text.equalsIgnoreCase(getString(R.string.lcn))) {
+            startActivity(new Intent(dashboardActivity, UtilityLCNDetailActivity_New.class));
         } else if (datamodel.text.equalsIgnoreCase("Device Command")) {
-            d2(new Intent(dashboardActivity, HeavyRefresh.class));
+            startActivity(new Intent(dashboardActivity, HeavyRefresh.class));
 
         } else if (datamodel.text.equalsIgnoreCase("Zing/Dish")) {
             if (AppState.getInstance().pageSize == 1) {
@@ -883,37 +883,37 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
             prefs.saveEncryptedIfNotEmpty(PrefKeys.getPreviousVc(), "0");
             prefs.saveEncryptedIfNotEmpty(PrefKeys.getSubscriberDetails(), "null");
 
-        } else if (datamodel.text.equalsIgnoreCase(i0(R.string.tagging))) {
+        } else if (datamodel.text.equalsIgnoreCase(getString(R.string.tagging))) {
 
             FragmentCustomerTagging taggingFragment = new FragmentCustomerTagging();
             Bundle args = new Bundle();
             args.putString("FOC","");
-            taggingFragment.R1(args);
+            taggingFragment.setArguments(args);
             if (fragmentManager != null) {
-                fragmentManager.l()
-                        .q(R.id.container_place_holder, taggingFragment, "FragmentCustomerTagging")
-                        .g("FragmentCustomerTagging")
-                        .j();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.container_place_holder, taggingFragment, "FragmentCustomerTagging")
+                        .addToBackStack("FragmentCustomerTagging")
+                        .commitAllowingStateLoss();
             }
-        } else if (datamodel.text.equalsIgnoreCase(i0(R.string.pf_waiver))) {
+        } else if (datamodel.text.equalsIgnoreCase(getString(R.string.pf_waiver))) {
             FragmentPFWaiver stbSwappingFragment = new FragmentPFWaiver();
             Bundle args = new Bundle();
-            stbSwappingFragment.R1(args);
+            stbSwappingFragment.setArguments(args);
             if (fragmentManager != null) {
-                fragmentManager.l()
-                        .q(R.id.container_place_holder, stbSwappingFragment, "FragmentPFWaiver")
-                        .g("FragmentPFWaiver")
-                        .j();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.container_place_holder, stbSwappingFragment, "FragmentPFWaiver")
+                        .addToBackStack("FragmentPFWaiver")
+                        .commitAllowingStateLoss();
             }
-        } else if (datamodel.text.equalsIgnoreCase(i0(R.string.pay_later))) {
+        } else if (datamodel.text.equalsIgnoreCase(getString(R.string.pay_later))) {
 
             FragmentPayLeter stbSwappingFragment = new FragmentPayLeter();
             Bundle args = new Bundle();
-            stbSwappingFragment.R1(args);
+            stbSwappingFragment.setArguments(args);
             if (fragmentManager != null) {
-                stbSwappingFragment.v2(fragmentManager, "FragmentPayLeter");
+                stbSwappingFragment.show(fragmentManager, "FragmentPayLeter");
             }
-        } else if (datamodel.text.equalsIgnoreCase(i0(R.string.ZeePlex))) {
+        } else if (datamodel.text.equalsIgnoreCase(getString(R.string.ZeePlex))) {
 
             if (DialogHelper.isOnline(dashboardActivity)) {
 
@@ -931,12 +931,12 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
             Intent i = new Intent(dashboardActivity, AccountDetailsActivity.class);
             i.putExtra("enableFlag", blockerFlag);
             i.putExtra("flagBlockermsg", blockerMsg);
-            d2(i);
+            startActivity(i);
         } else if (datamodel.text.equalsIgnoreCase("Pack Change")) {
             if (mContext != null) {
                 Intent intent = new Intent(mContext, PackChangeActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                d2(intent);
+                startActivity(intent);
             }
 
         } else if (datamodel.text.equalsIgnoreCase("Delete Add-On")) {
@@ -944,23 +944,23 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
             FragmentRemoveAddOns addonRemovalFragment = new FragmentRemoveAddOns();
             Bundle args = new Bundle();
             args.putSerializable("oSubscriber", subscriber);
-            addonRemovalFragment.R1(args);
+            addonRemovalFragment.setArguments(args);
             if (fragmentManager != null) {
-                fragmentManager.l()
-                        .q(R.id.container_place_holder, addonRemovalFragment, "mFragmentActivationAndDeactivation")
-                        .g("mFragmentActivationAndDeactivation")
-                        .j();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.container_place_holder, addonRemovalFragment, "mFragmentActivationAndDeactivation")
+                        .addToBackStack("mFragmentActivationAndDeactivation")
+                        .commitAllowingStateLoss();
             }
         } else if (datamodel.text.equalsIgnoreCase("Activation DeActivation")) {
 
             Fragment deactivationFragment = new DeactivationFragment();
             Bundle args = new Bundle();
-            deactivationFragment.R1(args);
+            deactivationFragment.setArguments(args);
             if (fragmentManager != null) {
-                fragmentManager.l()
-                        .q(R.id.container_place_holder, deactivationFragment, "mFragmentActivationAndDeactivation")
-                        .g("mFragmentActivationAndDeactivation")
-                        .j();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.container_place_holder, deactivationFragment, "mFragmentActivationAndDeactivation")
+                        .addToBackStack("mFragmentActivationAndDeactivation")
+                        .commitAllowingStateLoss();
             }
         } else if (datamodel.text.equalsIgnoreCase("Offers")) {
 
@@ -978,69 +978,69 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
             Fragment fragment = new WhatsAppConsentFragment();
             if (fragmentManager != null) {
-                fragmentManager.l().q(R.id.container_place_holder, fragment, "mFragmentWhatsApp").g("mFragmentWhatsApp").j();
+                fragmentManager.beginTransaction().replace(R.id.container_place_holder, fragment, "mFragmentWhatsApp").addToBackStack("mFragmentWhatsApp").commitAllowingStateLoss();
             }
-        } else if (datamodel.text.equalsIgnoreCase(i0(R.string.project_raw))) {
+        } else if (datamodel.text.equalsIgnoreCase(getString(R.string.project_raw))) {
             if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getStatusName() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getStatusName().equalsIgnoreCase("DeActive")) {
 
                 Fragment modeOfActFragment = new RawTaggingFragment();
                 Bundle args = new Bundle();
                 args.putSerializable("oSubscriber", subscriber);
-                modeOfActFragment.R1(args);
+                modeOfActFragment.setArguments(args);
                 if (fragmentManager != null) {
-                    fragmentManager.l()
-                            .q(R.id.container_place_holder, modeOfActFragment, "mFragmentModeOfActivation")
-                            .g("mFragmentModeOfActivation")
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .replace(R.id.container_place_holder, modeOfActFragment, "mFragmentModeOfActivation")
+                            .addToBackStack("mFragmentModeOfActivation")
+                            .commitAllowingStateLoss();
                 }
             } else {
-                Toast.makeText(B(), "This feature is available only for DA Customer", Toast.LENGTH_LONG).show();
+                Toast.makeText(getActivity(), "This feature is available only for DA Customer", Toast.LENGTH_LONG).show();
             }
         } else if (datamodel.text.equalsIgnoreCase("Add Channels")) {
 
             Fragment addOnsFragment = new AddOnAlacarteNewFragment();
             Bundle args = new Bundle();
             args.putSerializable("oSubscriber", subscriber);
-            addOnsFragment.R1(args);
+            addOnsFragment.setArguments(args);
             if (fragmentManager != null) {
-                fragmentManager.l()
-                        .q(R.id.container_place_holder, addOnsFragment, "mAddOnAlacarteNewFragment")
-                        .g("mAddOnAlacarteNewFragment")
-                        .j();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.container_place_holder, addOnsFragment, "mAddOnAlacarteNewFragment")
+                        .addToBackStack("mAddOnAlacarteNewFragment")
+                        .commitAllowingStateLoss();
             }
         }else if (datamodel.text.equalsIgnoreCase("Free Add-on")) {
-            d2(new Intent(dashboardActivity, FreeAddOnOptInActivity.class));
+            startActivity(new Intent(dashboardActivity, FreeAddOnOptInActivity.class));
 
-        } else if (datamodel.text.equalsIgnoreCase(i0(R.string.recent_payment))) {
+        } else if (datamodel.text.equalsIgnoreCase(getString(R.string.recent_payment))) {
 
             RecentPaymentFragment recentPaymentFragment = new RecentPaymentFragment();
             if (fragmentManager != null) {
-                fragmentManager.l()
-                        .q(R.id.container_place_holder, recentPaymentFragment, "fragmentRecentPayment")
-                        .g("fragmentRecentPayment")
-                        .j();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.container_place_holder, recentPaymentFragment, "fragmentRecentPayment")
+                        .addToBackStack("fragmentRecentPayment")
+                        .commitAllowingStateLoss();
 
             }
-        } else if (datamodel.text.equalsIgnoreCase(i0(R.string.soa))) {
+        } else if (datamodel.text.equalsIgnoreCase(getString(R.string.soa))) {
 
             SoaFragment soaFragment = new SoaFragment();
             if (fragmentManager != null) {
-                fragmentManager.l()
-                        .q(R.id.container_place_holder, soaFragment, "mSoaDetails")
-                        .g("mSoaDetails")
-                        .j();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.container_place_holder, soaFragment, "mSoaDetails")
+                        .addToBackStack("mSoaDetails")
+                        .commitAllowingStateLoss();
             }
         } else if (datamodel.text.equalsIgnoreCase("SF Locator")) {
 
             SfLocatorFragment sfLocatorFragment = new SfLocatorFragment();
             if (fragmentManager != null) {
-                fragmentManager.l()
-                        .q(R.id.container_place_holder, sfLocatorFragment, "mSfLocator")
-                        .g("mSfLocator")
-                        .j();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.container_place_holder, sfLocatorFragment, "mSfLocator")
+                        .addToBackStack("mSfLocator")
+                        .commitAllowingStateLoss();
             }
-        } else if (datamodel.text.equalsIgnoreCase(i0(R.string.tagging_history))) {
-            d2(new Intent(dashboardActivity, TaggingHistoryActivity.class));
+        } else if (datamodel.text.equalsIgnoreCase(getString(R.string.tagging_history))) {
+            startActivity(new Intent(dashboardActivity, TaggingHistoryActivity.class));
         } else if (datamodel.text.equalsIgnoreCase("Box Service Plan")) {
 
             if (DialogHelper.isOnline(dashboardActivity)) {
@@ -1064,17 +1064,17 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         } else if (datamodel.text.equalsIgnoreCase("Loyalty Club Membership")) {
 
             Intent i = new Intent(dashboardActivity, SegmentationActivity.class);
-            d2(i);
+            startActivity(i);
 
         }
-        else if (datamodel.text.equalsIgnoreCase(i0(R.string.mode_of_activation))) {
+        else if (datamodel.text.equalsIgnoreCase(getString(R.string.mode_of_activation))) {
 
             ActivationModeFragment actFragment = new ActivationModeFragment();
             if (fragmentManager != null) {
-                fragmentManager.l()
-                        .q(R.id.container_place_holder, actFragment, "mFragmentModeOfActivation")
-                        .g("mFragmentModeOfActivation")
-                        .j();
+                fragmentManager.beginTransaction()
+                        .replace(R.id.container_place_holder, actFragment, "mFragmentModeOfActivation")
+                        .addToBackStack("mFragmentModeOfActivation")
+                        .commitAllowingStateLoss();
             }
         }
 
@@ -1092,14 +1092,14 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            if (dashboardActivity != null && (r0() || z0()) && !dashboardActivity.isFinishing()) {
+            if (dashboardActivity != null && (isAdded() || isResumed()) && !dashboardActivity.isFinishing()) {
                 submitButton.setEnabled(false);
                 submitButton.setClickable(false);
 
                 amountInput.setEnabled(false);
                 amountInput.setClickable(false);
 
-                submitButton.setBackgroundColor(c0().getColor(R.color.material_dark_grey));
+                submitButton.setBackgroundColor(getResources().getColor(R.color.material_dark_grey));
 
                 dashboardActivity.setViewTreeEnabled(mainBlock, false);
                 progressDialog = new ProgressDialog(dashboardActivity);
@@ -1114,7 +1114,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         protected ArrayList<OfferOnlyforU> doInBackground(String... params) {
             new PackageSwapService();
             try {
-                return offerService.fetchOffers(params[0], 3, dashboardActivity);
+                return offerService.getOnlyForYouOffers(params[0], 3, dashboardActivity);
             } catch (Exception e) {
                 hasError = true;
                 errorMessage = e.getMessage();
@@ -1126,7 +1126,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         protected void onPostExecute(ArrayList<OfferOnlyforU> offers) {
             if (hasError) {
                 // Handle error
-                if (dashboardActivity != null && (r0() || z0()) && !dashboardActivity.isFinishing()) {
+                if (dashboardActivity != null && (isAdded() || isResumed()) && !dashboardActivity.isFinishing()) {
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
@@ -1135,7 +1135,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                 }
             } else {
                 // Handle results
-                if (dashboardActivity != null && (r0() || z0()) && !dashboardActivity.isFinishing()) {
+                if (dashboardActivity != null && (isAdded() || isResumed()) && !dashboardActivity.isFinishing()) {
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
@@ -1149,7 +1149,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
                         submitButton.setEnabled(true);
                         submitButton.setClickable(true);
-                        submitButton.setBackgroundColor(c0().getColor(R.color.orange));
+                        submitButton.setBackgroundColor(getResources().getColor(R.color.orange));
 
 
                         if (offerRequested && dashboardActivity != null) {
@@ -1158,7 +1158,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                         }
                     }
 
-                    if (dashboardActivity != null && (r0() || z0()) && !dashboardActivity.isFinishing()) {
+                    if (dashboardActivity != null && (isAdded() || isResumed()) && !dashboardActivity.isFinishing()) {
                         dashboardActivity.setViewTreeEnabled(mainBlock, true);
 
                         loadProgressBox.setVisibility(View.GONE);

@@ -33,7 +33,7 @@ import com.d2h.cc.Model.act_dect.InsertTempDeactivationRequet;
 import com.d2h.cc.Model.act_dect.InsertUpdateTempDeactivationRequet;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.BaseDashboardActivity;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.model.pay_later.CommonResponse;
@@ -83,7 +83,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
     private List<ActDectResponseResult> childItems = new ArrayList<>();
 
     private ApiInterface apiInterface;
-    private DesCrypto cryptoHelper;
+    private AY cryptoHelper;
     private DialogHelper progressHelper;
 
     private boolean createMode = true;
@@ -172,7 +172,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                                             //show message and show to same date selection
                                             String message = "You are wrongly taking deactivation request for " + adddays + " days." +
                                                     "Temperory deactivation request is available in multiple of 15 days period only. ";
-                                            activity.showErrorMessage(message);
+                                            activity.showErrorDialog(message);
                                             deactivationToInput.setText(deactivationTo);
                                         } else if (dayAddedRemainder == 0) {
                                             noDaysInput.setText("" + adddays);
@@ -189,7 +189,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
 
                                     } else if (isGreater == 0) {
                                         String message = "Current date and updated date should not be same.Please choose another date";
-                                        activity.showErrorMessage(message);
+                                        activity.showErrorDialog(message);
                                         deactivationToInput.setText(deactivationTo);
                                     } else if (isGreater == 1) {
                                         int days_toDeduct = AppUtils.daysBetween(deactivationTo, date);
@@ -201,7 +201,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                                             //show error
                                             deactivationToInput.setText(deactivationTo);
                                             String message = "Deactivation To date must be equal to or less than one from Deactivation date.";
-                                            activity.showErrorMessage(message);
+                                            activity.showErrorDialog(message);
                                         } else {
                                             noDaysInput.setText("" + deactivedays);
                                             String todate = shiftDate(deactivationTo, -(days_toDeduct));
@@ -257,7 +257,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                             }
                             if (response.isSuccessful()) {
                                 String requestCheck = response.body();
-                                AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), requestCheck);
+                                AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), requestCheck);
                                 if (requestCheck != null) {
                                     String decrypt = new String(cryptoHelper.desDC(requestCheck));
                                     ActDectResult actDectResult = gson.fromJson(decrypt, ActDectResult.class);
@@ -337,7 +337,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                             if (progressHelper != null) {
                                 progressHelper.dismissProgress();
                             }
-                            AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                            AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                             showMessage(getContext(), (getString(R.string.server_communication)));
                         }
                     });
@@ -355,13 +355,13 @@ public class DeactivationFragment extends BaseDashboardFragment {
                     if (createMode) {
                         //validation
                         if (noDaysInput.getText().toString().trim().equalsIgnoreCase("")) {
-                            activity.showErrorMessage("Enter the no of days in the multiple of 15");
+                            activity.showErrorDialog("Enter the no of days in the multiple of 15");
                         } else if (Integer.parseInt(noDaysInput.getText().toString().trim()) < 15) {
-                            activity.showErrorMessage("Input days should not be less than 15");
+                            activity.showErrorDialog("Input days should not be less than 15");
                         } else if ((Integer.parseInt(noDaysInput.getText().toString().trim()) % 15) != 0) {
-                            activity.showErrorMessage("Input days should not be multiple of 15");
+                            activity.showErrorDialog("Input days should not be multiple of 15");
                         } else if (remarksInput.getText().toString().trim().equalsIgnoreCase("")) {
-                            activity.showErrorMessage("Please enter remarks");
+                            activity.showErrorDialog("Please enter remarks");
                         } else if (SubscriberDetailsHolder.getInstance() != null &&
                                 SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null &&
                                 SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
@@ -393,9 +393,9 @@ public class DeactivationFragment extends BaseDashboardFragment {
                                 // switch-off date stays unset when it cannot be parsed
                             }
                             requet.setUnUsedBalance((int) SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getAccountBalance() + "");
-                            requet.setSource(SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()));
-                            requet.setUserID(SessionManager.from(activity).getSecureString(PrefKeys.getUserId()) + "");
-                            requet.setZTROWID(SessionManager.from(activity).getSecureString(PrefKeys.getZt()) + "");
+                            requet.setSource(SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()));
+                            requet.setUserID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getUserId()) + "");
+                            requet.setZTROWID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()) + "");
                             requet.setRemarks(remarksInput.getText().toString());
                             requet.setUserType(PreferenceReader.readTertiaryString(activity));
                             requet.setVCNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
@@ -423,7 +423,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                         }
                     } else {
                         if (remarksInput.getText().toString().trim().equalsIgnoreCase("")) {
-                            activity.showErrorMessage("Please enter remarks");
+                            activity.showErrorDialog("Please enter remarks");
                         } else if (SubscriberDetailsHolder.getInstance() != null &&
                                 SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null &&
                                 SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
@@ -481,12 +481,12 @@ public class DeactivationFragment extends BaseDashboardFragment {
                                 // switch-off date stays unset when it cannot be parsed
                             }
                             tempDeactivationRequet.setUnUsedBalance((int) SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getAccountBalance() + "");
-                            tempDeactivationRequet.setUserID(SessionManager.from(activity).getSecureString(PrefKeys.getUserId()) + "");
+                            tempDeactivationRequet.setUserID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getUserId()) + "");
                             tempDeactivationRequet.setUserType(PreferenceReader.readTertiaryString(activity));
                             tempDeactivationRequet.setVCNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
-                            tempDeactivationRequet.setZTROWID(SessionManager.from(activity).getSecureString(PrefKeys.getZt()) + "");
+                            tempDeactivationRequet.setZTROWID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()) + "");
                             tempDeactivationRequet.setRemarks(remarksInput.getText().toString());
-                            tempDeactivationRequet.setSource(SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()));
+                            tempDeactivationRequet.setSource(SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()));
                             tempDeactivationRequet.setBrand("D2H");
 
                             if (msg != null && msg.length() > 0) {
@@ -561,7 +561,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                     }
                     if (response != null && response.isSuccessful()) {
                         String requestCheck = response.body();
-                        AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), requestCheck);
+                        AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), requestCheck);
                         if (requestCheck != null) {
                             String decrypt = new String(cryptoHelper.desDC(requestCheck));
                             ActDectResult actDectResult = gson.fromJson(decrypt, ActDectResult.class);
@@ -603,7 +603,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                     if (progressHelper != null) {
                         progressHelper.dismissProgress();
                     }
-                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                     showMessage(getContext(), (getString(R.string.server_communication)));
                 }
             });
@@ -612,7 +612,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
         }
     }
 
-    private class ChildListAdapter extends b.b.a.a.a.c.a_2<ChildListAdapter.ChildVcHolder, ChildListAdapter.ChildColumnsHolder> {
+    private class ChildListAdapter extends com.github.maxwell.nc.library.adapter.ColumnsRecyclerViewAdapter<ChildListAdapter.ChildVcHolder, ChildListAdapter.ChildColumnsHolder> {
         List<ActDectResponseResult> items = null;
         private Context context;
 
@@ -622,23 +622,23 @@ public class DeactivationFragment extends BaseDashboardFragment {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return items.size();
         }
 
         @Override
-        public View b() {
+        public View getTopLeftView() {
 
             return View.inflate(context, R.layout.layout_top_left_child, null);
         }
 
         @Override
-        public View c() {
+        public View getTopRightView() {
             return View.inflate(context, R.layout.layout_top_right_child, null);
         }
 
         @Override
-        public void d(final ChildVcHolder holder, final int position) {
+        public void onBindLeftHolder(final ChildVcHolder holder, final int position) {
             holder.vcText.setText(items.get(position).getVCNo());
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 holder.vcText.setTextColor(Objects.requireNonNull(getContext()).getColor(R.color.black));
@@ -651,7 +651,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
         }
 
         @Override
-        public void e(final ChildColumnsHolder holder, final int position) {
+        public void onBindRightHolder(final ChildColumnsHolder holder, final int position) {
             double smsid = Double.parseDouble(items.get(position).getSMSID());
             holder.column1.setText((int) smsid + "");
             holder.column2.setText(items.get(position).getTOC() + "");
@@ -670,14 +670,14 @@ public class DeactivationFragment extends BaseDashboardFragment {
         }
 
         @Override
-        public ChildVcHolder f(ViewGroup p, int viewType) {
+        public ChildVcHolder onCreateLeftHolder(ViewGroup p, int viewType) {
 
             View itemView = LayoutInflater.from(p.getContext()).inflate(R.layout.item_left_child, p, false);
             return new ChildVcHolder(itemView);
         }
 
         @Override
-        public ChildColumnsHolder g(ViewGroup p, int viewType) {
+        public ChildColumnsHolder onCreateRightHolder(ViewGroup p, int viewType) {
 
             View itemView = LayoutInflater.from(p.getContext()).inflate(R.layout.layout_top_right_child, p, false);
             return new ChildColumnsHolder(itemView);
@@ -715,7 +715,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
     }
 
 
-    private class ListAdapter2 extends b.b.a.a.a.c.a_2<ListAdapter2.RequestIdHolder, ListAdapter2.ColumnsHolder> {
+    private class ListAdapter2 extends com.github.maxwell.nc.library.adapter.ColumnsRecyclerViewAdapter<ListAdapter2.RequestIdHolder, ListAdapter2.ColumnsHolder> {
         List<ActDectResponseResult> items = null;
         private Context context;
         int viewType;
@@ -728,23 +728,23 @@ public class DeactivationFragment extends BaseDashboardFragment {
 
 
         @Override
-        public int a() {
+        public int getItemCount() {
             return items.size();
         }
 
         @Override
-        public View b() {
+        public View getTopLeftView() {
 
             return View.inflate(context, R.layout.layout_top_left, null);
         }
 
         @Override
-        public View c() {
+        public View getTopRightView() {
             return View.inflate(context, R.layout.layout_top_right, null);
         }
 
         @Override
-        public void d(final RequestIdHolder holder, int position) {
+        public void onBindLeftHolder(final RequestIdHolder holder, int position) {
             if (items.get(position).getRequestID() != null) {
                 if (items.get(position).getTOC() == 26 || items.get(position).getTOC() == 27 ||
                         items.get(position).getTOC() == 28 || items.get(position).getTOC() == 10040 || items.get(position).getTOC() == 10041 || items.get(position).getTOC() == 10042) {
@@ -814,7 +814,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
         }
 
         @Override
-        public void e(final ColumnsHolder holder, int position) {
+        public void onBindRightHolder(final ColumnsHolder holder, int position) {
             if (viewType == 1) {
                 holder.vcNo.setText(items.get(position).getVCNo());
             } else if (viewType == 2) {
@@ -851,14 +851,14 @@ public class DeactivationFragment extends BaseDashboardFragment {
         }
 
         @Override
-        public RequestIdHolder f(ViewGroup p, int vt) {
+        public RequestIdHolder onCreateLeftHolder(ViewGroup p, int vt) {
 
             View itemView = LayoutInflater.from(p.getContext()).inflate(R.layout.item_left, p, false);
             return new RequestIdHolder(itemView);
         }
 
         @Override
-        public ColumnsHolder g(ViewGroup p, int vt) {
+        public ColumnsHolder onCreateRightHolder(ViewGroup p, int vt) {
 
             View itemView = LayoutInflater.from(p.getContext()).inflate(R.layout.layout_top_right, p, false);
             return new ColumnsHolder(itemView);
@@ -950,7 +950,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
         String data = gson.toJson(tempRequest);
         EncodedRequestt encodedRequestt = new EncodedRequestt();
         encodedRequestt.setInputData(cryptoHelper.desENC(data));
-        Call<String> deactivation = com.d2h.cc.Model.act_dect.InsertTempDeactivationRequet(encodedRequestt);
+        Call<String> deactivation = apiInterface.InsertTempDeactivationRequet(encodedRequestt);
         deactivation.clone().enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
@@ -960,38 +960,38 @@ public class DeactivationFragment extends BaseDashboardFragment {
 
                 if (response != null && response.isSuccessful()) {
                     String requestCheck = response.body();
-                    AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), requestCheck);
+                    AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), requestCheck);
                     if (requestCheck != null) {
                         String decrypt = new String(cryptoHelper.desDC(requestCheck));
                         CommonResponse commonResponse = gson.fromJson(decrypt, CommonResponse.class);
                         if (commonResponse != null && commonResponse.getResultCode() == 0) {
                             if (commonResponse.getResultDesc() != null) {
 
-                                activity.showSuccessMessage("" + commonResponse.getResultDesc());
+                                activity.showMessage("" + commonResponse.getResultDesc());
 
                             } else if (commonResponse.getResult() != null) {
-                                activity.showSuccessMessage("" + commonResponse.getResult());
+                                activity.showMessage("" + commonResponse.getResult());
                             }
 
                         } else {
                             try {
                                 if (commonResponse != null) {
-                                    activity.showErrorMessage("" + commonResponse.getResultDesc());
+                                    activity.showErrorDialog("" + commonResponse.getResultDesc());
                                 } else {
-                                    activity.showErrorMessage("Unknown Response");
+                                    activity.showErrorDialog("Unknown Response");
                                 }
                             } catch (Exception ignore) {
-                                activity.showErrorMessage("Unknown Response");
+                                activity.showErrorDialog("Unknown Response");
                             }
                         }
                     } else {
-                        activity.showErrorMessage("Unknown Response");
+                        activity.showErrorDialog("Unknown Response");
                     }
                 } else {
                     try {
-                        activity.showErrorMessage(getString(R.string.server_communication));
+                        activity.showErrorDialog(getString(R.string.server_communication));
                     } catch (Exception ignore) {
-                        activity.showErrorMessage("Unknown Response");
+                        activity.showErrorDialog("Unknown Response");
                     }
 
                 }
@@ -1002,7 +1002,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                 showMessage(getContext(), (getString(R.string.server_communication)));
             }
         });
@@ -1023,38 +1023,38 @@ public class DeactivationFragment extends BaseDashboardFragment {
 
                 if (response != null && response.isSuccessful()) {
                     String requestCheck = response.body();
-                    AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), requestCheck);
+                    AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), requestCheck);
                     if (requestCheck != null) {
                         String decrypt = new String(cryptoHelper.desDC(requestCheck));
                         CommonResponse commonResponse = gson.fromJson(decrypt, CommonResponse.class);
                         if (commonResponse != null && commonResponse.getResultCode() == 0) {
                             if (commonResponse.getResultDesc() != null) {
 
-                                activity.showSuccessMessage("" + commonResponse.getResultDesc());
+                                activity.showMessage("" + commonResponse.getResultDesc());
 
                             } else if (commonResponse.getResult() != null) {
-                                activity.showSuccessMessage("" + commonResponse.getResult());
+                                activity.showMessage("" + commonResponse.getResult());
                             }
 
                         } else {
                             try {
                                 if (commonResponse != null) {
-                                    activity.showErrorMessage("" + commonResponse.getResultDesc());
+                                    activity.showErrorDialog("" + commonResponse.getResultDesc());
                                 } else {
-                                    activity.showErrorMessage("Unknown Response");
+                                    activity.showErrorDialog("Unknown Response");
                                 }
                             } catch (Exception ignore) {
-                                activity.showErrorMessage("Unknown Response");
+                                activity.showErrorDialog("Unknown Response");
                             }
                         }
                     } else {
-                        activity.showErrorMessage("Unknown Response");
+                        activity.showErrorDialog("Unknown Response");
                     }
                 } else {
                     try {
-                        activity.showErrorMessage(getString(R.string.server_communication));
+                        activity.showErrorDialog(getString(R.string.server_communication));
                     } catch (Exception ignore) {
-                        activity.showErrorMessage("Unknown Response");
+                        activity.showErrorDialog("Unknown Response");
                     }
 
                 }
@@ -1065,7 +1065,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                 showMessage(getContext(), (getString(R.string.server_communication)));
             }
         });
@@ -1078,7 +1078,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                     false);
 
             apiInterface = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
-            cryptoHelper = new DesCrypto();
+            cryptoHelper = new AY();
 
             updateHeader(activity, getString(R.string.title_act_dect));
             bindViews(rootView);

@@ -185,7 +185,7 @@ public class FragmentBestFitPack extends Fragment implements View.OnClickListene
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
-        prefs = SessionManager.from(activity);
+        prefs = SessionManager.getInstance(activity);
         prefs.saveEncryptedIfNotEmpty(PrefKeys.getBroadcasterPackages(), String.valueOf(1));
         prefs.saveEncryptedIfNotEmpty(PrefKeys.getAddsOnPackage(), String.valueOf(1));
         toastHelper = new DialogHelper(activity);
@@ -208,11 +208,11 @@ public class FragmentBestFitPack extends Fragment implements View.OnClickListene
         rootView = inflater.inflate(R.layout.fragment_pack_update_new, container, false);
         ButterKnife.bind(this, rootView);
         if (activity != null) {
-            activity.headerLayout.setVisibility(View.VISIBLE);
-            activity.headerTitle.setVisibility(View.VISIBLE);
-            activity.headerTitle.setText(activity.getString(R.string.BESTFIT));
-            activity.headerView.setVisibility(View.VISIBLE);
-            activity.headerAltView.setVisibility(View.GONE);
+            activity.nextButton.setVisibility(View.VISIBLE);
+            activity.toolbarTitle.setVisibility(View.VISIBLE);
+            activity.toolbarTitle.setText(activity.getString(R.string.BESTFIT));
+            activity.toolbar.setVisibility(View.VISIBLE);
+            activity.backButton.setVisibility(View.GONE);
         }
 
         // The API client must exist before fetchRecommendedPackages, which uses it straight away.

@@ -21,7 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -63,7 +63,7 @@ import retrofit2.Response;
 
 public class FragmentCustomerTagging extends BaseDashboardFragment {
     BaseDashboardActivity dashboardActivity;
-    @BindView
+    @BindView(R.id.expandableListView)
     ExpandableListView expandableListView;
     ExpandableListAdapter expandableAdapter;
     HashMap<String, List<Result>> groupedResults;
@@ -73,8 +73,18 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
     Unbinder unbinder = null;
     List<Result> serviceResults = new ArrayList<>();
     List<Result> otherResults = new ArrayList<>();
-    @BindView
-    TextView smsId_value, messageValue, status_value, vc_value, name_value, mobileno_value;
+    @BindView(R.id.smsId_value)
+    TextView smsId_value;
+    @BindView(R.id.tv_message)
+    TextView messageValue;
+    @BindView(R.id.status_value)
+    TextView status_value;
+    @BindView(R.id.vc_value)
+    TextView vc_value;
+    @BindView(R.id.name_value)
+    TextView name_value;
+    @BindView(R.id.mobileno_value)
+    TextView mobileno_value;
     private AY cryptoHelper;
     private EditText remarksInput;
     private String warrantyText;
@@ -429,7 +439,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
             request.setSTBNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo());
             request.setSubsName(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberName());
             request.setSubsStatus("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getStatusID());
-            request.setUserID("" + SessionManager.from(dashboardActivity).getSecureString(PrefKeys.getEntityIdNew()));
+            request.setUserID("" + SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getEntityIdNew()));
             request.setVCNO(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
         }
         request.setDishtvSpaceReason("No Reason");
@@ -437,8 +447,8 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
         request.setIsSMSReceived("0");
         request.setCallPhoneNo(callPhoneNo);
         request.setPrefferences("1");
-        request.setZtRowID(SessionManager.from(dashboardActivity).getSecureString(PrefKeys.getZt()));
-        if (SessionManager.from(dashboardActivity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")) {
+        request.setZtRowID(SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getZt()));
+        if (SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")) {
             request.setComplaintSource("MiniOB");
         } else {
             request.setComplaintSource("MiniIB");
@@ -462,7 +472,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                     }
                     try {
                         AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(),
-                                call.request().i().G().toString(),
+                                call.request().url().url().toString(),
                                 t.getMessage());
                     } catch (Exception ignored) {
                         ignored.printStackTrace();
@@ -479,7 +489,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                         String responseInText = response.body();
                         try {
                             AppUtils2.trackNetworkCall(false, response.code(),
-                                    call.request().i().G().toString(), responseInText);
+                                    call.request().url().url().toString(), responseInText);
                         } catch (Exception ignored) {
                             ignored.printStackTrace();
                         }
@@ -533,9 +543,9 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                 smsId_value.setText(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID() + "");
                 status_value.setText(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getStatusName() + "");
                 if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getStatusName().equalsIgnoreCase("active")) {
-                    status_value.setTextColor(a_2.d(requireContext(), R.color.green));
+                    status_value.setTextColor(ContextCompat.getColor(requireContext(), R.color.green));
                 } else {
-                    status_value.setTextColor(a_2.d(requireContext(), R.color.red_700));
+                    status_value.setTextColor(ContextCompat.getColor(requireContext(), R.color.red_700));
                 }
                 vc_value.setText(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo() + "");
                 name_value.setText(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberName() + "");
@@ -562,7 +572,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                 RetrofitFactory.createAuthenticatedClient(dashboardActivity).create(ApiInterface.class);
         AY cryptoHelper = new AY();
         RequestAgentID request = new RequestAgentID();
-        request.setUserID(SessionManager.from(dashboardActivity).getSecureString(PrefKeys.getZt()));
+        request.setUserID(SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getZt()));
         if (SubscriberDetailsHolder.getInstance() != null &&
                 SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null &&
                 SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null
@@ -584,7 +594,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                 if (progressHelper != null) progressHelper.dismissProgress();
                 try {
                     AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(),
-                            call.request().i().G().toString(),
+                            call.request().url().url().toString(),
                             t.getMessage());
                 } catch (Exception ignored) {
                     ignored.printStackTrace();
@@ -603,7 +613,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                         String responseInText = response.body();
                         try {
                             AppUtils2.trackNetworkCall(false, response.code(),
-                                    call.request().i().G().toString(), responseInText);
+                                    call.request().url().url().toString(), responseInText);
                         } catch (Exception ignored) {
                             ignored.printStackTrace();
                         }

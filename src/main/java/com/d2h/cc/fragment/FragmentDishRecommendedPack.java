@@ -363,7 +363,7 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
-        appPreferences = SessionManager.from(activity);
+        appPreferences = SessionManager.getInstance(activity);
         // Both preference keys are reset to "0" on every creation, before any pack has been
         // chosen.
         appPreferences.saveEncryptedIfNotEmpty(PrefKeys.getUserIds(), String.valueOf(0));
@@ -377,16 +377,16 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
         if (activity != null) {
             // The title is read before it is overwritten with the DPO pack title below, so this
             // check must stay ahead of that setText.
-            if (activity.titleView.getText().toString().equals(getString(R.string.BESTFIT)) || subscriber.getNTOFlag() == 1) {
-                activity.bestFitView.setVisibility(View.VISIBLE);
+            if (activity.toolbarTitle.getText().toString().equals(getString(R.string.BESTFIT)) || subscriber.getNTOFlag() == 1) {
+                activity.backButton.setVisibility(View.VISIBLE);
             } else {
-                activity.bestFitView.setVisibility(View.GONE);
+                activity.backButton.setVisibility(View.GONE);
             }
 
-            activity.headerView.setVisibility(View.VISIBLE);
-            activity.titleView.setVisibility(View.VISIBLE);
-            activity.titleView.setText(getString(R.string.DPO_PACK));
-            activity.infoView.setVisibility(View.VISIBLE);
+            activity.toolbar.setVisibility(View.VISIBLE);
+            activity.toolbarTitle.setVisibility(View.VISIBLE);
+            activity.toolbarTitle.setText(getString(R.string.DPO_PACK));
+            activity.nextButton.setVisibility(View.VISIBLE);
         }
         // Binding must happen before any bound view is touched; prog_Bar and mSearchView are used
         // only after this point.

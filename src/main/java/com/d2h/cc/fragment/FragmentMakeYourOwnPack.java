@@ -184,7 +184,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
 
         ApiInterface apiService = RetrofitFactory.createTradeClient().create(ApiInterface.class);
 
-        ProgressDialog progressDialog=new ProgressDialog(B());
+        ProgressDialog progressDialog=new ProgressDialog(getActivity());
         progressDialog.setCancelable(false);
         progressDialog.setMessage("Loading...");
         progressDialog.show();
@@ -236,7 +236,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                                 selectedNcfPrice=String.valueOf(packResults.get(position).getNCFPrice());
                                 // Clears any stored selections, since they belong to the
                                 // previously chosen pack.
-                                new SelectionRepository(B()).deleteAll();
+                                new SelectionRepository(getActivity()).deleteAll();
 
 
                                 preferenceStore.saveEncryptedIfNotEmpty(PrefKeys.getBroadcasterPackages(), String.valueOf(1));
@@ -290,8 +290,8 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
 
     }
     @Override
-    public void E0(int requestCode, int resultCode, @Nullable Intent data) {
-        super.E0(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Request codes match the filter launches in onClick: 2 is loss, 3 is gain and 4 is
         // content. Each result replaces that working list with the "al" extra and rewrites all
         // three count labels.
@@ -482,43 +482,43 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
     }
 
     @Override
-    public void G0(Context context) {
-        super.G0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // subscriber stays null without a bundle; N0 then skips loading zones.
-        Bundle bundle = G();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             subscriber = (Subscriber) bundle.getSerializable("data");
 
         }
         // The host must be a RecommendedPackActivity, or this cast throws ClassCastException.
-        activity = (RecommendedPackActivity) B();
+        activity = (RecommendedPackActivity) getActivity();
         errorPresenter = new DialogHelper(activity);
-        loadingDialog = new ProgressDialog(B());
+        loadingDialog = new ProgressDialog(getActivity());
         loadingDialog.setMessage("Loading...");
         loadingDialog.setCancelable(false);
         loadingDialog.setCanceledOnTouchOutside(false);
         selectionModels = new ArrayList<>();
-        preferenceStore = SessionManager.from(activity);
+        preferenceStore = SessionManager.getInstance(activity);
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_option_two, container, false);
         ButterKnife.bind(this, rootView);
         recommendedPacks.clear();
         contentChannels.clear();
-        if(B() !=null)
+        if(getActivity() !=null)
         {
-            ((RecommendedPackActivity) B()).headerView.setVisibility(View.VISIBLE);
-            ((RecommendedPackActivity) B()).titleText.setVisibility(View.VISIBLE);
-            ((RecommendedPackActivity) B()).titleText.setText(i0(R.string.FTA));
-            ((RecommendedPackActivity) B()).secondaryView.setVisibility(View.GONE);
-            ((RecommendedPackActivity) B()).actionView.setVisibility(View.VISIBLE);
+            ((RecommendedPackActivity) getActivity()).toolbar.setVisibility(View.VISIBLE);
+            ((RecommendedPackActivity) getActivity()).toolbarTitle.setVisibility(View.VISIBLE);
+            ((RecommendedPackActivity) getActivity()).toolbarTitle.setText(getString(R.string.FTA));
+            ((RecommendedPackActivity) getActivity()).nextButton.setVisibility(View.GONE);
+            ((RecommendedPackActivity) getActivity()).backButton.setVisibility(View.VISIBLE);
         }
 
         filteredChannels = new ArrayList<>();
@@ -573,8 +573,8 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
      * instance.
      */
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
         filteredChannels.clear();
         selectedGainChannels.clear();
         selectedLossChannels.clear();
@@ -591,8 +591,8 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
      * Same clearing as Q0, so the lists are empty whichever of the two runs.
      */
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
         filteredChannels.clear();
         selectedGainChannels.clear();
         selectedLossChannels.clear();
@@ -646,7 +646,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                 }
                 i.putParcelableArrayListExtra("al", contentChannelsAll);
                 i.putParcelableArrayListExtra("PrevFilteredAl", contentChannels);
-                f2(i, 4);
+                startActivityForResult(i, 4);
 
                 break;
 
@@ -660,7 +660,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                 // getParcelableArrayListExtra.
                 i2.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) gainChannelsAll);
                 i2.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
-                f2(i2, 3);
+                startActivityForResult(i2, 3);
 
                 break;
 
@@ -672,7 +672,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                 }
                 i3.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) lossChannelsAll);
                 i3.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) lossChannels);
-                f2(i3, 2);
+                startActivityForResult(i3, 2);
 
                 break;
 
@@ -903,7 +903,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
 
                 } else {
                     if (errorPresenter != null) {
-                        errorPresenter.showMessage(i0(R.string.unable_to_proces));
+                        errorPresenter.showMessage(getString(R.string.unable_to_proces));
                     }
                     loadingDialog.dismiss();
                 }
@@ -925,7 +925,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
      * as BizOperationID.
      */
     public void loadZones(final int processId, final int defaultLangCode, final int selectedLanguageCode, final int ZoneCode) {
-        DialogHelper dialogHelper = new DialogHelper(B());
+        DialogHelper dialogHelper = new DialogHelper(getActivity());
         ZonesRequest zonesRequest = new ZonesRequest();
         zonesRequest.setProcessID(String.valueOf(processId));
         zonesRequest.setSource("mobile");
@@ -938,7 +938,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                 loadingDialog.dismiss();
                 prog_Bar.setVisibility(View.GONE);
                 int langCodePos = 0;
-                zoneAdapter=new ArrayAdapter<>(B(),R.layout.simple_spinner_item_bold);
+                zoneAdapter=new ArrayAdapter<>(getActivity(),R.layout.simple_spinner_item_bold);
                 zoneAdapter.setDropDownViewResource(R.layout.twoline_spinner_item_bold);
                 if (zones != null && zones.size() > 0) {
                     for (int i = 0; i < zones.size(); i++) {

@@ -418,7 +418,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
         super.onCreate(savedInstanceState);
         // Throws ClassCastException if the host is any other activity.
         activity = (NewAdsOnsScreenActivity) getActivity();
-        preferenceHelper = SessionManager.from(activity);
+        preferenceHelper = SessionManager.getInstance(activity);
         Bundle bundle = getArguments();
         selectedChannels = new ArrayList<>();
         addOnsList = new ArrayList<>();
@@ -1623,7 +1623,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                 ApiHelper apiHelper = new ApiHelper(getActivity(), accessToken);
                 // grandTotal and the kitty amount go in as computed by the last price response, so
                 // a stale response means stale totals.
-                return apiHelper.submitInstallationRequest(activity, customerInfo.getConnectionType(), customerInfo.getVoucherFlag(),
+                return apiHelper.submitInstallation(activity, customerInfo.getConnectionType(), customerInfo.getVoucherFlag(),
                         customerInfo.getVoucherNo(), customerInfo.getVoucherPin(), customerInfo.getVcNo(), customerInfo.getStbNo(), customerInfo.getBoxType(),
                         customerInfo.getParentType(), customerInfo.getParentVCTokenNo(), customerInfo.getSpokenWith(), customerInfo.getCustomerName(),
                         customerInfo.getMobileNo(), customerInfo.getAltMNo(), customerInfo.getTelOff(), geoLocation.getCityNameRowId() + "",

@@ -27,7 +27,7 @@ import com.d2h.cc.Model.waiver.PLGoodWillWaivrRequest;
 import com.d2h.cc.Model.waiver.PfWaiverRequest;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.BaseDashboardActivity;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.pack_change.model.SubsInfo.GetSubscriberCompleteDetails;
@@ -88,8 +88,8 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 	}
 
 	@Override
-	public void Q0() {
-		super.Q0();
+	public void onDestroyView() {
+		super.onDestroyView();
 		if (unbinder != null) unbinder.unbind();
 	}
 
@@ -98,12 +98,12 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
-		activity.setTitle(i0(R.string.title_waiver));
-		updateHeader(activity, i0(R.string.title_waiver));
+		activity.setTitle(getString(R.string.title_waiver));
+		updateHeader(activity, getString(R.string.title_waiver));
 
 		progressHelper = new DialogHelper(activity);
 
-		if (G() != null) {
+		if (getArguments() != null) {
 			subscriberDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
 			if (subscriberDetails != null && subscriberDetails.getResult() != null) {
 				smsId_value.setText("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
@@ -114,7 +114,7 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 
 				btn_Submit.setEnabled(false);
 
-				String selection = G().getString("selection", "");
+				String selection = getArguments().getString("selection", "");
 				if (selection != null && selection.trim().length() > 0) {
 					if (selection.equalsIgnoreCase("GoodWillWaiver")) {
 						rdb_gdwillwavir.setChecked(true);
@@ -147,17 +147,17 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 						ll_amount_value.setVisibility(View.GONE);
 						btn_Submit.setVisibility(View.GONE);
 						androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
-						builder.d(false);
-						builder.l("PFWaiver");
-						builder.g("Do you want to proceed request for PF Waiver?").
-								d(true).
-								h("Cancel", new DialogInterface.OnClickListener() {
+						builder.setCancelable(false);
+						builder.setTitle("PFWaiver");
+						builder.setMessage("Do you want to proceed request for PF Waiver?").
+								setCancelable(true).
+								setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialogInterface, int i) {
 										dialogInterface.dismiss();
 									}
 								});
-						builder.j("Ok", new DialogInterface.OnClickListener() {
+						builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialogInterface, int i) {
 								if (DialogHelper.isOnline(activity)) {
@@ -173,7 +173,7 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 							}
 						});
 
-						Dialog dialog = builder.a();
+						Dialog dialog = builder.create();
 						dialog.setCanceledOnTouchOutside(false);
 						dialog.show();
 					}
@@ -195,28 +195,28 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 				   if (subscriberDetails != null && subscriberDetails.getResult() != null) {
                        if (rdb_gdwillwavir.isChecked()) {
                            if (!amount_value.getText().toString().isEmpty() && Integer.parseInt(amount_value.getText().toString()) > 0 && Integer.parseInt(amount_value.getText().toString()) < 51) {
-                               if (SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()) != null && !SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()).isEmpty()) {
-                                   if (SessionManager.from(activity).getSecureString(PrefKeys.getCenterId()) != null && !SessionManager.from(activity).getSecureString(PrefKeys.getCenterId()).isEmpty()) {
+                               if (SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()) != null && !SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()).isEmpty()) {
+                                   if (SessionManager.getInstance(activity).getSecureString(PrefKeys.getCenterId()) != null && !SessionManager.getInstance(activity).getSecureString(PrefKeys.getCenterId()).isEmpty()) {
                                        submitGoodWillWaiver("GOODWILLWAIVER");
                                    } else {
-                                       showMessageDialog(I(), i0(R.string.need_login));
+                                       showMessageDialog(getContext(), getString(R.string.need_login));
                                    }
                                } else {
-                                   showMessageDialog(I(), i0(R.string.need_login));
+                                   showMessageDialog(getContext(), getString(R.string.need_login));
                                }
                            }else {
                                showAlert("Inserted amount should be 1 to 50");
                            }
                        } else if (rdb_plwaiver.isChecked()) {
                            if(amount_value.getText()!=null&& Integer.parseInt(amount_value.getText().toString())==10) {
-                               if (SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()) != null && !SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()).isEmpty()) {
-                                   if (SessionManager.from(activity).getSecureString(PrefKeys.getCenterId()) != null && !SessionManager.from(activity).getSecureString(PrefKeys.getCenterId()).isEmpty()) {
+                               if (SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()) != null && !SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()).isEmpty()) {
+                                   if (SessionManager.getInstance(activity).getSecureString(PrefKeys.getCenterId()) != null && !SessionManager.getInstance(activity).getSecureString(PrefKeys.getCenterId()).isEmpty()) {
                                        submitGoodWillWaiver("PLWAIVER");
                                    } else {
-                                       showMessageDialog(I(), i0(R.string.need_login));
+                                       showMessageDialog(getContext(), getString(R.string.need_login));
                                    }
                                } else {
-                                   showMessageDialog(I(), i0(R.string.need_login));
+                                   showMessageDialog(getContext(), getString(R.string.need_login));
                                }
                            }else {
                                showAlert("amount should be 10");
@@ -275,17 +275,17 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 				ll_amount_value.setVisibility(View.GONE);
 				btn_Submit.setVisibility(View.GONE);
 				androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
-				builder.d(false);
-				builder.l("PF(CPE) Waiver");
-				builder.g("Do you want to proceed request for PF(CPE) Waiver ?").
-						d(true).
-						h("Cancel", new DialogInterface.OnClickListener() {
+				builder.setCancelable(false);
+				builder.setTitle("PF(CPE) Waiver");
+				builder.setMessage("Do you want to proceed request for PF(CPE) Waiver ?").
+						setCancelable(true).
+						setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialogInterface, int i) {
 								dialogInterface.dismiss();
 							}
 						});
-				builder.j("Ok", new DialogInterface.OnClickListener() {
+				builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialogInterface, int i) {
 						if (DialogHelper.isOnline(activity)) {
@@ -301,7 +301,7 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 					}
 				});
 
-				Dialog dialog = builder.a();
+				Dialog dialog = builder.create();
 				dialog.setCanceledOnTouchOutside(false);
 				dialog.show();
 
@@ -311,13 +311,13 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 	}
 
 	public void showMessageDialog(Context context, String message) {
-		if (B() == null || B().isFinishing()) {
+		if (getActivity() == null || getActivity().isFinishing()) {
 			return;
 		}
 
 		androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(context);
-		builder.g(message).d(true).
-				j("Ok", new DialogInterface.OnClickListener() {
+		builder.setMessage(message).setCancelable(true).
+				setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int id) {
 						if (activity != null && !activity.isFinishing())
@@ -328,7 +328,7 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 					}
 				});
 
-		Dialog alert = builder.a();
+		Dialog alert = builder.create();
 		try {
 			alert.show();
 		} catch (Exception e) {
@@ -348,15 +348,15 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 		} else if (msg.contains("CustomErrorCode")) {
 			msg = msg.split("\\|")[1];
 		}
-		AlertDialog.Builder builder = new AlertDialog.Builder(B());
+		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		builder.setCancelable(false);
 		builder.setMessage(msg)
 				.setCancelable(true)
 				.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
-						String sele = G().getString("selection", "");
+						String sele = getArguments().getString("selection", "");
 						if (sele != null && sele.trim().length() > 0) {
-							B().onBackPressed();
+							getActivity().onBackPressed();
 						}
 						dialog.dismiss();
 					}
@@ -382,11 +382,11 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 		if (subscriberDetails != null && subscriberDetails.getResult() != null && subscriberDetails.getResult().getIDU() != null && subscriberDetails.getResult().getIDU().getVCNo() != null) {
 			pfWaiverRequest.setVCNO(subscriberDetails.getResult().getIDU().getVCNo());
 		}
-		pfWaiverRequest.setZtRowID(SessionManager.from(activity).getSecureString(PrefKeys.getZt()));
+		pfWaiverRequest.setZtRowID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()));
 		pfWaiverRequest.setBrand("D2H");
 
 		ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
-		DesCrypto crypto = new DesCrypto();
+		AY crypto = new AY();
 		Gson gson = new Gson();
 		String plainJson = gson.toJson(pfWaiverRequest);
 		EncodedRequestt encodedRequest = new EncodedRequestt();
@@ -395,27 +395,27 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 		apiService.GivePFWaiver(encodedRequest).clone().enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {
-				if (B() == null || B().isFinishing()) {
+				if (getActivity() == null || getActivity().isFinishing()) {
 					return;
 				}
-				AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+				AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
 				if (progressHelper != null) {
-					progressHelper.hideProgress();
+					progressHelper.dismissProgress();
 				}
-				showAlert("" + i0(R.string.server_communication));
+				showAlert("" + getString(R.string.server_communication));
 			}
 
 			@Override
 			public void onResponse(Call<String> call, Response<String> response) {
-				if (B() == null || B().isFinishing()) {
+				if (getActivity() == null || getActivity().isFinishing()) {
 					return;
 				}
 				if (progressHelper != null) {
-					progressHelper.hideProgress();
+					progressHelper.dismissProgress();
 				}
 				if (response.isSuccessful()) {
 					String responseString = response.body();
-					AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseString);
+					AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), responseString);
 					if (responseString != null) {
 						String plain = new String(crypto.desDC(responseString));
 						ResponseZTRow responseZtRow = gson.fromJson(plain, ResponseZTRow.class);
@@ -432,13 +432,13 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 							}
 
 						} else {
-							showAlert("" + i0(R.string.unable_to_proceed));
+							showAlert("" + getString(R.string.unable_to_proceed));
 						}
 					} else {
-						showAlert("" + i0(R.string.unable_to_proceed));
+						showAlert("" + getString(R.string.unable_to_proceed));
 					}
 				} else {
-					showAlert("" + i0(R.string.unable_to_proceed));
+					showAlert("" + getString(R.string.unable_to_proceed));
 				}
 			}
 		});
@@ -451,18 +451,18 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 
 		PLGoodWillWaivrRequest plGoodWillWaivrRequest = new PLGoodWillWaivrRequest();
 		plGoodWillWaivrRequest.setWaiverFor(wflag);
-		plGoodWillWaivrRequest.setSource(SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()));
-		plGoodWillWaivrRequest.setZtRowID(SessionManager.from(activity).getSecureString(PrefKeys.getZt()));
+		plGoodWillWaivrRequest.setSource(SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()));
+		plGoodWillWaivrRequest.setZtRowID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()));
 		plGoodWillWaivrRequest.setSMSID("" + subscriberDetails.getResult().getSMSID());
 		plGoodWillWaivrRequest.setWaiverAmount(amount_value.getText().toString());
 		plGoodWillWaivrRequest.setVCNO("" + subscriberDetails.getResult().getIDU().getVCNo());
 		plGoodWillWaivrRequest.setSubsName("" + subscriberDetails.getResult().getSubscriberName());
-		plGoodWillWaivrRequest.setCenterID(Integer.parseInt(SessionManager.from(activity).getSecureString(PrefKeys.getCenterId())));
+		plGoodWillWaivrRequest.setCenterID(Integer.parseInt(SessionManager.getInstance(activity).getSecureString(PrefKeys.getCenterId())));
 		plGoodWillWaivrRequest.setSubsStatus("" + subscriberDetails.getResult().getStatusID());
 		plGoodWillWaivrRequest.setBrand("D2H");
 
 		ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
-		DesCrypto crypto = new DesCrypto();
+		AY crypto = new AY();
 		Gson gson = new Gson();
 		String plainJson = gson.toJson(plGoodWillWaivrRequest);
 		EncodedRequestt encodedRequest = new EncodedRequestt();
@@ -471,27 +471,27 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 		apiService.givePLGoodWillWaiver(encodedRequest).clone().enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {
-				if (B() == null || B().isFinishing()) {
+				if (getActivity() == null || getActivity().isFinishing()) {
 					return;
 				}
-				AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+				AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
 				if (progressHelper != null) {
-					progressHelper.hideProgress();
+					progressHelper.dismissProgress();
 				}
-				showAlert("" + i0(R.string.server_communication));
+				showAlert("" + getString(R.string.server_communication));
 			}
 
 			@Override
 			public void onResponse(Call<String> call, Response<String> response) {
-				if (B() == null || B().isFinishing()) {
+				if (getActivity() == null || getActivity().isFinishing()) {
 					return;
 				}
 				if (progressHelper != null) {
-					progressHelper.hideProgress();
+					progressHelper.dismissProgress();
 				}
 				if (response.isSuccessful()) {
 					String responseString = response.body();
-					AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseString);
+					AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), responseString);
 					if (responseString != null) {
 						String plain = new String(crypto.desDC(responseString));
 						ResponseZTRow payrollWaiverResponce = gson.fromJson(plain, ResponseZTRow.class);
@@ -507,14 +507,14 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 							}
 
 						} else {
-							showAlert("" + i0(R.string.unable_to_proceed));
+							showAlert("" + getString(R.string.unable_to_proceed));
 						}
 
 					} else {
-						showAlert("" + i0(R.string.unable_to_proceed));
+						showAlert("" + getString(R.string.unable_to_proceed));
 					}
 				} else {
-					showAlert("" + i0(R.string.unable_to_proceed));
+					showAlert("" + getString(R.string.unable_to_proceed));
 				}
 			}
 		});

@@ -20,17 +20,17 @@ public class FragmentPFWaiver_ViewBinding implements Unbinder {
     public FragmentPFWaiver_ViewBinding(FragmentPFWaiver target, View source) {
         this.target = target;
 
-        target.smsId_value = Utils.c(source, R.id.smsId_value, "field 'smsId_value'", AppCompatTextView.class);
-        target.vc_value = Utils.c(source, R.id.vc_value, "field 'vc_value'", AppCompatTextView.class);
-        target.name_value = Utils.c(source, R.id.name_value, "field 'name_value'", AppCompatTextView.class);
-        target.mobileno_value = Utils.c(source, R.id.mobileno_value, "field 'mobileno_value'", AppCompatTextView.class);
-        target.sub_category = Utils.c(source, R.id.sub_category, "field 'sub_category'", AppCompatSpinner.class);
-        target.btn_Submit = Utils.c(source, R.id.btn_Submit, "field 'btn_Submit'", AppCompatButton.class);
-        target.rdb_plwaiver = Utils.c(source, R.id.rdb_plwaiver, "field 'rdb_plwaiver'", AppCompatRadioButton.class);
-        target.rdb_gdwillwavir = Utils.c(source, R.id.rdb_gdwillwavir, "field 'rdb_gdwillwavir'", AppCompatRadioButton.class);
-        target.rdb_pfwaiver = Utils.c(source, R.id.rdb_pfwaiver, "field 'rdb_pfwaiver'", AppCompatRadioButton.class);
-        target.amount_value = Utils.c(source, R.id.amount_value, "field 'amount_value'", AppCompatEditText.class);
-        target.ll_amount_value = Utils.c(source, R.id.ll_amount_value, "field 'll_amount_value'", LinearLayoutCompat.class);
+        target.smsId_value = Utils.findRequiredViewAsType(source, R.id.smsId_value, "field 'smsId_value'", AppCompatTextView.class);
+        target.vc_value = Utils.findRequiredViewAsType(source, R.id.vc_value, "field 'vc_value'", AppCompatTextView.class);
+        target.name_value = Utils.findRequiredViewAsType(source, R.id.name_value, "field 'name_value'", AppCompatTextView.class);
+        target.mobileno_value = Utils.findRequiredViewAsType(source, R.id.mobileno_value, "field 'mobileno_value'", AppCompatTextView.class);
+        target.sub_category = Utils.findRequiredViewAsType(source, R.id.sub_category, "field 'sub_category'", AppCompatSpinner.class);
+        target.btn_Submit = Utils.findRequiredViewAsType(source, R.id.btn_Submit, "field 'btn_Submit'", AppCompatButton.class);
+        target.rdb_plwaiver = Utils.findRequiredViewAsType(source, R.id.rdb_plwaiver, "field 'rdb_plwaiver'", AppCompatRadioButton.class);
+        target.rdb_gdwillwavir = Utils.findRequiredViewAsType(source, R.id.rdb_gdwillwavir, "field 'rdb_gdwillwavir'", AppCompatRadioButton.class);
+        target.rdb_pfwaiver = Utils.findRequiredViewAsType(source, R.id.rdb_pfwaiver, "field 'rdb_pfwaiver'", AppCompatRadioButton.class);
+        target.amount_value = Utils.findRequiredViewAsType(source, R.id.amount_value, "field 'amount_value'", AppCompatEditText.class);
+        target.ll_amount_value = Utils.findRequiredViewAsType(source, R.id.ll_amount_value, "field 'll_amount_value'", LinearLayoutCompat.class);
     }
 
     @Override

@@ -89,11 +89,11 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
     }
 
     @Override
-    public void J0( Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
-        Bundle bundle = this.G();
+        Bundle bundle = this.getArguments();
         if (bundle != null) {
             subscriber = (Subscriber) bundle.getSerializable("data");
             excludedPackageIds = bundle.getString("excluded");
@@ -104,8 +104,8 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
         selectedPackageIds = ApiConfig.languageCode;
         // The host must be a PackChangeAddsOnActivity_new that also implements MessageListener, or
         // these casts throw ClassCastException.
-        activity = (PackChangeAddsOnActivity_new) B();
-        analyticsListener = (MessageListener) B();
+        activity = (PackChangeAddsOnActivity_new) getActivity();
+        analyticsListener = (MessageListener) getActivity();
 
         // These helpers exist only when the host is present, which is why later code null-checks
         // networkHelper and progressDialog.
@@ -119,7 +119,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
             progressDialog.setCancelable(false);
         }
 
-        // The lists are created before N0, which passes packageResults and selectionList to the
+        // The lists are created before onCreateView, which passes packageResults and selectionList to the
         // adapter.
         selectionList = new ArrayList<>();
         channelResults = new ArrayList<>();
@@ -129,7 +129,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pack_change_broadcaster, container, false);
         rootView = view;
@@ -152,7 +152,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
         if (progressDialog != null && activity != null)
             progressDialog.show();
         BouquetAddOnModel bouquetAddOnModel = new BouquetAddOnModel( );
-        // Requires subscriber from the arguments bundle. c2 checks it, but the other callers do
+        // Requires subscriber from the arguments bundle. setUserVisibleHint checks it, but the other callers do
         // not.
         bouquetAddOnModel.setSMSID(AppUtils.objectToInt(subscriber.getSmsId()) + "");
         // HD subscribers send 1 and everyone else sends 0, as a string.
@@ -188,9 +188,9 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
     }
 
     private void observeSelections() {
-        selectionRepository.getAll().g(this, new androidx.lifecycle.o<List<SelectionModel>>() {
+        selectionRepository.getAll().observe(this, new androidx.lifecycle.Observer<List<SelectionModel>>() {
             @Override
-            public void d(List<SelectionModel> selectionModels) {
+            public void onChanged(List<SelectionModel> selectionModels) {
                 // Null or empty emissions are ignored, so an empty repository never triggers a
                 // request.
                 if (selectionModels != null && !selectionModels.isEmpty()) {
@@ -199,7 +199,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
                     // replace its contents in place, keeping the same list instance that was
                     // handed to the adapter.
                     if (selectionList == null || selectionList.isEmpty()) {
-                        if (networkHelper != null && networkHelper.isNetworkConnected()) {
+                        if (networkHelper != null && networkHelper.hasActiveConnection()) {
                             if (connectionDialog != null && connectionDialog.isShowing())
                                 connectionDialog.dismiss();
 
@@ -210,7 +210,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
                                 // The dialog is created once and reused, so repeated offline
                                 // emissions do not stack dialogs.
                                 if (connectionDialog == null)
-                                    connectionDialog = networkHelper.createNetworkDialog();
+                                    connectionDialog = networkHelper.createNoInternetDialog();
                                 if (connectionDialog != null && !connectionDialog.isShowing())
                                     connectionDialog.show();
                             } else
@@ -219,7 +219,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
                     } else {
                         selectionList.clear();
                         selectionList.addAll(selectionModels);
-                        if (networkHelper != null && networkHelper.isNetworkConnected()) {
+                        if (networkHelper != null && networkHelper.hasActiveConnection()) {
                             if (connectionDialog != null && connectionDialog.isShowing())
                                 connectionDialog.dismiss();
 
@@ -228,7 +228,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
                         } else {
                             if (networkHelper != null) {
                                 if (connectionDialog == null)
-                                    connectionDialog = networkHelper.createNetworkDialog();
+                                    connectionDialog = networkHelper.createNoInternetDialog();
                                 if (connectionDialog != null && !connectionDialog.isShowing())
                                     connectionDialog.show();
                             } else
@@ -241,15 +241,15 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
-        // The unbinder is assigned in N0. A second unbind throws IllegalStateException.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The unbinder is assigned in onCreateView. A second unbind throws IllegalStateException.
         unbinder.unbind();
     }
 
     @Override
-    public void Z0() {
-        super.Z0();
+    public void onPause() {
+        super.onPause();
         activity.unregisterReceiver(networkReceiver);
     }
 
@@ -259,7 +259,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
         if (status.equals("check")) {
             if (!selectedPackageIds.contains(String.valueOf(packageId)))
                 selectedPackageIds = selectedPackageIds + packageId + ",";
-            // This is written back to the shared ApiConfig field on every change, and J0 reads it
+            // This is written back to the shared ApiConfig field on every change, and onCreate reads it
             // back into selectedPackageIds, so checks carry across instances of this fragment.
             ApiConfig.languageCode = selectedPackageIds;
         } else {
@@ -269,8 +269,8 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
     }
 
     @Override
-    public void c2(boolean isVisibleToUser) {
-        super.c2(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // When subscriber is set, both branches do the same work, so the visibility flag does not
         // change the outcome.
         if (isVisibleToUser && subscriber != null) {
@@ -287,9 +287,9 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
     }
 
     @Override
-    public void e1() {
-        super.e1();
-        // A new receiver is registered on each call. Z0 unregisters it, so the two must stay
+    public void onResume() {
+        super.onResume();
+        // A new receiver is registered on each call. onPause unregisters it, so the two must stay
         // paired.
         networkReceiver = new NetworkChangeReceiver(this);
         IntentFilter filter = new IntentFilter();
@@ -299,14 +299,14 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
 
         // This only toggles the dialog. Requests are triggered by onNetworkState and the selection
         // observer.
-        if (networkHelper != null && networkHelper.isNetworkConnected()) {
+        if (networkHelper != null && networkHelper.hasActiveConnection()) {
             if (connectionDialog != null && connectionDialog.isShowing())
                 connectionDialog.dismiss();
 
         } else {
             if (networkHelper != null) {
                 if (connectionDialog == null)
-                    connectionDialog = networkHelper.createNetworkDialog();
+                    connectionDialog = networkHelper.createNoInternetDialog();
                 if (connectionDialog != null && !connectionDialog.isShowing())
                     connectionDialog.show();
             } else
@@ -341,7 +341,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.btn_back, R.id.btn_optimize})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_back:

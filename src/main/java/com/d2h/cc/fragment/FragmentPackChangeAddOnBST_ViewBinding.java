@@ -26,10 +26,10 @@ public class FragmentPackChangeAddOnBST_ViewBinding implements Unbinder {
 
     View view;
     // Missing views throw here during binding, not later at first use.
-    target.mSearchView = Utils.c(source, R.id.SearchView, "field 'mSearchView'", SearchView.class);
-    target.mRecyclerviewBroadcaster = Utils.c(source, R.id.Recyclerview_Broadcaster, "field 'mRecyclerviewBroadcaster'", RecyclerView.class);
+    target.mSearchView = Utils.findRequiredViewAsType(source, R.id.SearchView, "field 'mSearchView'", SearchView.class);
+    target.mRecyclerviewBroadcaster = Utils.findRequiredViewAsType(source, R.id.Recyclerview_Broadcaster, "field 'mRecyclerviewBroadcaster'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_back, "field 'mBtnBack' and method 'onClick'");
-    target.mBtnBack = Utils.a(view, R.id.btn_back, "field 'mBtnBack'", Button.class);
+    target.mBtnBack = Utils.castView(view, R.id.btn_back, "field 'mBtnBack'", Button.class);
     // The views are kept so unbind can detach their listeners.
     viewBtnBack = view;
     // Both buttons route to target.onClick. The debouncing listener ignores rapid repeat clicks.
@@ -40,7 +40,7 @@ public class FragmentPackChangeAddOnBST_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_optimize, "field 'mBtnOptimize' and method 'onClick'");
-    target.mBtnOptimize = Utils.a(view, R.id.btn_optimize, "field 'mBtnOptimize'", Button.class);
+    target.mBtnOptimize = Utils.castView(view, R.id.btn_optimize, "field 'mBtnOptimize'", Button.class);
     viewBtnOptimize = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,7 +48,7 @@ public class FragmentPackChangeAddOnBST_ViewBinding implements Unbinder {
         target.onClick(clickedView);
       }
     });
-    target.ConstraintButton = Utils.c(source, R.id.ConstraintButton, "field 'ConstraintButton'", ConstraintLayout.class);
+    target.ConstraintButton = Utils.findRequiredViewAsType(source, R.id.ConstraintButton, "field 'ConstraintButton'", ConstraintLayout.class);
   }
 
   @Override

@@ -132,7 +132,7 @@ public class FragmentPackChangeAddsOn extends Fragment implements RecyclerviewAl
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_pack_change_broadcaster, container, false);
         unbinder = ButterKnife.bind(this, view);
-        apiService = RetrofitFactory.getRetrofit().create(ApiInterface.class);
+        apiService = RetrofitFactory.createTradeClient().create(ApiInterface.class);
 
         if (allResults != null && !allResults.isEmpty()) {
             // The selections field is only ever refilled in place, never reassigned, so the list
@@ -328,7 +328,7 @@ public class FragmentPackChangeAddsOn extends Fragment implements RecyclerviewAl
             progressDialog.show();
         }
 
-        apiService = RetrofitFactory.getRetrofit().create(ApiInterface.class);
+        apiService = RetrofitFactory.createTradeClient().create(ApiInterface.class);
 
         PackagewiseChannelRequest packagewiseChannelRequest = new PackagewiseChannelRequest();
         packagewiseChannelRequest.setSMSID(AppUtils.nullToZeroString(String.valueOf(subscriber.getSmsId())));

@@ -97,38 +97,38 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
     }
 
     @Override
-    public void J0(Bundle bundle) {
-        super.J0(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Reads the arguments "data", "excluded" and "packageid". When there are no arguments,
         // these fields stay null.
-        Bundle args = G();
+        Bundle args = getArguments();
         if (args != null) {
             subscriber = (Subscriber) args.getSerializable("data");
             excludedIds = args.getString("excluded");
             packageId = args.getString("packageid");
         }
-        // The network helper and the repository are built only when B() is non-null.
+        // The network helper and the repository are built only when getActivity() is non-null.
         // observeSelections calls selectionRepository, so it needs this to have happened.
-        if (B() != null) {
-            connectivityHelper = new DialogHelper(B());
-            selectionRepository = new SelectionRepository(B());
+        if (getActivity() != null) {
+            connectivityHelper = new DialogHelper(getActivity());
+            selectionRepository = new SelectionRepository(getActivity());
         }
 
-        prefs = SessionManager.from(B());
+        prefs = SessionManager.getInstance(getActivity());
         channelsByGroup = new TreeMap<>();
         selections = new ArrayList<>();
         apiService = RetrofitFactory.createTradeClient().create(ApiInterface.class);
 
         // The progress dialog ignores outside touches and the back key, so only code can dismiss
         // it.
-        progressDialog = new ProgressDialog(B());
+        progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage("loading...");
         progressDialog.setCanceledOnTouchOutside(false);
         progressDialog.setCancelable(false);
     }
 
     @Override
-    public void f1(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
     }
 
     @Override
@@ -145,16 +145,16 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
         channelsByGroup = new TreeMap<>();
         selections = new ArrayList<>();
 
-        // The adapter is made once per fragment instance. Group 0 is expanded only when B0() is
+        // The adapter is made once per fragment instance. Group 0 is expanded only when isVisible() is
         // true.
         if (adapter == null)
         {
-            adapter = new ChannelListAdapter(channelsByGroup, selections, I());
+            adapter = new ChannelListAdapter(channelsByGroup, selections, getContext());
             mExpandableListView.setAdapter(adapter);
-            if (B0() == true)
+            if (isVisible() == true)
                 mExpandableListView.expandGroup(0);
         }
-        activity = (PackChangeAddsOnActivity_new)B();
+        activity = (PackChangeAddsOnActivity_new)getActivity();
         if (activity != null)
         {
             activity.mToolbar_Next.setVisibility(View.GONE);
@@ -167,10 +167,10 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
         // list.
         observeSelections();
 
-        // The same three-way check appears in c2 and e1. With a network it dismisses the dialog
+        // The same three-way check appears in setUserVisibleHint and onResume. With a network it dismisses the dialog
         // and loads. Without one it shows the no-connection dialog. With no helper it shows a
         // toast.
-        if (connectivityHelper != null && connectivityHelper.isNetworkAvailable()) {
+        if (connectivityHelper != null && connectivityHelper.hasActiveConnection()) {
             if (connectionDialog != null && connectionDialog.isShowing()) {
                 connectionDialog.dismiss();
             }
@@ -179,7 +179,7 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
         } else if (connectivityHelper != null) {
             // The dialog is created once and reused, so repeated checks never stack new dialogs.
             if (connectionDialog == null) {
-                connectionDialog = connectivityHelper.createNoConnectionDialog();
+                connectionDialog = connectivityHelper.createNoInternetDialog();
             }
 
             if (connectionDialog != null && !connectionDialog.isShowing()) {
@@ -216,29 +216,29 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     @Override
-    public void Z0() {
-        super.Z0();
+    public void onPause() {
+        super.onPause();
         activity.unregisterReceiver(networkReceiver);
     }
 
     @Override
-    public void c2(boolean isVisibleToUser) {
-        super.c2(isVisibleToUser);
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && subscriber != null) {
-            if (connectivityHelper != null && connectivityHelper.isNetworkAvailable()) {
+            if (connectivityHelper != null && connectivityHelper.hasActiveConnection()) {
                 if (connectionDialog != null && connectionDialog.isShowing()) {
                     connectionDialog.dismiss();
                 }
                 loadContent();
             } else if (connectivityHelper != null) {
                 if (connectionDialog == null) {
-                    connectionDialog = connectivityHelper.createNoConnectionDialog();
+                    connectionDialog = connectivityHelper.createNoInternetDialog();
                 }
 
                 if (connectionDialog != null && !connectionDialog.isShowing()) {
@@ -257,7 +257,7 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
             // NumberFormatException. The submit button in onClick writes "1".
             optimizeFlag = Integer.parseInt(prefs.getSecureString(PrefKeys.getIsDirty()));
             if (optimizeFlag == 1 & subscriber != null) {
-                if (connectivityHelper != null && connectivityHelper.isNetworkAvailable()) {
+                if (connectivityHelper != null && connectivityHelper.hasActiveConnection()) {
 
 
                     if (connectionDialog != null && connectionDialog.isShowing()) {
@@ -266,7 +266,7 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
                     loadContent();
                 } else if (connectivityHelper != null) {
                     if (connectionDialog == null) {
-                        connectionDialog = connectivityHelper.createNoConnectionDialog();
+                        connectionDialog = connectivityHelper.createNoInternetDialog();
                     }
 
                     if (connectionDialog != null && !connectionDialog.isShowing()) {
@@ -285,11 +285,11 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
     }
 
     @Override
-    public void e1()
+    public void onResume()
     {
-        super.e1();
+        super.onResume();
 
-        // A new receiver is registered each time e1 runs, and Z0 unregisters it. Keep these two
+        // A new receiver is registered each time onResume runs, and onPause unregisters it. Keep these two
         // calls paired.
         networkReceiver = new NetworkChangeReceiver(this);
         IntentFilter intentFilter = new IntentFilter();
@@ -297,13 +297,13 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         activity.registerReceiver(networkReceiver, intentFilter);
 
-        if (connectivityHelper != null && connectivityHelper.isNetworkAvailable()) {
+        if (connectivityHelper != null && connectivityHelper.hasActiveConnection()) {
             if (connectionDialog != null && connectionDialog.isShowing()) {
                 connectionDialog.dismiss();
             }
         } else if (connectivityHelper != null) {
             if (connectionDialog == null) {
-                connectionDialog = connectivityHelper.createNoConnectionDialog();
+                connectionDialog = connectivityHelper.createNoInternetDialog();
             }
 
             if (connectionDialog != null && !connectionDialog.isShowing()) {
@@ -344,10 +344,10 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
                 callback.onMessage("button_back");
                 break;
             case R.id.btn_optimize:
-                // Submit always saves. It sets the dirty flag to "1", which c2 checks, then tells
+                // Submit always saves. It sets the dirty flag to "1", which setUserVisibleHint checks, then tells
                 // the host "button_submit".
                 adapter.saveSelections();
-                if (B() != null)
+                if (getActivity() != null)
                     prefs.saveEncryptedIfNotEmpty(PrefKeys.getIsDirty(), String.valueOf(1));
                 callback.onMessage("button_submit");
                 break;
@@ -367,8 +367,8 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
     public boolean onQueryTextChange(String query) {
         if(adapter != null && mExpandableListView != null)
         {
-            // When k0() is false, no filtering happens.
-            if(k0() == false)
+            // When getUserVisibleHint() is false, no filtering happens.
+            if(getUserVisibleHint() == false)
                 return false;
 
             // Matching ignores case. For example, "Sp" becomes "sp" and matches both "Sports HD"
@@ -402,7 +402,7 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
                     }
                 }
 
-                if(k0() == true) {
+                if(getUserVisibleHint() == true) {
                     if (adapter != null) {
                         adapter.updateData(selections, filteredData);
 

@@ -184,11 +184,11 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
         responseCall.clone().enqueue(new Callback<GetBestFitRecommendedPackageBySMSID>() {
             @Override
             public void onResponse(Call<GetBestFitRecommendedPackageBySMSID> call, Response<GetBestFitRecommendedPackageBySMSID> response) {
-                // The response is dropped when B() is null or reports isFinishing, so no view is
+                // The response is dropped when getActivity() is null or reports isFinishing, so no view is
                 // touched then.
-                if (B() == null) {
+                if (getActivity() == null) {
                     return;
-                } else if (B().isFinishing()) {
+                } else if (getActivity().isFinishing()) {
                     return;
                 }
                 GetBestFitRecommendedPackageBySMSID body;
@@ -237,8 +237,8 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
 
             @Override
             public void onFailure(Call<GetBestFitRecommendedPackageBySMSID> call, Throwable t) {
-                // Nothing is shown unless dialogHelper and B() exist and B0() is true.
-                if (dialogHelper == null || B() == null || !B0()) {
+                // Nothing is shown unless dialogHelper and getActivity() exist and isVisible() is true.
+                if (dialogHelper == null || getActivity() == null || !isVisible()) {
                     return;
                 } else if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
@@ -516,14 +516,14 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
     }
 
     /**
-     * Reads the subscriber from the "data" entry of the bundle returned by G(), then creates every
+     * Reads the subscriber from the "data" entry of the bundle returned by getArguments(), then creates every
      * list empty so counts and filters start from empty lists.
      */
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         Bundle extras;
-        extras = this.G();
+        extras = this.getArguments();
 
         if (extras != null) {
             // subscriber stays null when there is no bundle, and onCreateView and
@@ -544,14 +544,14 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
 
         // The dialog cannot be cancelled by back or an outside touch, so it stays until a callback
         // dismisses it.
-        progressDialog = new ProgressDialog(B());
+        progressDialog = new ProgressDialog(getActivity());
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
 
         apiInterface = RetrofitFactory.createTradeClient().create(ApiInterface.class);
 
-        dialogHelper = new DialogHelper(B());
+        dialogHelper = new DialogHelper(getActivity());
     }
 
     /**
@@ -563,8 +563,8 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
 
         rootView = inflater.inflate(R.layout.fragment_fragment_pack_change_best_fit, container, false);
         unbinder = ButterKnife.bind(this, rootView);
-        // B() must return a PackChangeRequestActivity or null; any other type fails this cast.
-        packChangeActivity = (PackChangeRequestActivity) B();
+        // getActivity() must return a PackChangeRequestActivity or null; any other type fails this cast.
+        packChangeActivity = (PackChangeRequestActivity) getActivity();
         if (packChangeActivity != null) {
             packChangeActivity.mToolNext.setVisibility(View.VISIBLE);
             packChangeActivity.mTextView_ToolBarTitle.setVisibility(View.VISIBLE);
@@ -592,8 +592,8 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         // After unbinding, ButterKnife sets the bound views to null, so a network callback
         // arriving later must not reach them.
         if (unbinder != null) {
@@ -602,8 +602,8 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**
@@ -631,7 +631,7 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
                 if (lossChannels.size() < 1) {
                     lossChannels.addAll(allLossChannels);
                 }
-                // The casts hold because the lists are created as ArrayList in J0 or come back
+                // The casts hold because the lists are created as ArrayList in onCreate or come back
                 // from getParcelableArrayListExtra.
                 intent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allLossChannels);
                 intent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) lossChannels);

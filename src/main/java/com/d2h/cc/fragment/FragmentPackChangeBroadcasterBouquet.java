@@ -89,7 +89,7 @@ public class FragmentPackChangeBroadcasterBouquet extends Fragment implements Vi
     private void observeSelections() {
         // The fragment itself is the lifecycle owner, so updates arrive only while the fragment is
         // at least started.
-        dbHelper.getAllSelections().observe(this, new Observer<List<SelectionModel>>() {
+        dbHelper.getAll().observe(this, new Observer<List<SelectionModel>>() {
             @Override
             public void onChanged(List<SelectionModel> selectionModels) {
                 // A null or empty emission is ignored, so the previous selections stay in place
@@ -211,7 +211,7 @@ public class FragmentPackChangeBroadcasterBouquet extends Fragment implements Vi
         intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         activity.registerReceiver(networkReceiver, intentFilter);
-        if (networkHelper != null && networkHelper.isNetworkAvailable()) {
+        if (networkHelper != null && networkHelper.hasActiveConnection()) {
             if (networkDialog != null && networkDialog.isShowing()) {
                 networkDialog.dismiss();
             }
@@ -219,7 +219,7 @@ public class FragmentPackChangeBroadcasterBouquet extends Fragment implements Vi
             // The dialog is created once and reused; it is shown only when not already showing, so
             // dialogs never stack.
             if (networkDialog == null) {
-                networkDialog = networkHelper.createNetworkDialog();
+                networkDialog = networkHelper.createNoInternetDialog();
             }
             if (networkDialog != null && !networkDialog.isShowing()) {
                 networkDialog.show();
@@ -239,7 +239,7 @@ public class FragmentPackChangeBroadcasterBouquet extends Fragment implements Vi
             progressDialog.setCancelable(false);
             progressDialog.show();
         }
-        if (networkHelper != null && networkHelper.isNetworkAvailable()) {
+        if (networkHelper != null && networkHelper.hasActiveConnection()) {
             if (networkDialog != null && networkDialog.isShowing()) {
                 networkDialog.dismiss();
             }
@@ -256,7 +256,7 @@ public class FragmentPackChangeBroadcasterBouquet extends Fragment implements Vi
             packagewiseChannelRequest.setmList(list);
         } else if (networkHelper != null) {
             if (networkDialog == null) {
-                networkDialog = networkHelper.createNetworkDialog();
+                networkDialog = networkHelper.createNoInternetDialog();
             }
             if (networkDialog != null && !networkDialog.isShowing()) {
                 networkDialog.show();
@@ -288,7 +288,7 @@ public class FragmentPackChangeBroadcasterBouquet extends Fragment implements Vi
     }
 
     @Override
-    @OnClick
+    @OnClick({R.id.btn_back})
     public void onClick(View view) {
         refreshSelection();
         analytics.onMessage("button_back");

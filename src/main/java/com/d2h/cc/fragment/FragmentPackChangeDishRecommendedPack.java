@@ -110,7 +110,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     private List<String> channelNames;
     List<Result> applicableSchemes;
     /**
-     * Each list is built empty in J0.
+     * Each list is built empty in onCreate.
      */
     private List<com.d2h.cc.Model.Zones.Result> zones;
     private List<com.d2h.cc.Model.GetAllPackagewiseChannels.Result> packageChannels;
@@ -124,7 +124,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     private int pendingResponseCount = 0;
     /**
      * These hold the current, possibly filtered, selections. They are replaced by filter results
-     * in E0 and refilled from the matching all* list when empty in onClick.
+     * in onActivityResult and refilled from the matching all* list when empty in onClick.
      */
     public List<Channel> lossChannels;
     public List<Channel> gainChannels;
@@ -147,7 +147,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     private ComparissionLossAdapter lossAdapter;
     private ComparissionGainAdapter gainAdapter;
     /**
-     * Lazily created and shared by e1, N0 and onNetworkState, so at most one no-internet dialog
+     * Lazily created and shared by onResume, onCreateView and onNetworkState, so at most one no-internet dialog
      * exists.
      */
     private AlertDialog connectionDialog = null;
@@ -190,8 +190,8 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     }
 
     @Override
-    public void E0(int requestCode, int responseCode, Intent data) {
-        super.E0(requestCode, responseCode, data);
+    public void onActivityResult(int requestCode, int responseCode, Intent data) {
+        super.onActivityResult(requestCode, responseCode, data);
         // Handles the results of the three filter screens: request code 2 is the loss list, 3 the
         // gain list and 4 the content list, matching the codes passed to startActivityForResult in
         // onClick. A RESULT_OK result must carry the filtered list under "al"; any other response
@@ -349,9 +349,9 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     }
 
     @Override
-    public void e1() {
-        super.e1();
-        // This receiver must stay paired with the unregisterReceiver call in Z0. Each call here
+    public void onResume() {
+        super.onResume();
+        // This receiver must stay paired with the unregisterReceiver call in onPause. Each call here
         // creates and registers a new receiver instance.
         networkReceiver = new NetworkChangeReceiver(this);
         IntentFilter filter = new IntentFilter();
@@ -383,15 +383,15 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
-        Bundle bundle = G();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // The subscriber arrives as a Serializable under the "data" key. It is used without a
             // null check when the view is created.
             subscriber = (Subscriber) bundle.getSerializable("data");
         }
-        // All lists start empty rather than null, so the size() checks in E0, onClick and the
+        // All lists start empty rather than null, so the size() checks in onActivityResult, onClick and the
         // search run without null checks.
         allLossChannels = new ArrayList<>();
         gainLossChannels = new ArrayList<>();
@@ -403,7 +403,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
         packageChannels = new ArrayList<>();
         // The cast requires this fragment to be hosted by PackChangeRequestActivity. Any other
         // host throws ClassCastException.
-        activity = (PackChangeRequestActivity) B();
+        activity = (PackChangeRequestActivity) getActivity();
         connectionHelper = new DialogHelper(activity);
         zones = new ArrayList<>();
         channelNames = new ArrayList<>();
@@ -418,7 +418,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment__pack_change__dish_recommended, container, false);
 
@@ -445,7 +445,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
         mTextView_ViewAll.setVisibility(View.GONE);
 
         // The zone request is built only when a connection is present. Otherwise the shared
-        // no-internet dialog is shown, the same way as in e1.
+        // no-internet dialog is shown, the same way as in onResume.
         if (connectionHelper != null && connectionHelper.hasActiveConnection()) {
             if (connectionDialog != null && connectionDialog.isShowing()) {
                 connectionDialog.dismiss();
@@ -473,8 +473,8 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
 
     }
 
@@ -506,12 +506,12 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
                     if (gainChannels.size() < 1) {
                         gainChannels.addAll(allGainChannels);
                     }
-                    // The casts hold because all these lists are built as ArrayList in J0, and the
+                    // The casts hold because all these lists are built as ArrayList in onCreate, and the
                     // filter results are assigned from getParcelableArrayListExtra.
                     intent1.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allGainChannels);
                     intent1.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
 
-                    // Request code 3 must match the gain branch in E0.
+                    // Request code 3 must match the gain branch in onActivityResult.
                     startActivityForResult(intent1, 3);
                 } catch (Exception e) {
                 }
@@ -528,7 +528,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
                 intent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allLossChannels);
                 intent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) lossChannels);
 
-                // Request code 2 must match the loss branch in E0.
+                // Request code 2 must match the loss branch in onActivityResult.
                 startActivityForResult(intent, 2);
                 break;
 
@@ -541,7 +541,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
                 intent2.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allContentChannels);
                 intent2.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) contentChannels);
 
-                // Request code 4 must match the content branch in E0.
+                // Request code 4 must match the content branch in onActivityResult.
                 startActivityForResult(intent2, 4);
                 break;
 
@@ -651,7 +651,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
             // non-empty query hands filtering to the adapter and hides the toggle, because expand
             // and collapse would rebuild the adapter over the filtered view.
             if (s.isEmpty()) {
-                contentInfoAdapter.updateItems(contentChannels, contentChannels.size() <= 4 ? contentChannels.size() : 4);
+                contentInfoAdapter.updateChannels(contentChannels, contentChannels.size() <= 4 ? contentChannels.size() : 4);
                 mTextView_ViewAll.setVisibility(View.VISIBLE);
                 mTextView_ViewAll.setText("Expand");
                 mTextView_ContentInfoTotal.setText("(" + String.valueOf(contentChannels.size()) + ")");
@@ -666,10 +666,10 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     }
 
     @Override
-    public void Z0() {
-        super.Z0();
+    public void onPause() {
+        super.onPause();
 
-        // Unregisters the receiver registered in e1. An unregister with no matching registration
+        // Unregisters the receiver registered in onResume. An unregister with no matching registration
         // throws IllegalArgumentException.
         activity.unregisterReceiver(networkReceiver);
     }
@@ -677,7 +677,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     @Override
     public void onNetworkState(int state) {
         // Only state 1 dismisses the no-internet dialog. Other states do nothing here; the dialog
-        // is shown again only by the checks in e1 and N0.
+        // is shown again only by the checks in onResume and onCreateView.
         if (state == 1) {
             if (connectionDialog != null && connectionDialog.isShowing()) {
                 connectionDialog.dismiss();

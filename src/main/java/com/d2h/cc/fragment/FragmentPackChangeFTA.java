@@ -138,11 +138,11 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
         loadingDialog.show();
         GetZonesInfoRequest payload = new GetZonesInfoRequest();
         payload.setSource("MT");
-        payload.setBizOperationID(AppUtils.encode(String.valueOf(subscriber.getBizOperationType())));
-        payload.setST2Flag(AppUtils.encode(String.valueOf(subscriber.getSt2Flag())));
+        payload.setBizOperationID(AppUtils.nullToZeroString(String.valueOf(subscriber.getBizOperationType())));
+        payload.setST2Flag(AppUtils.nullToZeroString(String.valueOf(subscriber.getSt2Flag())));
         payload.setProcessID("10");
         payload.setRenewalProcessType("10");
-        payload.setZoneCode(AppUtils.encode(String.valueOf(subscriber.getLangZoneId())));
+        payload.setZoneCode(AppUtils.nullToZeroString(String.valueOf(subscriber.getLangZoneId())));
 
     }
 
@@ -395,11 +395,11 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
             }
         }
 
-        apiService = RetrofitFactory.getClient().create(ApiInterface.class);
+        apiService = RetrofitFactory.createTradeClient().create(ApiInterface.class);
 
         // The zone request is built only when connected. Otherwise the no-connection dialog is
         // shown, or a toast if there is no DialogHelper.
-        if (connectionChecker != null && connectionChecker.isConnected()) {
+        if (connectionChecker != null && connectionChecker.hasActiveConnection()) {
             if (networkDialog != null && networkDialog.isShowing()) {
                 networkDialog.dismiss();
             }
@@ -409,7 +409,7 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
                 // The dialog is created once and reused. It is shown only when not already
                 // showing, so repeated checks in onCreateView and onResume never stack dialogs.
                 if (networkDialog == null) {
-                    networkDialog = connectionChecker.createNoConnectionDialog();
+                    networkDialog = connectionChecker.createNoInternetDialog();
                 }
                 if (networkDialog != null && !networkDialog.isShowing()) {
                     networkDialog.show();
@@ -455,14 +455,14 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
         // every register must be paired with exactly one unregister of that same instance.
         activity.registerReceiver(networkReceiver, intentFilter);
 
-        if (connectionChecker != null && connectionChecker.isConnected()) {
+        if (connectionChecker != null && connectionChecker.hasActiveConnection()) {
             if (networkDialog != null && networkDialog.isShowing()) {
                 networkDialog.dismiss();
             }
         } else {
             if (connectionChecker != null) {
                 if (networkDialog == null) {
-                    networkDialog = connectionChecker.createNoConnectionDialog();
+                    networkDialog = connectionChecker.createNoInternetDialog();
                 }
                 if (networkDialog != null && !networkDialog.isShowing()) {
                     networkDialog.show();
@@ -473,7 +473,7 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
         }
     }
 
-    @OnClick
+    @OnClick({R.id.filter_content, R.id.tv_ViewAll, R.id.filter_gain, R.id.filter_loss, R.id.btn_submit, R.id.btn_broadcaster, R.id.tv_gain, R.id.tv_loss})
     @Override
     public void onClick(View view) {
         switch (view.getId()) {

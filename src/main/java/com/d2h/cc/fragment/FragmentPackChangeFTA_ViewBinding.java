@@ -36,14 +36,14 @@ public class FragmentPackChangeFTA_ViewBinding implements Unbinder {
      */
     public FragmentPackChangeFTA_ViewBinding(final FragmentPackChangeFTA fragmentFTA, View source) {
         this.target = fragmentFTA;
-        fragmentFTA.mSpinner_Language = Utils.c(source, R.id.spn_language, "field 'mSpinner_Language'", Spinner.class);
-        fragmentFTA.mSpinner_FtaPackage = Utils.c(source, R.id.spn_fta_package, "field 'mSpinner_FtaPackage'", Spinner.class);
-        fragmentFTA.mSearchView = Utils.c(source, R.id.SearchView, "field 'mSearchView'", SearchView.class);
+        fragmentFTA.mSpinner_Language = Utils.findRequiredViewAsType(source, R.id.spn_language, "field 'mSpinner_Language'", Spinner.class);
+        fragmentFTA.mSpinner_FtaPackage = Utils.findRequiredViewAsType(source, R.id.spn_fta_package, "field 'mSpinner_FtaPackage'", Spinner.class);
+        fragmentFTA.mSearchView = Utils.findRequiredViewAsType(source, R.id.SearchView, "field 'mSearchView'", SearchView.class);
         // The lookup message names both the field and the method, so a missing view reports both
         // bindings that depend on it. The same view reference then feeds the field and the
         // listener.
         View view = Utils.findRequiredView(source, R.id.filter_content, "field 'mTextView_FilterContent' and method 'onClick'");
-        fragmentFTA.mTextView_FilterContent = Utils.a(view, R.id.filter_content, "field 'mTextView_FilterContent'", TextView.class);
+        fragmentFTA.mTextView_FilterContent = Utils.castView(view, R.id.filter_content, "field 'mTextView_FilterContent'", TextView.class);
         this.filterContentView = view;
         // The debouncing listener drops a click that arrives while an earlier one is still
         // pending, so a fast double tap does not run onClick twice.
@@ -55,10 +55,10 @@ public class FragmentPackChangeFTA_ViewBinding implements Unbinder {
                 fragmentFTA.onClick(v);
             }
         });
-        fragmentFTA.mTextView_NoRecord = Utils.c(source, R.id.no_rec_content, "field 'mTextView_NoRecord'", TextView.class);
-        fragmentFTA.mRecyclerView_ContentInfo = Utils.c(source, R.id.recycler_view_list_Content_info, "field 'mRecyclerView_ContentInfo'", RecyclerView.class);
+        fragmentFTA.mTextView_NoRecord = Utils.findRequiredViewAsType(source, R.id.no_rec_content, "field 'mTextView_NoRecord'", TextView.class);
+        fragmentFTA.mRecyclerView_ContentInfo = Utils.findRequiredViewAsType(source, R.id.recycler_view_list_Content_info, "field 'mRecyclerView_ContentInfo'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.tv_ViewAll, "field 'mTextView_ViewAll' and method 'onClick'");
-        fragmentFTA.mTextView_ViewAll = Utils.a(view, R.id.tv_ViewAll, "field 'mTextView_ViewAll'", TextView.class);
+        fragmentFTA.mTextView_ViewAll = Utils.castView(view, R.id.tv_ViewAll, "field 'mTextView_ViewAll'", TextView.class);
         this.viewAllView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,9 +66,9 @@ public class FragmentPackChangeFTA_ViewBinding implements Unbinder {
                 fragmentFTA.onClick(v);
             }
         });
-        fragmentFTA.mTextView_Gain = Utils.c(source, R.id.tv_fragmentOptionTwo_gain, "field 'mTextView_Gain'", TextView.class);
+        fragmentFTA.mTextView_Gain = Utils.findRequiredViewAsType(source, R.id.tv_fragmentOptionTwo_gain, "field 'mTextView_Gain'", TextView.class);
         view = Utils.findRequiredView(source, R.id.filter_gain, "field 'mTextView_FilterGain' and method 'onClick'");
-        fragmentFTA.mTextView_FilterGain = Utils.a(view, R.id.filter_gain, "field 'mTextView_FilterGain'", TextView.class);
+        fragmentFTA.mTextView_FilterGain = Utils.castView(view, R.id.filter_gain, "field 'mTextView_FilterGain'", TextView.class);
         this.filterGainView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,10 +76,10 @@ public class FragmentPackChangeFTA_ViewBinding implements Unbinder {
                 fragmentFTA.onClick(v);
             }
         });
-        fragmentFTA.mRecyclerView_Pros = Utils.c(source, R.id.recycler_view_list_Content_info_pros, "field 'mRecyclerView_Pros'", RecyclerView.class);
-        fragmentFTA.mTextView_Loss = Utils.c(source, R.id.tv_fragmentOptionTwo_loss, "field 'mTextView_Loss'", TextView.class);
+        fragmentFTA.mRecyclerView_Pros = Utils.findRequiredViewAsType(source, R.id.recycler_view_list_Content_info_pros, "field 'mRecyclerView_Pros'", RecyclerView.class);
+        fragmentFTA.mTextView_Loss = Utils.findRequiredViewAsType(source, R.id.tv_fragmentOptionTwo_loss, "field 'mTextView_Loss'", TextView.class);
         view = Utils.findRequiredView(source, R.id.filter_loss, "field 'mTextView_Filterloss' and method 'onClick'");
-        fragmentFTA.mTextView_Filterloss = Utils.a(view, R.id.filter_loss, "field 'mTextView_Filterloss'", TextView.class);
+        fragmentFTA.mTextView_Filterloss = Utils.castView(view, R.id.filter_loss, "field 'mTextView_Filterloss'", TextView.class);
         this.filterLossView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -87,10 +87,10 @@ public class FragmentPackChangeFTA_ViewBinding implements Unbinder {
                 fragmentFTA.onClick(v);
             }
         });
-        fragmentFTA.mTextView_ContentInfoTotal = Utils.c(source, R.id.ContentInfo_Total, "field 'mTextView_ContentInfoTotal'", TextView.class);
-        fragmentFTA.mRecyclerView_Cons = Utils.c(source, R.id.mRecyclerView_Cons, "field 'mRecyclerView_Cons'", RecyclerView.class);
+        fragmentFTA.mTextView_ContentInfoTotal = Utils.findRequiredViewAsType(source, R.id.ContentInfo_Total, "field 'mTextView_ContentInfoTotal'", TextView.class);
+        fragmentFTA.mRecyclerView_Cons = Utils.findRequiredViewAsType(source, R.id.mRecyclerView_Cons, "field 'mRecyclerView_Cons'", RecyclerView.class);
         view = Utils.findRequiredView(source, R.id.btn_submit, "field 'mButton_Submit' and method 'onClick'");
-        fragmentFTA.mButton_Submit = Utils.a(view, R.id.btn_submit, "field 'mButton_Submit'", Button.class);
+        fragmentFTA.mButton_Submit = Utils.castView(view, R.id.btn_submit, "field 'mButton_Submit'", Button.class);
         this.submitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class FragmentPackChangeFTA_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btn_broadcaster, "field 'mButton_Broadcaster' and method 'onClick'");
-        fragmentFTA.mButton_Broadcaster = Utils.a(view, R.id.btn_broadcaster, "field 'mButton_Broadcaster'", Button.class);
+        fragmentFTA.mButton_Broadcaster = Utils.castView(view, R.id.btn_broadcaster, "field 'mButton_Broadcaster'", Button.class);
         this.broadcasterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class FragmentPackChangeFTA_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_gain, "field 'tv_gain' and method 'onClick'");
-        fragmentFTA.tv_gain = Utils.a(view, R.id.tv_gain, "field 'tv_gain'", TextView.class);
+        fragmentFTA.tv_gain = Utils.castView(view, R.id.tv_gain, "field 'tv_gain'", TextView.class);
         this.gainView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class FragmentPackChangeFTA_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_loss, "field 'tv_loss' and method 'onClick'");
-        fragmentFTA.tv_loss = Utils.a(view, R.id.tv_loss, "field 'tv_loss'", TextView.class);
+        fragmentFTA.tv_loss = Utils.castView(view, R.id.tv_loss, "field 'tv_loss'", TextView.class);
         this.lossView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

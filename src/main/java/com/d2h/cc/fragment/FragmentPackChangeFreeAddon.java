@@ -88,7 +88,7 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
      * place, so removing every row does not empty this list.
      */
     private void observeSelections() {
-        selectionDbHelper.getAll().g(this, new Observer<List<SelectionModel>>() {
+        selectionDbHelper.getAll().observe(this, new Observer<List<SelectionModel>>() {
             @Override
             public void onChanged(List<SelectionModel> list) {
                 if (list != null && !list.isEmpty()) {
@@ -100,10 +100,10 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
     }
 
     @Override
-    public void J0(Bundle bundle) {
-        super.J0(bundle);
-        activity = (PackChangeAddsOnActivity_new) B();
-        Bundle extras = G();
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        activity = (PackChangeAddsOnActivity_new) getActivity();
+        Bundle extras = getArguments();
         selectionList = new ArrayList<>();
         // Bundle.getParcelableArrayList returns null for a missing key. A bundle without
         // "broadcasterBouquetList" therefore leaves the list null, not empty.
@@ -154,14 +154,14 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
         unbinder.unbind();
     }
 
     @Override
-    public void Z0() {
-        super.Z0();
+    public void onPause() {
+        super.onPause();
         activity.unregisterReceiver(networkReceiver);
     }
 
@@ -184,9 +184,9 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
     }
 
     @Override
-    public void e1() {
-        super.e1();
-        // A new receiver replaces networkReceiver on every call. Z0 unregisters only the one
+    public void onResume() {
+        super.onResume();
+        // A new receiver replaces networkReceiver on every call. onPause unregisters only the one
         // stored last.
         networkReceiver = new NetworkChangeReceiver(this);
         IntentFilter filter = new IntentFilter();
@@ -197,12 +197,12 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
         // With a network, any open dialog is dismissed. Without one, a single dialog is created
         // once and reused, so repeated calls do not stack dialogs. With no networkHelper, a toast
         // is shown instead.
-        if(networkHelper != null && networkHelper.isNetworkAvailable()) {
+        if(networkHelper != null && networkHelper.hasActiveConnection()) {
             if(alertDialog != null && alertDialog.isShowing())
                 alertDialog.dismiss();
         } else if(networkHelper != null) {
             if(alertDialog == null)
-                alertDialog = networkHelper.createNetworkDialog();
+                alertDialog = networkHelper.createNoInternetDialog();
 
             if(alertDialog != null && alertDialog.isShowing() == false)
                 alertDialog.show();
@@ -211,7 +211,7 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
     }
 
     @Override
-    public void onInfoClick(Result data) {
+    public void onInfoClicked(Result data) {
 
         if (activity != null) {
             // The progress dialog cannot be cancelled by touch or back, so the user stays blocked
@@ -248,20 +248,20 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
 
     public void refreshList() {
         // Refreshes only when the adapter has items and at least one selection is known.
-        if (adapter != null && !adapter.items.isEmpty() && !selectionList.isEmpty()) {
-            adapter.refresh();
+        if (adapter != null && adapter.getItemCount() > 0 && !selectionList.isEmpty()) {
+            adapter.notifyDataSetChanged();
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_back)
     @Override
     public void onClick(View view) {
         // Every bound click refreshes the adapter and logs "button_back". Only btn_back is bound
         // to this handler.
         if (adapter != null) {
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
-        analyticsLogger.logEvent("button_back");
+        analyticsLogger.onMessage("button_back");
     }
 
     @Override
@@ -270,7 +270,7 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
             // An empty query restores the full list with the current selections instead of running
             // the filter. Returning true marks the change as handled.
             if (query.isEmpty()) {
-                adapter.updateList(broadcasterBouquetList, selectionList);
+                adapter.replaceData(broadcasterBouquetList, selectionList);
             } else {
                 adapter.getFilter().filter(query);
             }
@@ -285,7 +285,7 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
     }
 
     @Override
-    public void onNetworkStateChanged(int status) {
+    public void onNetworkState(int status) {
         // Only status 1 dismisses the dialog. Other statuses never show it again here.
         if (status == 1) {
             if (alertDialog != null && alertDialog.isShowing())

@@ -22,10 +22,10 @@ public class FragmentPackChangeFreeAddon_ViewBinding implements Unbinder {
 
     public FragmentPackChangeFreeAddon_ViewBinding(final FragmentPackChangeFreeAddon fragmentContentInfoBroadcasterFreeAddon, View source) {
         this.target = fragmentContentInfoBroadcasterFreeAddon;
-        fragmentContentInfoBroadcasterFreeAddon.mSearchView = Utils.c(source, R.id.SearchView, "field 'mSearchView'", SearchView.class);
-        fragmentContentInfoBroadcasterFreeAddon.mRecyclerviewBroadcaster = Utils.c(source, R.id.Recyclerview_Broadcaster, "field 'mRecyclerviewBroadcaster'", RecyclerView.class);
+        fragmentContentInfoBroadcasterFreeAddon.mSearchView = Utils.findRequiredViewAsType(source, R.id.SearchView, "field 'mSearchView'", SearchView.class);
+        fragmentContentInfoBroadcasterFreeAddon.mRecyclerviewBroadcaster = Utils.findRequiredViewAsType(source, R.id.Recyclerview_Broadcaster, "field 'mRecyclerviewBroadcaster'", RecyclerView.class);
         View view = Utils.findRequiredView(source, R.id.btn_back, "field 'mBtnBack' and method 'onClick'");
-        fragmentContentInfoBroadcasterFreeAddon.mBtnBack = Utils.a(view, R.id.btn_back, "field 'mBtnBack'", Button.class);
+        fragmentContentInfoBroadcasterFreeAddon.mBtnBack = Utils.castView(view, R.id.btn_back, "field 'mBtnBack'", Button.class);
         this.backButtonView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -33,7 +33,7 @@ public class FragmentPackChangeFreeAddon_ViewBinding implements Unbinder {
                 fragmentContentInfoBroadcasterFreeAddon.onClick(v);
             }
         });
-        fragmentContentInfoBroadcasterFreeAddon.mBtnOptimize = Utils.c(source, R.id.btn_next, "field 'mBtnOptimize'", Button.class);
+        fragmentContentInfoBroadcasterFreeAddon.mBtnOptimize = Utils.findRequiredViewAsType(source, R.id.btn_next, "field 'mBtnOptimize'", Button.class);
     }
 
     @Override

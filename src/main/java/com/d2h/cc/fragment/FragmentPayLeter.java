@@ -11,11 +11,11 @@ import android.widget.CompoundButton;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.a_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,7 +24,7 @@ import butterknife.Unbinder;
 
 import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
 import com.d2h.cc.R;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.activity.BaseDashboardActivity;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
@@ -47,18 +47,18 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class FragmentPayLeter extends c_2 {
-    @BindView
+public class FragmentPayLeter extends DialogFragment {
+    @BindView(R.id.holder)
     RelativeLayout holder;
-    @BindView
+    @BindView(R.id.pay_later_title)
     AppCompatTextView pay_later_title;
-    @BindView
+    @BindView(R.id.btn_Submit)
     AppCompatButton btn_Submit;
-    @BindView
+    @BindView(R.id.pay_later_yes)
     AppCompatCheckBox pay_later_yes;
-    @BindView
+    @BindView(R.id.btn_Cancel)
     AppCompatButton btn_Cancel;
-    @BindView
+    @BindView(R.id.pay_later_no)
     AppCompatCheckBox pay_later_no;
     Unbinder unbinder = null;
     ProgressBar progressBar;
@@ -67,49 +67,49 @@ public class FragmentPayLeter extends c_2 {
 
     private GetSubscriberCompleteDetails subscriberDetails;
 
-    @OnClick
+    @OnClick(R.id.btn_Cancel)
     public void CancelClick(View view) {
-        l2();
+        dismiss();
     }
 
     ApiInterface apiInterface;
-    private DesCrypto cipher;
+    private AY cipher;
     private BaseDashboardActivity dashboardActivity;
 
     @Override
-    public void G0(Context context) {
-        super.G0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         dashboardActivity = (BaseDashboardActivity) context;
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.pay_later, container, false);
-        unbinder = ButterKnife.b(this, view);
+        unbinder = ButterKnife.bind(this, view);
         try {
             this.subscriberDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
-            Objects.requireNonNull(n2().getWindow()).setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
-            n2().setTitle(i0(R.string.pf_waiver));
+            Objects.requireNonNull(getDialog().getWindow()).setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE);
+            getDialog().setTitle(getString(R.string.pf_waiver));
         } catch (Exception ex) {
         }
         apiInterface = RetrofitFactory.createAuthenticatedClient(dashboardActivity).create(ApiInterface.class);
-        cipher = new DesCrypto();
+        cipher = new AY();
         return view;
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (unbinder != null)
-            unbinder.a();
+            unbinder.unbind();
     }
 
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void i1(View view, Bundle savedInstanceState) {
-        super.i1(view, savedInstanceState);
-        progressBar = new ProgressBar(I(), null, android.R.attr.progressBarStyleLarge);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        progressBar = new ProgressBar(getContext(), null, android.R.attr.progressBarStyleLarge);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(100, 100);
         params.addRule(RelativeLayout.CENTER_IN_PARENT);
         this.holder.addView(progressBar, params);
@@ -143,9 +143,9 @@ public class FragmentPayLeter extends c_2 {
         });
 
         // Block touches on the activity while the eligibility check runs
-        Objects.requireNonNull(B()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+        Objects.requireNonNull(getActivity()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 
-        if (G() == null || subscriberDetails == null || subscriberDetails.getResult() == null) {
+        if (getArguments() == null || subscriberDetails == null || subscriberDetails.getResult() == null) {
             dashboardActivity.onBackPressed();
             return;
         }
@@ -173,14 +173,14 @@ public class FragmentPayLeter extends c_2 {
                 payLaterResultCall.clone().enqueue(new Callback<String>() {
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
-                        if (B() != null && !B().isFinishing()) {
-                            Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                        if (getActivity() != null && !getActivity().isFinishing()) {
+                            Objects.requireNonNull(getActivity()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                             progressBar.setVisibility(View.GONE);
 
                             if (response.isSuccessful()) {
                                 String responseBody = response.body();
 
-                                AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseBody);
+                                AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), responseBody);
                                 if (responseBody != null) {
                                     String decryptedData = new String(cipher.desDC(responseBody));
                                     try {
@@ -188,7 +188,7 @@ public class FragmentPayLeter extends c_2 {
                                         if (payLaterResponse != null && payLaterResponse.getResultCode() != null && payLaterResponse.getResultCode() != 0) {
                                             String message = payLaterResponse.getResultDesc();
                                             dashboardActivity.showErrorDialog(message);
-                                            l2();
+                                            dismiss();
                                         } else if (payLaterResponse != null && payLaterResponse.getResult() != null && payLaterResponse.getResultCode() == 0) {
                                             PayLaterResult payLaterResult = new PayLaterResult();
                                             payLaterResult = payLaterResponse.getResult();
@@ -211,25 +211,25 @@ public class FragmentPayLeter extends c_2 {
                                             }
                                         }
                                     } catch (Exception e) {
-                                        showDialog(I(), i0(R.string.no_data_found));
+                                        showDialog(getContext(), getString(R.string.no_data_found));
                                     }
                                 } else {
-                                    showDialog(I(), i0(R.string.no_data_found));
+                                    showDialog(getContext(), getString(R.string.no_data_found));
                                 }
                             } else {
-                                showDialog(I(), i0(R.string.no_data_found));
+                                showDialog(getContext(), getString(R.string.no_data_found));
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
-                        if (B() != null && !B().isFinishing()) {
+                        if (getActivity() != null && !getActivity().isFinishing()) {
                             progressBar.setVisibility(View.GONE);
                             AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(),
-                                    call.request().i().G().toString(), t.getMessage());
-                            Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                            showDialog(I(), t.getMessage());
+                                    call.request().url().url().toString(), t.getMessage());
+                            Objects.requireNonNull(getActivity()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                            showDialog(getContext(), t.getMessage());
                         }
                     }
                 });
@@ -238,12 +238,12 @@ public class FragmentPayLeter extends c_2 {
             }
 
         } else {
-            Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-            showDialog(I(), i0(R.string.no_internet));
+            Objects.requireNonNull(getActivity()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+            showDialog(getContext(), getString(R.string.no_internet));
         }
     }
 
-    @OnClick
+    @OnClick(R.id.btn_Submit)
     public void submitClick(View view) {
         if (dashboardActivity.isNetworkAvailable()) {
             if (subscriberDetails == null || subscriberDetails.getResult() == null) {
@@ -264,7 +264,7 @@ public class FragmentPayLeter extends c_2 {
             insertPayLater.setUserType(PreferenceReader.readTertiaryString(dashboardActivity));
             insertPayLater.setVCNO("" + subscriberDetails.getResult().getIDU().getVCNo());
             insertPayLater.setVCStatus("" + subscriberDetails.getResult().getStatusID());
-            insertPayLater.setZTRowid(SessionManager.from(dashboardActivity).getSecureString(PrefKeys.getZt()));
+            insertPayLater.setZTRowid(SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getZt()));
             insertPayLater.setBrandName("SampleBrand");
 
             Gson gson = new Gson();
@@ -273,59 +273,59 @@ public class FragmentPayLeter extends c_2 {
             EncodedRequestt encodedRequest = new EncodedRequestt();
             encodedRequest.setInputData(cipher.desENC(json));
 
-            Call<String> payLaterResultCall = com.d2h.cc.model.pay_later.InsertPayLater(encodedRequest);
+            Call<String> payLaterResultCall = apiInterface.InsertPayLater(encodedRequest);
 
             payLaterResultCall.clone().enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    if (B() != null && !B().isFinishing()) {
-                        Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                    if (getActivity() != null && !getActivity().isFinishing()) {
+                        Objects.requireNonNull(getActivity()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                         progressBar.setVisibility(View.GONE);
                         if (response.isSuccessful()) {
                             String responseBody = response.body();
 
-                            AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseBody);
+                            AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), responseBody);
                             if (responseBody != null) {
                                 String decryptedData = new String(cipher.desDC(responseBody));
                                 CommonResponse commonResponse = gson.fromJson(decryptedData, CommonResponse.class);
                                 if (commonResponse.getResultCode() == 0) {
-                                    showDialog(I(), commonResponse.getResult());
+                                    showDialog(getContext(), commonResponse.getResult());
                                 } else {
-                                    showDialog(I(), commonResponse.getResultDesc());
+                                    showDialog(getContext(), commonResponse.getResultDesc());
                                 }
                             } else {
-                                showDialog(I(), i0(R.string.no_data_found));
+                                showDialog(getContext(), getString(R.string.no_data_found));
                             }
                         } else {
-                            showDialog(I(), i0(R.string.no_data_found));
+                            showDialog(getContext(), getString(R.string.no_data_found));
                         }
                     }
                 }
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
-                    if (B() != null && !B().isFinishing()) {
+                    if (getActivity() != null && !getActivity().isFinishing()) {
                         AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(),
-                                call.request().i().G().toString(), t.getMessage());
+                                call.request().url().url().toString(), t.getMessage());
                         progressBar.setVisibility(View.GONE);
-                        Objects.requireNonNull(B()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
-                        showDialog(I(), i0(R.string.server_communication));
+                        Objects.requireNonNull(getActivity()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+                        showDialog(getContext(), getString(R.string.server_communication));
                     }
                 }
             });
         } else {
-            dashboardActivity.showErrorDialog(i0(R.string.no_internet));
+            dashboardActivity.showErrorDialog(getString(R.string.no_internet));
         }
     }
 
     public void showDialog(Context context, String err_txt) {
-        if (B() != null && !B().isFinishing()) {
-            final a_2.a_3 b = new a_2.a_3(context);
-            b.g(err_txt).d(true).j("Ok", (dialog, which) -> {
+        if (getActivity() != null && !getActivity().isFinishing()) {
+            final AlertDialog.Builder b = new AlertDialog.Builder(context);
+            b.setMessage(err_txt).setCancelable(true).setPositiveButton("Ok", (dialog, which) -> {
                 dialog.dismiss();
-                l2();
+                dismiss();
             });
-            final a_2 alert = b.a();
+            final AlertDialog alert = b.create();
             try {
                 alert.show();
 

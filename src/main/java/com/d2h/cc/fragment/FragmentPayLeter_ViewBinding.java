@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
-import butterknife.c.b_2;
-import butterknife.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.d2h.cc.R;
 
@@ -24,32 +24,32 @@ public class FragmentPayLeter_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.holder = c_2.c(source, R.id.holder, "field 'holder'", RelativeLayout.class);
-        target.pay_later_title = c_2.c(source, R.id.pay_later_title, "field 'pay_later_title'", AppCompatTextView.class);
-        view = c_2.b(source, R.id.btn_Submit, "field 'btn_Submit' and method 'submitClick'");
-        target.btn_Submit = c_2.a(view, R.id.btn_Submit, "field 'btn_Submit'", AppCompatButton.class);
+        target.holder = Utils.findRequiredViewAsType(source, R.id.holder, "field 'holder'", RelativeLayout.class);
+        target.pay_later_title = Utils.findRequiredViewAsType(source, R.id.pay_later_title, "field 'pay_later_title'", AppCompatTextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_Submit, "field 'btn_Submit' and method 'submitClick'");
+        target.btn_Submit = Utils.castView(view, R.id.btn_Submit, "field 'btn_Submit'", AppCompatButton.class);
         submitView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.submitClick(v);
             }
         });
-        target.pay_later_yes = c_2.c(source, R.id.pay_later_yes, "field 'pay_later_yes'", AppCompatCheckBox.class);
-        view = c_2.b(source, R.id.btn_Cancel, "field 'btn_Cancel' and method 'CancelClick'");
-        target.btn_Cancel = c_2.a(view, R.id.btn_Cancel, "field 'btn_Cancel'", AppCompatButton.class);
+        target.pay_later_yes = Utils.findRequiredViewAsType(source, R.id.pay_later_yes, "field 'pay_later_yes'", AppCompatCheckBox.class);
+        view = Utils.findRequiredView(source, R.id.btn_Cancel, "field 'btn_Cancel' and method 'CancelClick'");
+        target.btn_Cancel = Utils.castView(view, R.id.btn_Cancel, "field 'btn_Cancel'", AppCompatButton.class);
         cancelView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.CancelClick(v);
             }
         });
-        target.pay_later_no = c_2.c(source, R.id.pay_later_no, "field 'pay_later_no'", AppCompatCheckBox.class);
+        target.pay_later_no = Utils.findRequiredViewAsType(source, R.id.pay_later_no, "field 'pay_later_no'", AppCompatCheckBox.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         FragmentPayLeter target = this.target;
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
         this.target = null;

@@ -206,7 +206,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
      */
     List<com.d2h.cc.model.GetAlacrteOptimizedPack.Result> optimizedPacks = new ArrayList<>();
     ArrayList<Channel> pendingChannels = new ArrayList<>();
-    List<com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package> packageRequests = new ArrayList<>();
+    List<com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage> packageRequests = new ArrayList<>();
     /**
      * Counters behind the "HD / SD" label. fetchGainLossChannels resets them before counting.
      */
@@ -232,16 +232,16 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
      */
     private List<String> removedServiceIds = new ArrayList<>();
     private boolean isSelectionReady = false;
-    private androidx.lifecycle.o<List<SelectionModel>> selectionObserver;
+    private androidx.lifecycle.Observer<List<SelectionModel>> selectionObserver;
     private String ncfText = "", initialPackageId = "";
     SelectionRepository selectionDbHelper;
 
     private void loadAddsOnChannels() {
         // Null or empty deliveries leave addsOnModels unchanged; non-empty ones are appended to
         // it.
-        addsOnDbHelper.getAll().g(this, new androidx.lifecycle.o<List<AddsONModel>>() {
+        addsOnDbHelper.getAll().observe(this, new androidx.lifecycle.Observer<List<AddsONModel>>() {
             @Override
-            public void d(List<AddsONModel> addsONS) {
+            public void onChanged(List<AddsONModel> addsONS) {
                 if (addsONS != null && !addsONS.isEmpty()) {
                     addsOnModels.addAll(addsONS);
                 }
@@ -434,7 +434,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             @Override
             public void onFailure(Call<SubmitAlacarteOptimizedPackt> call, Throwable t) {
                 progressDialog.dismiss();
-                Toast.makeText(B(), "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "" + t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
                 System.err.print("" + t.getLocalizedMessage());
             }
         });
@@ -443,8 +443,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
 
     // Results of the filter screen: 2 = loss list, 3 = gain list, 4 = content list
     @Override
-    public void E0(int requestCode, int resultCode, Intent data) {
-        super.E0(requestCode, resultCode, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Each code replaces one list with the "al" extra, which must be present. An empty list
         // shows "No Record found", more than four shows the first four with "Expand", and
         // otherwise all are shown.
@@ -582,10 +582,10 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     }
 
     @Override
-    public void G0(Context context) {
+    public void onAttach(Context context) {
         // fragmentListener is set only when the context implements MessageListener. Otherwise the
         // ClassCastException is logged and the field stays null.
-        super.G0(context);
+        super.onAttach(context);
         try {
             fragmentListener = (com.d2h.cc.utility.MessageListener) context;
         } catch (Exception ex) {
@@ -612,12 +612,12 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         // Reads the screen arguments, maps the pack type, and creates the helpers and the progress
-        // dialog. The dialog must exist before N0 or any network callback shows it.
-        super.J0(savedInstanceState);
-        activity = (RecommendedPackActivity) B();
-        Bundle args = G();
+        // dialog. The dialog must exist before onCreateView or any network callback shows it.
+        super.onCreate(savedInstanceState);
+        activity = (RecommendedPackActivity) getActivity();
+        Bundle args = getArguments();
         selectedChannels = new ArrayList<>();
         addsOnModels = new ArrayList<>();
         alertHelper = new DialogHelper(activity);
@@ -655,14 +655,14 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                 }
             }
         }
-        addsOnDbHelper = new AddsOnRepository(B());
+        addsOnDbHelper = new AddsOnRepository(getActivity());
         optimizedPackRequest = new GetAlacrte1OptimizedPackRequest();
         selectionDbHelper = new SelectionRepository(activity);
         alacarteRequest = new AlacrteOptimizedPackRequest();
-        // Both adapters start empty here; N0 attaches the loss one before any data arrives.
-        lossAdapter = new ComparissionLossAdapter(B(), lossChannels, lossChannels.size());
-        gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size());
-        progressDialog = new ProgressDialog(I());
+        // Both adapters start empty here; onCreateView attaches the loss one before any data arrives.
+        lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, lossChannels.size());
+        gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size());
+        progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
@@ -937,14 +937,14 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         if (optimizedPacks.size() > 4) {
             mTextView_ViewAll_Pack.setText("Expand");
             mTextView_ViewAll_Pack.setVisibility(View.VISIBLE);
-            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 1, RecyclerView.VERTICAL, false);
+            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false);
             mRecyclerViewPacks.setVisibility(View.VISIBLE);
             mRecyclerViewPacks.setLayoutManager(gridLayoutManager4);
             mRecyclerViewPacks.setNestedScrollingEnabled(false);
         } else {
             mTextView_ViewAll_Pack.setVisibility(View.GONE);
             mRecyclerViewPacks.setVisibility(View.VISIBLE);
-            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 1, RecyclerView.VERTICAL, false);
+            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false);
             mRecyclerViewPacks.setLayoutManager(gridLayoutManager4);
             mRecyclerViewPacks.invalidate();
             mRecyclerViewPacks.setNestedScrollingEnabled(false);
@@ -960,8 +960,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         } else if (contentChannels.size() > 4) {
             mtvViewAllContentInfo.setText("Expand");
             mtvViewAllContentInfo.setVisibility(View.VISIBLE);
-            contentAdapter = new ContentInfoAdapter(B(), contentChannels, selectionModels, true, this, contentChannels.size() > 4 ? 4 : contentChannels.size(), addsOnModels, this);
-            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+            contentAdapter = new ContentInfoAdapter(getActivity(), contentChannels, selectionModels, true, this, contentChannels.size() > 4 ? 4 : contentChannels.size(), addsOnModels, this);
+            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
             mRecyclerViewListContentInfo.setLayoutManager(gridLayoutManager4);
             mRecyclerViewListContentInfo.invalidate();
             mRecyclerViewListContentInfo.setAdapter(contentAdapter);
@@ -969,8 +969,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         } else {
             mtvViewAllContentInfo.setVisibility(View.GONE);
             mRecyclerViewListContentInfo.setVisibility(View.VISIBLE);
-            contentAdapter = new ContentInfoAdapter(B(), contentChannels, selectionModels, true, this, contentChannels.size(), addsOnModels, this);
-            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+            contentAdapter = new ContentInfoAdapter(getActivity(), contentChannels, selectionModels, true, this, contentChannels.size(), addsOnModels, this);
+            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
             mRecyclerViewListContentInfo.setLayoutManager(gridLayoutManager4);
             mRecyclerViewListContentInfo.invalidate();
             mRecyclerViewListContentInfo.setAdapter(contentAdapter);
@@ -991,8 +991,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             tv_gain.setVisibility(View.VISIBLE);
             tv_gain.setText("Expand");
             tv_gain_record.setVisibility(View.GONE);
-            gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size() > 4 ? 4 : gainChannels.size());
-            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+            gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size() > 4 ? 4 : gainChannels.size());
+            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
             recycler_view_list_Content_info_pros.setLayoutManager(gridLayoutManager4);
             recycler_view_list_Content_info_pros.invalidate();
             recycler_view_list_Content_info_pros.setAdapter(gainAdapter);
@@ -1002,8 +1002,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             filter_gain.setVisibility(View.GONE);
             tv_gain.setVisibility(View.GONE);
             tv_gain_record.setVisibility(View.GONE);
-            gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size());
-            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+            gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size());
+            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
             recycler_view_list_Content_info_pros.setLayoutManager(gridLayoutManager4);
             recycler_view_list_Content_info_pros.invalidate();
             recycler_view_list_Content_info_pros.setAdapter(gainAdapter);
@@ -1023,8 +1023,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             tv_loss.setVisibility(View.VISIBLE);
             tv_loss.setText("Expand");
             tv_loss_record.setVisibility(View.GONE);
-            lossAdapter = new ComparissionLossAdapter(B(), lossChannels, selectionModels, true, this, lossChannels.size() > 4 ? 4 : lossChannels.size(), addsOnModels);
-            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+            lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, selectionModels, true, this, lossChannels.size() > 4 ? 4 : lossChannels.size(), addsOnModels);
+            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
             recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager4);
             recycler_view_list_Content_info_cons.invalidate();
             recycler_view_list_Content_info_cons.setAdapter(lossAdapter);
@@ -1034,8 +1034,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             filter_loss.setVisibility(View.GONE);
             tv_loss.setVisibility(View.GONE);
             tv_loss_record.setVisibility(View.GONE);
-            lossAdapter = new ComparissionLossAdapter(B(), lossChannels, selectionModels, true, this, lossChannels.size(), addsOnModels);
-            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+            lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, selectionModels, true, this, lossChannels.size(), addsOnModels);
+            GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
             recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager4);
             recycler_view_list_Content_info_cons.invalidate();
             recycler_view_list_Content_info_cons.setAdapter(lossAdapter);
@@ -1044,11 +1044,11 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binds the views, then either shows the pack passed in or starts optimizing the stored
         // selection. apiService is created below, before either path can call the server.
         rootView = inflater.inflate(R.layout.fragment_payment, container, false);
-        ButterKnife.b(this, rootView);
+        ButterKnife.bind(this, rootView);
         mBtnApply.setVisibility(View.GONE);
         mTextView_Name.setText("Summary");
         optimizedPacks.clear();
@@ -1058,10 +1058,10 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         selectionModels = new ArrayList<>();
         layoutComparission.setVisibility(View.VISIBLE);
         recycler_view_list_Content_info_cons.setVisibility(View.VISIBLE);
-        GridLayoutManager gridLayoutManager3 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+        GridLayoutManager gridLayoutManager3 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
         recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager3);
         recycler_view_list_Content_info_cons.setNestedScrollingEnabled(false);
-        // The lossAdapter from J0 is attached so the list has an adapter before any data arrives.
+        // The lossAdapter from onCreate is attached so the list has an adapter before any data arrives.
         recycler_view_list_Content_info_cons.setAdapter(lossAdapter);
         apiService = RetrofitFactory.createTradeClient().create(ApiInterface.class);
         loadAddsOnChannels();
@@ -1113,9 +1113,9 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                 progressDialog.show();
                 // Runs on each delivery of the stored selection until an optimization succeeds.
                 // Once isOptimizedMode is true, later deliveries are ignored.
-                selectionObserver = new androidx.lifecycle.o<List<SelectionModel>>() {
+                selectionObserver = new androidx.lifecycle.Observer<List<SelectionModel>>() {
                     @Override
-                    public void d(List<SelectionModel> newSelections) {
+                    public void onChanged(List<SelectionModel> newSelections) {
                         isFetchingSelections = false;
                         if (!isOptimizedMode) {
                             if (newSelections != null) {
@@ -1134,7 +1134,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                                 optimizedPackRequest.setExclusionList(excludedChannelCodes);
                                 packageRequests.clear();
                                 for (int i = 0; i < selectionModels.size(); i++) {
-                                    com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package p = new com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package();
+                                    com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage p = new com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage();
                                     p.setPackageId(selectionModels.get(i).getPackageId());
                                     p.setPackageType(selectionModels.get(i).getPackageType());
                                     packageRequests.add(i, p);
@@ -1142,8 +1142,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                             } else {
                                 // With no stored selection, the fragment back stack is popped; the
                                 // optimize call below still runs.
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && B().getFragmentManager() != null) {
-                                    B().getFragmentManager().popBackStack();
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && getActivity().getFragmentManager() != null) {
+                                    getActivity().getFragmentManager().popBackStack();
                                 }
                             }
                             if (!isFetchingSelections) {
@@ -1153,7 +1153,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                         }
                     }
                 };
-                selectionDbHelper.getAll().g(this, selectionObserver);
+                selectionDbHelper.getAll().observe(this, selectionObserver);
             }
 
             mTextView_NCF_price.setVisibility(View.VISIBLE);
@@ -1165,13 +1165,13 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
@@ -1181,8 +1181,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
@@ -1242,15 +1242,15 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     public void onClick(View v) {
         int i = v.getId();
         if (i == R.id.btn_pay_back) {
-            if (B() != null && B().A().l0() > 0) {
-                B().A().X0();
-            } else if (B() != null) {
-                B().finish();
+            if (getActivity() != null && getActivity().getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                getActivity().getSupportFragmentManager().popBackStackImmediate();
+            } else if (getActivity() != null) {
+                getActivity().finish();
             }
         } else if (i == R.id.btn_pay_submit) {
             // The button label acts as the mode. The submit label sends; the optimize label
             // rebuilds the request and runs the optimization again.
-            if (btn_pay_submit.getText().equals(B().getString(R.string.submit))) {
+            if (btn_pay_submit.getText().equals(getActivity().getString(R.string.submit))) {
                 // isOptimizedMode chooses between the packs from the last optimization and the
                 // pack passed in.
                 if (isOptimizedMode) {
@@ -1258,13 +1258,13 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                 } else {
                     submitSelectedPack();
                 }
-            } else if (btn_pay_submit.getText().equals(B().getString(R.string.optimizebtn))) {
+            } else if (btn_pay_submit.getText().equals(getActivity().getString(R.string.optimizebtn))) {
                 // Rebuild the optimization request from the current selection
                 packageRequests.clear();
                 optimizedPackRequest = new GetAlacrte1OptimizedPackRequest();
                 optimizedPackRequest.setZonalPackageID(ApiConfig.deviceId);
                 optimizedPackRequest.setExclusionList(excludedChannelCodes);
-                com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package parentSelectedPackage = new com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package();
+                com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage parentSelectedPackage = new com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage();
                 parentSelectedPackage.setPackageType(packageType);
                 parentSelectedPackage.setPackageId(ApiConfig.deviceId);
                 // The current selection is written to the store before it is read back below.
@@ -1275,9 +1275,9 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
 
                 // Refills the request from the stored selection on each delivery. A null delivery
                 // marks it ready with nothing added.
-                this.selectionDbHelper.getAll().g(this, new androidx.lifecycle.o<List<SelectionModel>>() {
+                this.selectionDbHelper.getAll().observe(this, new androidx.lifecycle.Observer<List<SelectionModel>>() {
                     @Override
-                    public void d(List<SelectionModel> models) {
+                    public void onChanged(List<SelectionModel> models) {
                         selectionModels.clear();
                         if (models != null) {
                             selectionModels.addAll(models);
@@ -1287,7 +1287,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
 
                         if (!selectionModels.isEmpty()) {
                             for (int i = 0; i < selectionModels.size(); i++) {
-                                com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package p = new com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package();
+                                com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage p = new com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage();
                                 p.setPackageId(selectionModels.get(i).getPackageId());
                                 p.setPackageType(selectionModels.get(i).getPackageType());
                                 packageRequests.add(i, p);
@@ -1302,7 +1302,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                 // Selection entries are inserted at their own positions only while the parent
                 // package is absent from the request.
                 for (int j = 0; j < selectionModels.size(); j++) {
-                    com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package p = new com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package();
+                    com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage p = new com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage();
                     p.setPackageId(selectionModels.get(j).getPackageId());
                     p.setPackageType(selectionModels.get(j).getPackageType());
                     if (!packageRequests.contains(parentSelectedPackage)) {
@@ -1320,12 +1320,12 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                         selectedServiceIds[j] = selectedChannels.get(j).getServiceID();
                     }
 
-                    addsOnDbHelper.getByServiceIds(selectedServiceIds).g(this, new androidx.lifecycle.o<List<AddsONModel>>() {
+                    addsOnDbHelper.getByServiceIds(selectedServiceIds).observe(this, new androidx.lifecycle.Observer<List<AddsONModel>>() {
                         @Override
-                        public void d(List<AddsONModel> addsONS) {
+                        public void onChanged(List<AddsONModel> addsONS) {
                             if (addsONS != null) {
                                 for (int i = 0; i < addsONS.size(); i++) {
-                                    com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package p = new com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package();
+                                    com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage p = new com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage();
                                     p.setPackageId(String.valueOf(addsONS.get(i).getChannelID()));
                                     p.setPackageType(addsONS.get(i).getType());
                                     if (!packageRequests.contains(p)) {
@@ -1338,7 +1338,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                             // before it is sent.
                             if (!removedServiceIds.isEmpty()) {
                                 for (int i = 0; i < removedServiceIds.size(); i++) {
-                                    com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package p = new com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package();
+                                    com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage p = new com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage();
                                     p.setPackageId("" + removedServiceIds.get(i));
                                     if (packageRequests.contains(p)) {
                                         packageRequests.remove(p);
@@ -1353,7 +1353,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                 } else {
                     if (!removedServiceIds.isEmpty()) {
                         for (int j = 0; j < removedServiceIds.size(); j++) {
-                            com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package p = new com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.Package();
+                            com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage p = new com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage();
                             p.setPackageId("" + removedServiceIds.get(j));
                             if (packageRequests.contains(p)) {
                                 packageRequests.remove(p);
@@ -1372,18 +1372,18 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             // The label "Expand" means the list is collapsed: tapping shows every loss channel,
             // and tapping again returns to the first four.
             if (tv_loss.getText().toString().equals("Expand")) {
-                tv_loss.setText(B().getString(R.string.less));
+                tv_loss.setText(getActivity().getString(R.string.less));
                 recycler_view_list_Content_info_cons.setVisibility(View.VISIBLE);
-                lossAdapter = new ComparissionLossAdapter(B(), lossChannels, selectionModels, true, this, lossChannels.size(), addsOnModels);
-                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+                lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, selectionModels, true, this, lossChannels.size(), addsOnModels);
+                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
                 recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager4);
                 recycler_view_list_Content_info_cons.invalidate();
                 recycler_view_list_Content_info_cons.setAdapter(lossAdapter);
                 recycler_view_list_Content_info_cons.setNestedScrollingEnabled(false);
             } else {
                 tv_loss.setText("Expand");
-                lossAdapter = new ComparissionLossAdapter(B(), lossChannels, selectionModels, true, this, lossChannels.size() > 4 ? 4 : lossChannels.size(), addsOnModels);
-                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+                lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, selectionModels, true, this, lossChannels.size() > 4 ? 4 : lossChannels.size(), addsOnModels);
+                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
                 recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager4);
                 recycler_view_list_Content_info_cons.invalidate();
                 recycler_view_list_Content_info_cons.setAdapter(lossAdapter);
@@ -1391,17 +1391,17 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             }
         } else if (i == R.id.tv_gain) {
             if (tv_gain.getText().toString().equals("Expand")) {
-                tv_gain.setText(B().getString(R.string.less));
-                gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size());
-                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+                tv_gain.setText(getActivity().getString(R.string.less));
+                gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size());
+                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
                 recycler_view_list_Content_info_pros.setLayoutManager(gridLayoutManager4);
                 recycler_view_list_Content_info_pros.invalidate();
                 recycler_view_list_Content_info_pros.setAdapter(gainAdapter);
                 recycler_view_list_Content_info_pros.setNestedScrollingEnabled(false);
             } else {
                 tv_gain.setText("Expand");
-                gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size() > 4 ? 4 : gainChannels.size());
-                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+                gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size() > 4 ? 4 : gainChannels.size());
+                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
                 recycler_view_list_Content_info_pros.setLayoutManager(gridLayoutManager4);
                 recycler_view_list_Content_info_pros.invalidate();
                 recycler_view_list_Content_info_pros.setAdapter(gainAdapter);
@@ -1411,31 +1411,31 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             if (mTextView_ViewAll_Pack.getText().toString().equals("Expand")) {
                 mTextView_ViewAll_Pack.setText("Less");
                 mTextView_ViewAll_Pack.setVisibility(View.VISIBLE);
-                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 1, RecyclerView.VERTICAL, false);
+                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false);
                 mRecyclerViewPacks.setVisibility(View.VISIBLE);
                 mRecyclerViewPacks.setLayoutManager(gridLayoutManager4);
                 mRecyclerViewPacks.setNestedScrollingEnabled(false);
             } else {
                 mTextView_ViewAll_Pack.setText("Expand");
                 mTextView_ViewAll_Pack.setVisibility(View.VISIBLE);
-                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 1, RecyclerView.VERTICAL, false);
+                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false);
                 mRecyclerViewPacks.setVisibility(View.VISIBLE);
                 mRecyclerViewPacks.setLayoutManager(gridLayoutManager4);
                 mRecyclerViewPacks.setNestedScrollingEnabled(false);
             }
         } else if (i == R.id.tv_ViewAll) {
             if (mtvViewAllContentInfo.getText().toString().equals("Expand")) {
-                mtvViewAllContentInfo.setText(B().getString(R.string.less));
-                contentAdapter = new ContentInfoAdapter(B(), contentChannels, selectionModels, true, this, contentChannels.size(), addsOnModels, this);
-                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+                mtvViewAllContentInfo.setText(getActivity().getString(R.string.less));
+                contentAdapter = new ContentInfoAdapter(getActivity(), contentChannels, selectionModels, true, this, contentChannels.size(), addsOnModels, this);
+                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
                 mRecyclerViewListContentInfo.setLayoutManager(gridLayoutManager4);
                 mRecyclerViewListContentInfo.invalidate();
                 mRecyclerViewListContentInfo.setAdapter(contentAdapter);
                 mRecyclerViewListContentInfo.setNestedScrollingEnabled(false);
             } else {
                 mtvViewAllContentInfo.setText("Expand");
-                contentAdapter = new ContentInfoAdapter(B(), contentChannels, selectionModels, true, this, contentChannels.size() > 4 ? 4 : contentChannels.size(), addsOnModels, this);
-                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(B(), 2, RecyclerView.VERTICAL, false);
+                contentAdapter = new ContentInfoAdapter(getActivity(), contentChannels, selectionModels, true, this, contentChannels.size() > 4 ? 4 : contentChannels.size(), addsOnModels, this);
+                GridLayoutManager gridLayoutManager4 = new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false);
                 mRecyclerViewListContentInfo.setLayoutManager(gridLayoutManager4);
                 mRecyclerViewListContentInfo.invalidate();
                 mRecyclerViewListContentInfo.setAdapter(contentAdapter);
@@ -1448,8 +1448,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             newIntent.putExtra("data", contentChannels);
             activity.startActivity(newIntent);
         } else if (i == R.id.filter_loss) {
-            Intent newIntent = new Intent(B(), FilterScreeenNewActivity.class);
-            B().startActivity(newIntent);
+            Intent newIntent = new Intent(getActivity(), FilterScreeenNewActivity.class);
+            getActivity().startActivity(newIntent);
         } else if (i == R.id.filter_gain) {
             Intent newIntent = new Intent(activity, FilterScreeenNewActivity.class);
             activity.startActivity(newIntent);

@@ -27,7 +27,7 @@ import com.d2h.cc.Model.remove_addons.RemoveAddonList;
 import com.d2h.cc.Model.taggingFR.ResponseZTRow;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.BaseDashboardActivity;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.utilities.AppState;
@@ -62,7 +62,7 @@ public class FragmentRemoveAddOns extends BaseDashboardFragment {
     AppCompatTextView mobileno_value;
     private AddonsAdapter adapter;
     private ApiInterface apiService;
-    private DesCrypto cipher;
+    private AY cipher;
     private DialogHelper progressHelper;
     private Unbinder unbinder = null;
 
@@ -80,7 +80,7 @@ public class FragmentRemoveAddOns extends BaseDashboardFragment {
         unbinder = ButterKnife.bind(this, view);
 
         apiService = RetrofitFactory.createAuthenticatedClient(baseActivity).create(ApiInterface.class);
-        cipher = new DesCrypto();
+        cipher = new AY();
 
         try {
             if (SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
@@ -116,7 +116,7 @@ public class FragmentRemoveAddOns extends BaseDashboardFragment {
     // Fetches the subscriber's running add-ons and fills the list with them.
     private void loadRunningAddons() {
         GetRunningAddonsRequest genericRequestDataObject = new GetRunningAddonsRequest();
-        genericRequestDataObject.setZtRowID(SessionManager.from(baseActivity).getSecureString(PrefKeys.getZt()));
+        genericRequestDataObject.setZtRowID(SessionManager.getInstance(baseActivity).getSecureString(PrefKeys.getZt()));
         genericRequestDataObject.setVCNO(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
         genericRequestDataObject.setSmsid(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID() + "");
         genericRequestDataObject.setSubsStatus("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getStatusID());
@@ -134,7 +134,7 @@ public class FragmentRemoveAddOns extends BaseDashboardFragment {
                         progressHelper.dismissProgress();
                     if (response.isSuccessful()) {
                         String encryptedResponse = response.body();
-                        AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), encryptedResponse);
+                        AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), encryptedResponse);
                         if (encryptedResponse != null) {
                             try {
                                 String json = new String(cipher.desDC(encryptedResponse));
@@ -166,7 +166,7 @@ public class FragmentRemoveAddOns extends BaseDashboardFragment {
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     if (progressHelper != null)
                         progressHelper.dismissProgress();
-                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                     if (t.getLocalizedMessage() != null) {
                         AppUtils2.showToast(getActivity(), t.getLocalizedMessage());
                     }
@@ -194,7 +194,7 @@ public class FragmentRemoveAddOns extends BaseDashboardFragment {
                     addonUpdateRequest.setVCType("1");
                 else if (AppState.getInstance().pageSize == 2)
                     addonUpdateRequest.setVCType("2");
-                addonUpdateRequest.setZtRowID(SessionManager.from(baseActivity).getSecureString(PrefKeys.getZt()));
+                addonUpdateRequest.setZtRowID(SessionManager.getInstance(baseActivity).getSecureString(PrefKeys.getZt()));
                 List<RemoveAddonList> removeAddonLists = new ArrayList<>();
                 for (CurrentAddonsListResult currentAddonsListResult : selectedItemsList) {
                     RemoveAddonList removeAddonList = new RemoveAddonList();
@@ -215,7 +215,7 @@ public class FragmentRemoveAddOns extends BaseDashboardFragment {
         if (progressHelper != null)
             progressHelper.showProgress();
         ApiInterface apiInterface = RetrofitFactory.createAuthenticatedClient(baseActivity).create(ApiInterface.class);
-        DesCrypto cipher = new DesCrypto();
+        AY cipher = new AY();
         Gson gson = new Gson();
         String jsonDeleteAddon = gson.toJson(addonUpdateRequest);
         EncodedRequestt encodedRequestt = new EncodedRequestt();
@@ -230,7 +230,7 @@ public class FragmentRemoveAddOns extends BaseDashboardFragment {
 
                     if (response.isSuccessful()) {
                         String encryptedResponse = response.body();
-                        AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), encryptedResponse);
+                        AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), encryptedResponse);
                         if (encryptedResponse != null) {
                             String json = new String(cipher.desDC(encryptedResponse));
                             ResponseZTRow responseZTRow = gson.fromJson(json, ResponseZTRow.class);
@@ -257,7 +257,7 @@ public class FragmentRemoveAddOns extends BaseDashboardFragment {
             @Override
             public void onFailure(Call<String> call, Throwable t) {
                 if (getActivity() != null && !getActivity().isFinishing()) {
-                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                     if (progressHelper != null)
                         progressHelper.dismissProgress();
                     baseActivity.showErrorDialog("" + getString(R.string.server_communication));

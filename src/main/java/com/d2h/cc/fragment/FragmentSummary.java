@@ -318,7 +318,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
     private List<String> packNames;
     private List<com.d2h.cc.utility.Package> packages;
     private List<MultiChildVCDetail> childVcDetails;
-    private androidx.lifecycle.o<List<SelectionModel>> selectionObserver;
+    private androidx.lifecycle.Observer<List<SelectionModel>> selectionObserver;
     private Subscriber item;
 
     // Network Check
@@ -329,12 +329,12 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
     // Reads the launch arguments and prepares lists, adapters and helpers
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
-        Bundle bundle = G();
-        // The host returned by B() must be an ActivitySummaryNew, otherwise this cast throws
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle bundle = getArguments();
+        // The host returned by getActivity() must be an ActivitySummaryNew, otherwise this cast throws
         // ClassCastException.
-        activity = (ActivitySummaryNew) B();
+        activity = (ActivitySummaryNew) getActivity();
 
         addOnModels = new ArrayList<>();
 
@@ -405,17 +405,17 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
         // Built on the still-empty lists so onCreateView can attach lossAdapter before any data
         // arrives. showSummaryView replaces all three adapters.
-        lossAdapter = new ComparissionLossAdapter(B(), lossChannels, lossChannels.size());
-        gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size());
+        lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, lossChannels.size());
+        gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size());
 
-        packsAdapter = new RecyclerViewOptimizeAdapter(B(), optimizedPacks, optimizedPacks.size(), 1);
+        packsAdapter = new RecyclerViewOptimizeAdapter(getActivity(), optimizedPacks, optimizedPacks.size(), 1);
 
-        networkHelper = new DialogHelper(I());
+        networkHelper = new DialogHelper(getContext());
 
         // The dialog cannot be cancelled by back or an outside touch, so the user waits for the
         // price call. showSummaryView dismisses it on success, and the error and failure paths
         // dismiss it directly.
-        progressDialog = new ProgressDialog(I());
+        progressDialog = new ProgressDialog(getContext());
         progressDialog.setMessage("Loading...");
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
@@ -498,12 +498,12 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
             public void onResponse(Call<GetNTOUpdate> call, Response<GetNTOUpdate> response) {
 
                 // check if the host activity is gone or finishing
-                if (B() == null || B().isFinishing()) {
+                if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
 
                 if (!response.isSuccessful()) {
-                    if (!r0()) return;
+                    if (!isAdded()) return;
 
                     if (response.body() != null) {
                         showMessageDialog(response.body().getResultDesc().toString());
@@ -626,21 +626,21 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                         mNCF_Amount_layout.setVisibility(View.VISIBLE);
 
                         // viewing child VC  NCF detail here
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 1, GridLayoutManager.VERTICAL, false);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
                         mRecyclerviewNCF.setLayoutManager(gridLayoutManager);
 
                         // pass child VC NCF detail to show on UI
-                        multiVcAdapter = new MultiVCNCFDisplayAdapter(B(), childVcDetails);
+                        multiVcAdapter = new MultiVCNCFDisplayAdapter(getActivity(), childVcDetails);
                         mRecyclerviewNCF.setAdapter(multiVcAdapter);
                     } else if (copyToAllFlag == 1 && (multiChildVcDetails != null && !multiChildVcDetails.isEmpty())) {
                         mRecyclerviewNCF.setVisibility(View.VISIBLE);
                         mNCF_Amount_layout.setVisibility(View.VISIBLE);
                         // viewing child VC  NCF detail here
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 1, GridLayoutManager.VERTICAL, false);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
                         mRecyclerviewNCF.setLayoutManager(gridLayoutManager);
 
                         // pass child VC NCF detail to show on UI
-                        multiVcAdapter = new MultiVCNCFDisplayAdapter(B(), multiChildVcDetails);
+                        multiVcAdapter = new MultiVCNCFDisplayAdapter(getActivity(), multiChildVcDetails);
                         mRecyclerviewNCF.setAdapter(multiVcAdapter);
                     }
 
@@ -696,7 +696,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     showSummaryView();
 
                 } else {
-                    if (!r0()) return;
+                    if (!isAdded()) return;
 
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
@@ -704,7 +704,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     if (null != getNTOUpdate && null != getNTOUpdate.getResultDesc()) {
                         showMessageDialog(getNTOUpdate.getResultDesc());
                     } else {
-                        showMessageDialog(i0(R.string.server_communication));
+                        showMessageDialog(getString(R.string.server_communication));
                     }
                 }
             }
@@ -714,15 +714,15 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
                 // A transport failure dismisses the progress dialog, writes the message to stderr
                 // and closes the host activity. No dialog is shown.
-                if(B() == null || B().isFinishing()) return;
-                if (!r0()) return;
+                if(getActivity() == null || getActivity().isFinishing()) return;
+                if (!isAdded()) return;
 
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
                 System.err.println("" + t.getLocalizedMessage());
                 if (AppUtils.nullToEmpty(t.getLocalizedMessage()).isEmpty()) {
-                    i0(R.string.server_communication);
+                    getString(R.string.server_communication);
                 }
                 activity.finish();
 
@@ -738,9 +738,9 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
      */
     private void loadAddOns() {
 
-        addOnRepo.getAll().g(this.m0(), new androidx.lifecycle.o<List<AddsONModel>>() {
+        addOnRepo.getAll().observe(this.getViewLifecycleOwner(), new androidx.lifecycle.Observer<List<AddsONModel>>() {
             @Override
-            public void d(List<AddsONModel> arrayList) {
+            public void onChanged(List<AddsONModel> arrayList) {
                 if (arrayList != null && !arrayList.isEmpty()) {
                     addOnModels.addAll(arrayList);
                 }
@@ -1002,12 +1002,12 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_summary, container, false);
 
-        ButterKnife.b(this, rootView);
+        ButterKnife.bind(this, rootView);
         // Submit stays disabled and grey until showSummaryView enables it after a successful price
         // load.
         btn_pay_submit.setClickable(false);
         btn_pay_submit.setEnabled(false);
-        btn_pay_submit.setBackgroundColor(c0().getColor(R.color.material_dark_grey));
+        btn_pay_submit.setBackgroundColor(getResources().getColor(R.color.material_dark_grey));
         // Show the copy-to-all option only for a parent that has children
         if (item != null && item.getChildCount() > 0 && AppUtils.nullToEmpty(item.getParentVCNo()).trim().isEmpty()) {
             mcheckBox_CopyAll.setVisibility(View.VISIBLE);
@@ -1024,7 +1024,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
             String isNewRegime = AppUtils.nonEmptyOrZero(this.item.getIsNewRegime());
             // Unlike the check above, this one does not look at the parent VC number.
             // fetchNtoPrices still takes copy-to-all results only when getParentVCNo() is empty.
-            if (this.item != null && AppUtils.toIntValue(this.item.getChildCount()) > 0 && isNewRegime.equals("0")) {
+            if (this.item != null && AppUtils.toInt(this.item.getChildCount()) > 0 && isNewRegime.equals("0")) {
                 mcheckBox_CopyAll.setVisibility(View.VISIBLE);
                 copyToAllFlag = 1;
                 mcheckBox_CopyAll.setChecked(true);
@@ -1059,11 +1059,11 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                         mRecyclerviewNCF.setVisibility(View.VISIBLE);
                         mNCF_Amount_layout.setVisibility(View.VISIBLE);
                         // viewing child VC  NCF detail here
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 1, GridLayoutManager.VERTICAL, false);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
                         mRecyclerviewNCF.setLayoutManager(gridLayoutManager);
 
                         // pass child VC NCF detail to show on UI
-                        multiVcAdapter = new MultiVCNCFDisplayAdapter(B(), childVcDetails);
+                        multiVcAdapter = new MultiVCNCFDisplayAdapter(getActivity(), childVcDetails);
                         mRecyclerviewNCF.setAdapter(multiVcAdapter);
                     } else {
                         mNCF_Amount_layout.setVisibility(View.GONE);
@@ -1143,11 +1143,11 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                         mRecyclerviewNCF.setVisibility(View.VISIBLE);
                         mNCF_Amount_layout.setVisibility(View.VISIBLE);
                         // viewing child VC  NCF detail here
-                        GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 1, GridLayoutManager.VERTICAL, false);
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
                         mRecyclerviewNCF.setLayoutManager(gridLayoutManager);
 
                         // pass child VC NCF detail to show on UI
-                        multiVcAdapter = new MultiVCNCFDisplayAdapter(B(), childVcDetails);
+                        multiVcAdapter = new MultiVCNCFDisplayAdapter(getActivity(), childVcDetails);
                         mRecyclerviewNCF.setAdapter(multiVcAdapter);
                     } else {
                         mNCF_Amount_layout.setVisibility(View.GONE);
@@ -1222,10 +1222,10 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
         recycler_view_list_Content_info_cons.setVisibility(View.VISIBLE);
 
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
         recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager);
         recycler_view_list_Content_info_cons.setNestedScrollingEnabled(false);
-        // Attaches the empty adapter from J0 so the grid has an adapter before any data arrives.
+        // Attaches the empty adapter from onCreate so the grid has an adapter before any data arrives.
         recycler_view_list_Content_info_cons.setAdapter(lossAdapter);
 
         // Created before either price path below, since both need it.
@@ -1260,8 +1260,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 mTextView_Bouquet_price.setVisibility(View.GONE);
 
                 // packType must be non-null here, so "strType" must be in the arguments. "BF"
-                // never matches, because J0 turns it into "". In that case appVersion keeps the
-                // value J0 set.
+                // never matches, because onCreate turns it into "". In that case appVersion keeps the
+                // value onCreate set.
                 if (packType.equals("FP")) {
 
                     mTextView_BestFit.setText("FTA Price");
@@ -1345,9 +1345,9 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 // its packages, plus any Best Fit ids, without a network check. An empty selection
                 // sends only Best Fit ids and checks the connection first, showing the no-internet
                 // dialog when offline.
-                selectionObserver = new androidx.lifecycle.o<List<SelectionModel>>() {
+                selectionObserver = new androidx.lifecycle.Observer<List<SelectionModel>>() {
                     @Override
-                    public void d(List<SelectionModel> selectionModelList) {
+                    public void onChanged(List<SelectionModel> selectionModelList) {
                         if (null != selectionModelList) {
                             selectionModels.clear();
                             selectionModels.addAll(selectionModelList);
@@ -1469,7 +1469,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                         }
                     }
                 };
-                selectionRepo.getAll().g(m0(), selectionObserver);
+                selectionRepo.getAll().observe(getViewLifecycleOwner(), selectionObserver);
             }
 
             mTextView_NCF_price.setVisibility(View.VISIBLE);
@@ -1519,7 +1519,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
         if (activity == null || activity.isFinishing()) return;
 
-        if (!r0()) return;
+        if (!isAdded()) return;
 
         if (null != progressDialog && progressDialog.isShowing()) {
             progressDialog.dismiss();
@@ -1539,9 +1539,9 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
             mTextView_ViewAll_Pack.setVisibility(View.VISIBLE);
 
             // Set an adapter to the RecyclerView
-            packsAdapter = new RecyclerViewOptimizeAdapter(B(), optimizedPacks, optimizedPacks.size() > 4 ? 4 : optimizedPacks.size(), 1);
+            packsAdapter = new RecyclerViewOptimizeAdapter(getActivity(), optimizedPacks, optimizedPacks.size() > 4 ? 4 : optimizedPacks.size(), 1);
 
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 1, GridLayoutManager.VERTICAL, false);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
             mRecyclerViewPacks.setVisibility(View.VISIBLE);
             mRecyclerViewPacks.setLayoutManager(gridLayoutManager);
             mRecyclerViewPacks.setAdapter(packsAdapter);
@@ -1550,8 +1550,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
             mTextView_ViewAll_Pack.setVisibility(View.GONE);
             mRecyclerViewPacks.setVisibility(View.VISIBLE);
             // Set an adapter to the RecyclerView
-            packsAdapter = new RecyclerViewOptimizeAdapter(B(), optimizedPacks, optimizedPacks.size() > 4 ? 4 : optimizedPacks.size(), 1);
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 1, GridLayoutManager.VERTICAL, false);
+            packsAdapter = new RecyclerViewOptimizeAdapter(getActivity(), optimizedPacks, optimizedPacks.size() > 4 ? 4 : optimizedPacks.size(), 1);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
             mRecyclerViewPacks.setLayoutManager(gridLayoutManager);
             mRecyclerViewPacks.invalidate();
             mRecyclerViewPacks.setAdapter(packsAdapter);
@@ -1570,8 +1570,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 mtvViewAllContentInfo.setText("Expand");
                 mtvViewAllContentInfo.setVisibility(View.VISIBLE);
                 // Set an adapter to the RecyclerView
-                contentInfoAdapter = new ContentInfoAdapter(B(), contentChannels, selectionModels, true, this, contentChannels.size() > 4 ? 4 : contentChannels.size(), addOnModels, this);
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                contentInfoAdapter = new ContentInfoAdapter(getActivity(), contentChannels, selectionModels, true, this, contentChannels.size() > 4 ? 4 : contentChannels.size(), addOnModels, this);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                 mRecyclerViewListContentInfo.setVisibility(View.VISIBLE);
                 filter_content.setVisibility(View.VISIBLE);
                 mRecyclerViewListContentInfo.setLayoutManager(gridLayoutManager);
@@ -1583,8 +1583,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 mRecyclerViewListContentInfo.setVisibility(View.VISIBLE);
 
                 // Set an adapter to the RecyclerView
-                contentInfoAdapter = new ContentInfoAdapter(B(), contentChannels, selectionModels, true, this, contentChannels.size(), addOnModels, this);
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                contentInfoAdapter = new ContentInfoAdapter(getActivity(), contentChannels, selectionModels, true, this, contentChannels.size(), addOnModels, this);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                 mRecyclerViewListContentInfo.setVisibility(View.VISIBLE);
                 filter_content.setVisibility(View.VISIBLE);
                 mRecyclerViewListContentInfo.setLayoutManager(gridLayoutManager);
@@ -1614,8 +1614,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 tv_gain.setText("Expand");
                 tv_gain_record.setVisibility(View.GONE);
                 // Set an adapter to the RecyclerView
-                gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size() > 4 ? 4 : gainChannels.size());
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size() > 4 ? 4 : gainChannels.size());
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                 recycler_view_list_Content_info_pros.setVisibility(View.VISIBLE);
                 filter_gain.setVisibility(View.VISIBLE);
                 recycler_view_list_Content_info_pros.setLayoutManager(gridLayoutManager);
@@ -1629,8 +1629,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
                 tv_gain_record.setVisibility(View.GONE);
                 // Set an adapter to the RecyclerView
-                gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size());
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size());
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                 recycler_view_list_Content_info_pros.setVisibility(View.VISIBLE);
                 filter_gain.setVisibility(View.VISIBLE);
                 recycler_view_list_Content_info_pros.setLayoutManager(gridLayoutManager);
@@ -1658,8 +1658,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 tv_loss.setText("Expand");
                 tv_loss_record.setVisibility(View.GONE);
                 // Set an adapter to the RecyclerView
-                lossAdapter = new ComparissionLossAdapter(B(), lossChannels, selectionModels, true, this, lossChannels.size() > 4 ? 4 : lossChannels.size(), addOnModels);
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, selectionModels, true, this, lossChannels.size() > 4 ? 4 : lossChannels.size(), addOnModels);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                 filter_loss.setVisibility(View.VISIBLE);
                 tv_loss.setVisibility(View.VISIBLE);
                 recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager);
@@ -1673,8 +1673,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 tv_loss_record.setVisibility(View.GONE);
 
                 // Set an adapter to the RecyclerView
-                lossAdapter = new ComparissionLossAdapter(B(), lossChannels, selectionModels, true, this, lossChannels.size(), addOnModels);
-                GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, selectionModels, true, this, lossChannels.size(), addOnModels);
+                GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                 filter_loss.setVisibility(View.VISIBLE);
                 tv_loss.setVisibility(View.VISIBLE);
                 recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager);
@@ -1690,24 +1690,24 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
         try {
             btn_pay_submit.setClickable(true);
             btn_pay_submit.setEnabled(true);
-            btn_pay_submit.setBackgroundColor(c0().getColor(R.color.orange));
+            btn_pay_submit.setBackgroundColor(getResources().getColor(R.color.orange));
         } catch (Exception e) {
 
         }
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
 
     }
 
     // Stops listening for network changes
     @Override
-    public void Z0() {
-        super.Z0();
-        // Pairs with the registration in e1. Unregistering a receiver that is not registered
-        // throws IllegalArgumentException, so e1 must have run first.
+    public void onPause() {
+        super.onPause();
+        // Pairs with the registration in onResume. Unregistering a receiver that is not registered
+        // throws IllegalArgumentException, so onResume must have run first.
         activity.unregisterReceiver(networkReceiver);
     }
 
@@ -1721,15 +1721,15 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
     // Starts listening for network changes and reports the connection state
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
 
         // Network changes Receiver
         networkReceiver = new NetworkChangeReceiver(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION); // This includes both Wi-Fi and mobile data changes
-        // A new receiver is created and registered on every e1, so Z0 must unregister each one
+        // A new receiver is created and registered on every onResume, so onPause must unregister each one
         // before the next. The receiver gets this fragment as its NetworkStateListener.
         activity.registerReceiver(networkReceiver, intentFilter);
 
@@ -1759,13 +1759,13 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
     /**
      * Shows a message in a dialog that cannot be cancelled. Its OK button finishes the host
-     * activity, so every message shown here ends the screen. Nothing is shown when I() returns
+     * activity, so every message shown here ends the screen. Nothing is shown when getContext() returns
      * null.
      */
     public void showMessageDialog(String message) {
-        if (null != I()) {
+        if (null != getContext()) {
 
-            Dialog messageDialog = new Dialog(I());
+            Dialog messageDialog = new Dialog(getContext());
             messageDialog.setCancelable(false);
             messageDialog.setCanceledOnTouchOutside(false);
             messageDialog.setContentView(R.layout.custom_dialog_show);
@@ -1781,7 +1781,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     activity.finish();
                 }
             });
-            if (null != I() && !messageDialog.isShowing()) {
+            if (null != getContext() && !messageDialog.isShowing()) {
                 messageDialog.show();
             }
 
@@ -1795,7 +1795,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
         switch (v.getId()) {
 
             case R.id.btn_pay_back:
-                if (B() != null) {
+                if (getActivity() != null) {
                     activity.onBackPressed();
                 }
 
@@ -1883,17 +1883,17 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 // and loss use R.string.less for the expanded label, while the pack list uses
                 // "Less".
                 if ((mtvViewAllContentInfo.getText().toString() != null) && (mtvViewAllContentInfo.getText().toString().equals("Expand"))) {
-                    mtvViewAllContentInfo.setText(B().getString(R.string.less));
-                    contentInfoAdapter = new ContentInfoAdapter(B(), contentChannels, selectionModels, true, this, contentChannels.size(), addOnModels, this);
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                    mtvViewAllContentInfo.setText(getActivity().getString(R.string.less));
+                    contentInfoAdapter = new ContentInfoAdapter(getActivity(), contentChannels, selectionModels, true, this, contentChannels.size(), addOnModels, this);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                     mRecyclerViewListContentInfo.setLayoutManager(gridLayoutManager);
                     mRecyclerViewListContentInfo.invalidate();
                     mRecyclerViewListContentInfo.setAdapter(contentInfoAdapter);
                     mRecyclerViewListContentInfo.setNestedScrollingEnabled(false);
                 } else {
                     mtvViewAllContentInfo.setText("Expand");
-                    contentInfoAdapter = new ContentInfoAdapter(B(), contentChannels, selectionModels, true, this, contentChannels.size() > 4 ? 4 : contentChannels.size(), addOnModels, this);
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                    contentInfoAdapter = new ContentInfoAdapter(getActivity(), contentChannels, selectionModels, true, this, contentChannels.size() > 4 ? 4 : contentChannels.size(), addOnModels, this);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                     mRecyclerViewListContentInfo.setLayoutManager(gridLayoutManager);
                     mRecyclerViewListContentInfo.invalidate();
                     mRecyclerViewListContentInfo.setAdapter(contentInfoAdapter);
@@ -1909,8 +1909,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     mTextView_ViewAll_Pack.setText("Less");
                     mTextView_ViewAll_Pack.setVisibility(View.VISIBLE);
                     // Set an adapter to the RecyclerView
-                    packsAdapter = new RecyclerViewOptimizeAdapter(B(), optimizedPacks, optimizedPacks.size(), 1);
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 1, GridLayoutManager.VERTICAL, false);
+                    packsAdapter = new RecyclerViewOptimizeAdapter(getActivity(), optimizedPacks, optimizedPacks.size(), 1);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
                     mRecyclerViewPacks.setVisibility(View.VISIBLE);
                     mRecyclerViewPacks.setLayoutManager(gridLayoutManager);
                     mRecyclerViewPacks.setAdapter(packsAdapter);
@@ -1919,8 +1919,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     mTextView_ViewAll_Pack.setText("Expand");
                     mTextView_ViewAll_Pack.setVisibility(View.VISIBLE);
                     // Set an adapter to the RecyclerView
-                    packsAdapter = new RecyclerViewOptimizeAdapter(B(), optimizedPacks, optimizedPacks.size() > 4 ? 4 : optimizedPacks.size(), 1);
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 1, GridLayoutManager.VERTICAL, false);
+                    packsAdapter = new RecyclerViewOptimizeAdapter(getActivity(), optimizedPacks, optimizedPacks.size() > 4 ? 4 : optimizedPacks.size(), 1);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false);
                     mRecyclerViewPacks.setVisibility(View.VISIBLE);
                     mRecyclerViewPacks.setLayoutManager(gridLayoutManager);
                     mRecyclerViewPacks.setAdapter(packsAdapter);
@@ -1932,10 +1932,10 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
             case R.id.tv_gain:
 
                 if (tv_gain.getText().toString().equals("Expand")) {
-                    tv_gain.setText(B().getString(R.string.less));
+                    tv_gain.setText(getActivity().getString(R.string.less));
                     // Set an adapter to the RecyclerView
-                    gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size());
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                    gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size());
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                     recycler_view_list_Content_info_pros.setLayoutManager(gridLayoutManager);
                     recycler_view_list_Content_info_pros.invalidate();
                     recycler_view_list_Content_info_pros.setAdapter(gainAdapter);
@@ -1943,8 +1943,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 } else {
                     tv_gain.setText("Expand");
                     // Set an adapter to the RecyclerView
-                    gainAdapter = new ComparissionGainAdapter(B(), gainChannels, gainChannels.size() > 4 ? 4 : gainChannels.size());
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                    gainAdapter = new ComparissionGainAdapter(getActivity(), gainChannels, gainChannels.size() > 4 ? 4 : gainChannels.size());
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                     recycler_view_list_Content_info_pros.setLayoutManager(gridLayoutManager);
                     recycler_view_list_Content_info_pros.invalidate();
                     recycler_view_list_Content_info_pros.setAdapter(gainAdapter);
@@ -1958,11 +1958,11 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
 
                 if (tv_loss.getText().toString().equals("Expand")) {
-                    tv_loss.setText(B().getString(R.string.less));
+                    tv_loss.setText(getActivity().getString(R.string.less));
                     recycler_view_list_Content_info_cons.setVisibility(View.VISIBLE);
                     // Set an adapter to the RecyclerView
-                    lossAdapter = new ComparissionLossAdapter(B(), lossChannels, selectionModels, true, this, lossChannels.size(), addOnModels);
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                    lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, selectionModels, true, this, lossChannels.size(), addOnModels);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                     recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager);
                     recycler_view_list_Content_info_cons.invalidate();
                     recycler_view_list_Content_info_cons.setAdapter(lossAdapter);
@@ -1970,8 +1970,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                 } else {
                     tv_loss.setText("Expand");
                     // Set an adapter to the RecyclerView
-                    lossAdapter = new ComparissionLossAdapter(B(), lossChannels, selectionModels, true, this, lossChannels.size() > 4 ? 4 : lossChannels.size(), addOnModels);
-                    GridLayoutManager gridLayoutManager = new GridLayoutManager(B(), 2, GridLayoutManager.VERTICAL, false);
+                    lossAdapter = new ComparissionLossAdapter(getActivity(), lossChannels, selectionModels, true, this, lossChannels.size() > 4 ? 4 : lossChannels.size(), addOnModels);
+                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2, GridLayoutManager.VERTICAL, false);
                     recycler_view_list_Content_info_cons.setLayoutManager(gridLayoutManager);
                     recycler_view_list_Content_info_cons.invalidate();
                     recycler_view_list_Content_info_cons.setAdapter(lossAdapter);

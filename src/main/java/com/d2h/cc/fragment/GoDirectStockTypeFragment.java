@@ -142,7 +142,7 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
 
     private void loadBoxTypeSpinner() {
         ArrayAdapter<String> boxTypeAdapter = new ArrayAdapter<String>(activity, R.layout.custom_spinner_item_bold,
-                c0().getStringArray(R.array.ddlBoxTypeAndroid));
+                getResources().getStringArray(R.array.ddlBoxTypeAndroid));
         boxTypeAdapter.setDropDownViewResource(R.layout.twoline_spinner_item_bold);
         boxTypeSpinner.setAdapter(boxTypeAdapter);
     }
@@ -153,7 +153,7 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
     private void setupConnectionSpinner() {
         //Setup ConnectionType spinner
         ArrayAdapter<String> connectionTypeAdapter = new ArrayAdapter<String>(activity, R.layout.custom_spinner_item_bold,
-                c0().getStringArray(R.array.ddlConnectionType));
+                getResources().getStringArray(R.array.ddlConnectionType));
         connectionTypeAdapter.setDropDownViewResource(R.layout.twoline_spinner_item_bold);
         connectionTypeSpinner.setAdapter(connectionTypeAdapter);
         // Position 1 is the first entry after position 0, so the form opens on connectionType 0.
@@ -178,7 +178,7 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
     private void setupParentSpinner() {
         //Setup parent type spinner
         ArrayAdapter<String> parentTypeAdapter = new ArrayAdapter<String>(activity, R.layout.custom_spinner_item_bold,
-                c0().getStringArray(R.array.ddlParentType));
+                getResources().getStringArray(R.array.ddlParentType));
         parentTypeAdapter.setDropDownViewResource(R.layout.twoline_spinner_item_bold);
         parentTypeSpinner.setAdapter(parentTypeAdapter);
         parentTypeSpinner.
@@ -216,7 +216,7 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
     private void setupVoucherSpinner() {
         //Setup voucher/vc type spinner
         ArrayAdapter<String> voucherVcAdapter = new ArrayAdapter<String>(activity, R.layout.custom_spinner_item_bold,
-                c0().getStringArray(R.array.ddlVoucherActivationORVC));
+                getResources().getStringArray(R.array.ddlVoucherActivationORVC));
         voucherVcAdapter.setDropDownViewResource(R.layout.twoline_spinner_item_bold);
         voucherVcSpinner.setAdapter(voucherVcAdapter);
         // Opening on position 1 makes voucher (V) the starting type.
@@ -344,13 +344,13 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
             vcBundle.putString("box_type_flag", boxTypeSpinner.getSelectedItem().toString());
 
             Fragment customerInfoFragment = new CustomerInfoFragment();
-            customerInfoFragment.R1(vcBundle);
+            customerInfoFragment.setArguments(vcBundle);
 
-            FragmentTransaction transaction = Q().l();
-            transaction.q(R.id.container_place_holder, customerInfoFragment,
+            FragmentTransaction transaction = getFragmentManager().beginTransaction();
+            transaction.replace(R.id.container_place_holder, customerInfoFragment,
                     "FragmentInstCustomerInfo");
-            transaction.g("FragmentInstCustomerInfo");
-            transaction.i();
+            transaction.addToBackStack("FragmentInstCustomerInfo");
+            transaction.commit();
         }
     }
 
@@ -436,12 +436,12 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
                 // null, takes the other path.
                 if (entityType != null) {
                     if (!entityType.equalsIgnoreCase("ADL")) {
-                        activity.A().U0();
+                        activity.getSupportFragmentManager().popBackStack();
                     } else {
                         activity.finish();
                     }
                 } else
-                    activity.A().U0();
+                    activity.getSupportFragmentManager().popBackStack();
             }
         });
 
@@ -481,7 +481,7 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
                         if (activity.isNetworkAvailable())
                             new VoucherPinTask().execute(voucherKitEdit.getText().toString().trim());
                         else
-                            activity.showMessage(i0(R.string.no_internet));
+                            activity.showMessage(getString(R.string.no_internet));
                     } catch (Exception oEX) {
                         activity.showMessage("Voucher pin problem:" + oEX.getMessage());
                     }
@@ -583,36 +583,36 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
     }
 
     @Override
-    public void F0(Activity activity) {
-        super.F0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        activity = (BaseDashboardActivity) B();
+        activity = (BaseDashboardActivity) getActivity();
 
-        this.arguments = G();
+        this.arguments = getArguments();
 
         if (this.arguments != null) {
             this.entityType = this.arguments.getString("entityType");
         }
 
-        sessionManager = SessionManager.from(B());
+        sessionManager = SessionManager.getInstance(getActivity());
 
 
         // A null access token key falls back to an empty key string before the secure lookup.
         authToken = sessionManager.getSecureString(
-                PrefKeys.getAccessTokenKey() != null ? PrefKeys.getAccessTokenKey() : "");
-        vcApiHelper = new ApiHelper(B(), authToken);
-        T1(true);
+                PrefKeys.getAccessToken() != null ? PrefKeys.getAccessToken() : "");
+        vcApiHelper = new ApiHelper(getActivity(), authToken);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    public void M0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.main_tablet, menu);
-        super.M0(menu, inflater);
+        super.onCreateOptionsMenu(menu, inflater);
 
         MenuItem yourSelectedPack = menu.findItem(R.id.yourSelectedPack);
 
@@ -632,7 +632,7 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //Inflate fragment layout resource
         if (this.rootView == null) {
             this.rootView = inflater.inflate(R.layout.fragment_godirect_stocktype, container, false);
@@ -642,7 +642,7 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
     }
 
     @Override
-    public boolean X0(MenuItem menuItem) {
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
 
             case R.id.btnLogout:
@@ -651,20 +651,20 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
             case R.id.yourSelectedPack:
 
                 Fragment vcCallDetailFragment = new VcCallDetailFragment();
-                FragmentTransaction callTransaction = activity.A().l();
-                callTransaction.q(R.id.container_place_holder, vcCallDetailFragment, "UtilityCallDetail");
-                callTransaction.g("UtilityCallDetail");
-                callTransaction.i();
+                FragmentTransaction callTransaction = activity.getSupportFragmentManager().beginTransaction();
+                callTransaction.replace(R.id.container_place_holder, vcCallDetailFragment, "UtilityCallDetail");
+                callTransaction.addToBackStack("UtilityCallDetail");
+                callTransaction.commit();
                 return true;
 
 
         }
-        return super.X0(menuItem);
+        return super.onOptionsItemSelected(menuItem);
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         activity.showTitle("Installation");
     }
 

@@ -279,13 +279,13 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
     private GeoLocation geoLocation = null;
 
 	@Override
-	public void F0(Activity activity) {
-		super.F0(activity);
+	public void onAttach(Activity activity) {
+		super.onAttach(activity);
 
-		// Caches the result of B() cast to BaseDashboardActivity, and a SessionManager built from
+		// Caches the result of getActivity() cast to BaseDashboardActivity, and a SessionManager built from
 		// it, for the handlers and tasks below.
-		dashboardActivity = (BaseDashboardActivity) B();
-		preferenceStore = SessionManager.from(dashboardActivity);
+		dashboardActivity = (BaseDashboardActivity) getActivity();
+		preferenceStore = SessionManager.getInstance(dashboardActivity);
 	}
 
 	
@@ -295,13 +295,13 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 	 * check further down.
 	 */
 	private void bindViews(final View root) {
-		Bundle bundle = G();
+		Bundle bundle = getArguments();
         if (bundle != null) {
             customerInfo = (CustomerInfoItem) bundle.getSerializable("CUSTOMER_INFO");
             geoLocation = (GeoLocation) bundle.getSerializable("GEOLOCATION");
             boxTypeFlag = bundle.getString("box_type_flag");
         }
-		apiInterface = RetrofitFactory.getClient().create(ApiInterface.class);
+		apiInterface = RetrofitFactory.createTradeClient().create(ApiInterface.class);
 		cancelButton = (Button) root.findViewById(R.id.btnCancel);
 		saveButton = (Button) root.findViewById(R.id.btnSave);
         resetFormButton=(Button) root.findViewById(R.id.btnReset);
@@ -667,7 +667,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		cancelButton.setOnClickListener(new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
-				dashboardActivity.A().U0();
+				dashboardActivity.getSupportFragmentManager().popBackStack();
 			}
 		});
 
@@ -936,7 +936,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 					}
 				}
 				new LinkedHashSet<InstPackageDetails>();
-				PackageSpinnerAdapter packageAdapter = new PackageSpinnerAdapter(I(), R.layout.spinner_row_item, packages);
+				PackageSpinnerAdapter packageAdapter = new PackageSpinnerAdapter(getContext(), R.layout.spinner_row_item, packages);
 
 				parentSchemeIndex=0;
 				if(customerInfo!=null && geoLocation!=null && customerInfo.getConnectionType()== 29 && geoLocation.getIsParentOldReguime()==1) {
@@ -1041,7 +1041,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 									nto_packs_req.setZoneId("" + langZoneId);
 									nto_packs_req.setAreaID("" + areaId);
 									nto_packs_req.setSmsID("0");
-									progressDialog = new ProgressDialog(I());
+									progressDialog = new ProgressDialog(getContext());
 									progressDialog.setMessage("Loading...");
 									progressDialog.setCancelable(false);
 									progressDialog.setCanceledOnTouchOutside(false);
@@ -1096,7 +1096,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		nto_packs_req.setAreaID(""+areaId);
 		nto_packs_req.setSmsID("0");
 		nto_packs_req.setSchemeId(""+selectedPackage.getSchemeCode());
-		progressDialog = new ProgressDialog(I());
+		progressDialog = new ProgressDialog(getContext());
 		progressDialog.setMessage("Loading...");
 		progressDialog.setCancelable(false);
 		progressDialog.setCanceledOnTouchOutside(false);
@@ -1508,7 +1508,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 				new SaveInstallationTask().execute(remarks,""+emiSelected,""+nonStopPackId,""+nonStopPrice,hdmiInfo,simOfbject.getAllignmentRequired());
 			}
 			else {
-				dashboardActivity.showErrorDialog(i0(R.string.no_internet));
+				dashboardActivity.showErrorDialog(getString(R.string.no_internet));
 			}
 		}
 	}
@@ -1855,27 +1855,27 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
                if(customerInfo.getConnectionType() == 29 && (mirrorHd||mirrorSd)){
 					// "NTO" is 0 when the child mirrors or copies the parent's packs, and 1 when
 					// packs are chosen fresh.
-					B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
+					getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
 				} else if(customerInfo.getConnectionType() == 29 && geoLocation.getIsParentOldReguime()==1 && copyToParent){
-					B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
+					getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
 				} else {
-					B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",1));
+					getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",1));
 				}
             }else {
                if (customerInfo.getConnectionType() == 29 && geoLocation.getIsParentOldReguime()==1 && copyToParent) {
-					B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
+					getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
 				}else {
-	 				B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",1));
+	 				getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",1));
 				}
             }
 		} else {
 			if((allowAddOnOnChild==0) && customerInfo.getConnectionType() == 29) {
 					if(customerInfo.getConnectionType() == 29 && (mirrorHd||mirrorSd)){
-						B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
+						getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
 					}else if(geoLocation.getIsParentOldReguime()==1 && copyToParent){
-						B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
+						getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
 					}  else {
-						B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",1));
+						getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",1));
 					}
 			}else {
 				openNextScreen(selectedSDRegionPacks, selectedinstaOffer);
@@ -1990,7 +1990,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 			// that slot.
 			int channelType = cType!=null && cType.equalsIgnoreCase("ADL") ? 1 : AppState.getInstance().pageSize;
 			try{
-				return service.getOffers(dashboardActivity, geoLocation,customerInfo.getConnectionType(),
+				return service.getAllOffersDetails(dashboardActivity, geoLocation,customerInfo.getConnectionType(),
 						customerInfo.getBoxType(), customerInfo.getStbNo(),
 						customerInfo.getVoucherPinCode(), customerInfo.getItemNoValue(),
 						customerInfo.getParentType(),customerInfo.getParentNo(),
@@ -2071,7 +2071,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		protected ArrayList<CommonItem> doInBackground(Integer... params) {
 			OfferService service = new OfferService();
 			try{
-				return service.getRegionalCounts(customerInfo.getInstallationType(), params[0], params[1], params[2], 
+				return service.getRegionalCountList(customerInfo.getInstallationType(), params[0], params[1], params[2], 
 						params[3], params[4]);
 			}catch(ServiceException se){
 				hasError = true;
@@ -2194,7 +2194,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 
 				// The pin code must be numeric. Otherwise Integer.parseInt throws, and the error
 				// dialog is shown instead of notes.
-				return service.getInstallationNotes(PreferenceReader.readIntValue(dashboardActivity), PreferenceReader.readIntValue(dashboardActivity), offerId,
+				return service.getInfoMessageList(PreferenceReader.readIntValue(dashboardActivity), PreferenceReader.readIntValue(dashboardActivity), offerId,
 						langZoneId, geoLocation.getStateNameRowId(), Integer.parseInt(customerInfo.getPinCode()),
 						selectedSchemeCode,installationTypeCode, offerPackageId, customerInfo.getParentOfferPackID(),customerInfo.getConnectionType());
 			}catch(ServiceException se){
@@ -2252,7 +2252,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 			OfferService service = new OfferService();
 			try{
 				new CommonItem();
-				return service.getPageFooter(0, 0, "PageMobileTrade", "FOOTER", 0, geoLocation.getStateNameRowId());
+				return service.getTaxLabelItem(0, 0, "PageMobileTrade", "FOOTER", 0, geoLocation.getStateNameRowId());
 			}catch(ServiceException se){
 				hasError = true;
 				errorMessage = se.getMessage();
@@ -2295,7 +2295,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		protected ArrayList<KittyEMI> doInBackground(Void... params) {
 			OfferService service = new OfferService();
 			try{
-				 return service.getKittyEmi(offerPackageId);
+				 return service.getKittyEmiSwapOffers(offerPackageId);
 			}catch(ServiceException se){
 				hasError = true;
 				errorMessage = se.getMessage();
@@ -2341,7 +2341,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 			
 			OfferService service = new OfferService();
 			try{
-				return service.getNonStopPackages(offerId, langZoneId, stateRowId, selectedSchemeCode, installationTypeCode, offerPackageId, pinCode, requestType, nonStopFlag);
+				return service.getNonStopPackList(offerId, langZoneId, stateRowId, selectedSchemeCode, installationTypeCode, offerPackageId, pinCode, requestType, nonStopFlag);
 			}catch(ServiceException se){
 				hasError = true;
 				errorMessage = se.getMessage();
@@ -2463,7 +2463,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 					boxType=4;
 				// An unmatched installation type is sent as box type 1, the same as SD.
 				IsBindFreeMAP newFreeMap = new IsBindFreeMAP();
-				newFreeMap = deviceService.getIsBindFreeMap(offerId,selectedSchemeCode,
+				newFreeMap = deviceService.getBindFreeMapGrid(offerId,selectedSchemeCode,
 						langZoneId, geoLocation.getStateNameRowId(),bizOperationId,bookingType,boxType,
 						customerInfo.getConnectionType(), "" + customerInfo.getPinCode());
 				return newFreeMap;
@@ -2597,7 +2597,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 			try{
 				remarks = params[0];
 				hdmiInfo = params[1];
-				return service.checkSimulcrypt(PreferenceReader.readIntValue(dashboardActivity), selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(),
+				return service.getSimulcryptInfo(PreferenceReader.readIntValue(dashboardActivity), selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(),
 						"" + offerPackageId, customerInfo.getParentOfferPackID(), offerId, boxTypeCode, geoLocation.getPincode(),
 						customerInfo.getParentNo(),
 						!customerInfo.getBoxType().equalsIgnoreCase("V") ? customerInfo.getItemNoValue() : emptyVcNo);
@@ -2653,16 +2653,16 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 					reqAmount = reqAmount + (int) hdmiPrice;
 				}
 				String userIdValue;
-				if (preferenceStore.getString(PrefKeys.userIdKey()) != null) {
-					userIdValue = preferenceStore.getString(PrefKeys.userIdKey());
+				if (preferenceStore.getSecureString(PrefKeys.getUserId()) != null) {
+					userIdValue = preferenceStore.getSecureString(PrefKeys.getUserId());
 				} else {
 					userIdValue = "";
 				}
 				// The stored user id must be numeric, because it is parsed as an int.
 				int userId = userIdValue != null ? Integer.parseInt(userIdValue) : 0;
 				int autoActivation = selectedPackage != null ? selectedPackage.getIsAutoActivation() : 0;
-				String token = preferenceStore.getString(PrefKeys.tokenKey() != null ? PrefKeys.tokenKey() : "");
-				return new ApiHelper(B(), token).saveInstallation(dashboardActivity, "" + customerInfo.getConnectionType(), voucherFlag,
+				String token = preferenceStore.getSecureString(PrefKeys.getAccessToken() != null ? PrefKeys.getAccessToken() : "");
+				return new ApiHelper(getActivity(), token).submitInstallation(dashboardActivity, "" + customerInfo.getConnectionType(), voucherFlag,
 						customerInfo.getBoxType().equalsIgnoreCase("V") ? customerInfo.getItemNoValue() : "",
 						customerInfo.getVoucherPinCode(),
 						customerInfo.getBoxType().equalsIgnoreCase("V") ? "" : customerInfo.getItemNoValue(),
@@ -2693,7 +2693,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 				dashboardActivity.showErrorDialog(result);
 				// A non-null reply is treated as success: its text is shown and then the
 				// stock-type screen is requested.
-				dashboardActivity.A().W0("FragmentStockType", 1);
+				dashboardActivity.getSupportFragmentManager().popBackStack("FragmentStockType", 1);
 			}else{
 				dashboardActivity.showErrorDialog("Installation request has not saved.Please try again.");
 			}
@@ -2720,7 +2720,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 					}
 
                 ArrayAdapter<BONonStopPackage> dataAdapter = new ArrayAdapter<BONonStopPackage>(
-                        I(), R.layout.custom_spinner_item_bold ,packages);
+                        getContext(), R.layout.custom_spinner_item_bold ,packages);
                 dataAdapter.setDropDownViewResource(R.layout.twoline_spinner_item_bold);
                 nonStopPackSpinner.setPrompt("Select Non Stop PKG");
                 nonStopPackSpinner.setAdapter(new HeaderSpinnerAdapter(dataAdapter,
@@ -2817,16 +2817,16 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 					// use the child call.
 					if(customerInfo.getConnectionType()==29 && customerInfo.getParentType().equalsIgnoreCase("V")) {
 						if (customerInfo.getParentHWType().equalsIgnoreCase(customerInfo.getBoxType())) {
-							regionalPacks = service.getSameBoxRegionalPacks(langZoneId, selectedSchemeCode, ishd, 0, 0, freeRegionalPackList, customerInfo.getParentNo(), geoLocation.getStateNameRowId());
+							regionalPacks = service.getAlaCarteForInstallation(langZoneId, selectedSchemeCode, ishd, 0, 0, freeRegionalPackList, customerInfo.getParentNo(), geoLocation.getStateNameRowId());
 						} else {
-							regionalPacks = service.getChildRegionalPacks(selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(), AppState.getInstance().pageSize, freeRegionalPackList, customerInfo.getParentNo());
+							regionalPacks = service.getAlaCarteForInstallationByVcNo(selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(), AppState.getInstance().pageSize, freeRegionalPackList, customerInfo.getParentNo());
 						}
 					}else{
-						regionalPacks = service.getOfferPackageDetails(selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(),
+						regionalPacks = service.getAlaCarteForInstallationV2(selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(),
 								AppState.getInstance().pageSize, freeRegionalPackList, ishd, virtualPackId, virtualPackFlag, ""+offerPackageId, offerCode, selectedPackage.getTOC());
 					}
 				}else {
-					regionalPacks = service.getOfferPackageDetails(selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(),
+					regionalPacks = service.getAlaCarteForInstallationV2(selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(),
 							AppState.getInstance().pageSize, freeRegionalPackList, ishd, virtualPackId, virtualPackFlag, ""+offerPackageId, offerCode, selectedPackage.getTOC());
 				}
 									
@@ -2911,10 +2911,10 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		@Override
 		protected void onPreExecute() {
 
-			// progressBox is looked up again from rootView, which N0 sets on first inflation.
+			// progressBox is looked up again from rootView, which onCreateView sets on first inflation.
 			progressBox = (LinearLayout) rootView.findViewById(R.id.loadProgressBarBox);
 			progressBox.setVisibility(View.VISIBLE);
-			progressDialog = new ProgressDialog(I());
+			progressDialog = new ProgressDialog(getContext());
 			progressDialog.setMessage("BST Combo loading....");
 			progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 			progressDialog.show();
@@ -2942,7 +2942,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 			try{
 				int cId= PreferenceReader.readIntValue(dashboardActivity);
 				String userId=PreferenceReader.readTertiaryString(dashboardActivity);
-				return service.getVirtualPacks(cId,userId,""+schemeCode,customerInfo.getInstallationType(),
+				return service.getVirtualPackList(cId,userId,""+schemeCode,customerInfo.getInstallationType(),
 						selectedOfferPackageId);
 			}catch(ServiceException se){
 				hasError = true;
@@ -3061,11 +3061,11 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		dataBundle.putString("box_type_flag",boxTypeFlag);
 
 		if(customerInfo.getConnectionType()==29 && (mirrorHd||mirrorSd)) {
-			B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
+			getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
 		}else if (customerInfo!=null && customerInfo.getConnectionType()==29 && geoLocation.getIsParentOldReguime()== 1 && copyToParent) {
-			B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
+			getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",0));
 		}else {
-			B().startActivity(new Intent(I(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",1));
+			getActivity().startActivity(new Intent(getContext(), NewAdsOnsScreenActivity.class).putExtra("data", dataBundle).putExtra("NTO",1));
 		}
 	}
 	
@@ -3201,13 +3201,13 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 	}
 	
 	@Override
-	public void J0(Bundle savedInstanceState) {
-		super.J0(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 	}
 
 	
 	@Override
-	public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// The view is inflated and bound only once. Later calls return the same rootView, so
 		// listeners are not attached twice and the offers are not reloaded.
 		if (rootView == null) {
@@ -3225,15 +3225,15 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 	 */
 	public void showInfoDialog(String messageId) {
 
-		    androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(I());
-			alert.g(messageId).d(true).j("Ok",
+		    androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(getContext());
+			alert.setMessage(messageId).setCancelable(true).setPositiveButton("Ok",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int id) {
 							dialog.cancel();
 						}
 					});
 
-			Dialog errorMsg = alert.a();
+			Dialog errorMsg = alert.create();
 			try {
 				errorMsg.show();
 			} catch (Exception e) {
@@ -3242,9 +3242,9 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 
 	}
 	public void showErrorDialog(String errMessage) {
-		// No dialog is built when the host is missing or finishing, when r0() is false, or when
+		// No dialog is built when the host is missing or finishing, when isAdded() is false, or when
 		// the message is null.
-		if (B() != null && !B().isFinishing() && r0() && errMessage != null) {
+		if (getActivity() != null && !getActivity().isFinishing() && isAdded() && errMessage != null) {
 			if(errMessage.contains("CustomErrMsg")){		
 				// Server messages tagged "CustomErrMsg" or "CustomErrCode" show only the text
 				// after the first '|': "CustomErrMsg|Pack not allowed" shows "Pack not allowed".
@@ -3253,17 +3253,17 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 				errMessage = errMessage.split("\\|")[1];
 			}
 		    androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(dashboardActivity);
-			alert.g(errMessage).d(false).j("Ok",
+			alert.setMessage(errMessage).setCancelable(false).setPositiveButton("Ok",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int id) {
 							dialog.cancel();
-							// OK makes the same dashboardActivity.A().U0() call as the cancel
+							// OK makes the same dashboardActivity.getSupportFragmentManager().popBackStack() call as the cancel
 							// button, so dismissing an error also leaves this form.
-							dashboardActivity.A().U0();
+							dashboardActivity.getSupportFragmentManager().popBackStack();
 						}
 					});
 
-			Dialog errorMsg = alert.a();
+			Dialog errorMsg = alert.create();
 			try {
 				errorMsg.show();
 			} catch (Exception e) {
@@ -3283,7 +3283,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 								if (dashboardActivity.isNetworkAvailable()) {
 									new SaveInstallationTask().execute(remarks,""+emiSelected,""+nonStopPackId,""+nonStopPrice,hdmiInfo,allignmentRequired);
 								} else {
-									dashboardActivity.showErrorDialog(i0(R.string.no_internet));
+									dashboardActivity.showErrorDialog(getString(R.string.no_internet));
 								}
 							}
 						});
@@ -3296,8 +3296,8 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 	}
 
 	@Override
-	public void e1() {
-		super.e1();
+	public void onResume() {
+		super.onResume();
 		dashboardActivity.showTitle("Installation");
 
 	}
@@ -3381,7 +3381,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 							new LoadAllowPackSelectionTask().execute();
 							if (progressDialog != null && progressDialog.isShowing())
 								progressDialog.dismiss();
-							Toast.makeText(I(), i0(R.string.no_record_msg), Toast.LENGTH_SHORT).show();
+							Toast.makeText(getContext(), getString(R.string.no_record_msg), Toast.LENGTH_SHORT).show();
 
 						}
 
@@ -3389,7 +3389,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 						packageSpinner.setSelection(0);
 						if (progressDialog != null && progressDialog.isShowing())
 							progressDialog.dismiss();
-						Toast.makeText(I(), i0(R.string.no_record_msg), Toast.LENGTH_SHORT).show();
+						Toast.makeText(getContext(), getString(R.string.no_record_msg), Toast.LENGTH_SHORT).show();
 					}
 
 
@@ -3412,7 +3412,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 				System.err.println("" + t.getLocalizedMessage());
 
 
-				Toast.makeText(I(), R.string.no_response, Toast.LENGTH_SHORT).show();
+				Toast.makeText(getContext(), R.string.no_response, Toast.LENGTH_SHORT).show();
 				// On transport failure the selection is undone by returning the spinner to its
 				// header row.
 				packageSpinner.setSelection(0);
@@ -3460,7 +3460,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 					} else {
 						if (progressDialog != null && progressDialog.isShowing())
 							progressDialog.dismiss();
-						Toast.makeText(I(), i0(R.string.no_record_msg), Toast.LENGTH_SHORT).show();
+						Toast.makeText(getContext(), getString(R.string.no_record_msg), Toast.LENGTH_SHORT).show();
 						fetchChildChannelCount(priceRequest,allPackages, packages,    selPOsition);
 
 					}
@@ -3470,9 +3470,9 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 					// A non-2xx reply ends the chain with a toast; the package is not applied.
 					if (response.body() != null && response.body().getResultDesc() != null) {
 
-						Toast.makeText(I(), response.body().getResultDesc().toString(), Toast.LENGTH_SHORT).show();
+						Toast.makeText(getContext(), response.body().getResultDesc().toString(), Toast.LENGTH_SHORT).show();
 					} else {
-						Toast.makeText(I(), i0(R.string.no_response), Toast.LENGTH_SHORT).show();
+						Toast.makeText(getContext(), getString(R.string.no_response), Toast.LENGTH_SHORT).show();
 					}
 				}
 
@@ -3481,7 +3481,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 			@Override
 			public void onFailure(Call<GetNTOUpdate> call, Throwable t) {
 				System.err.println("" + t.getLocalizedMessage());
-				Toast.makeText(I(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+				Toast.makeText(getContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
 				// A transport failure here finishes the whole hosting activity, not just this
 				// form.
 				dashboardActivity.finish();
@@ -3555,7 +3555,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 			OfferService deviceService = new OfferService();
 
 			try {
-				return deviceService.findStbVcPair(vcNo,stbNo);
+				return deviceService.getTaggedVcStb(vcNo,stbNo);
 			}
 			catch (ServiceException se) {
 				hasError = true;

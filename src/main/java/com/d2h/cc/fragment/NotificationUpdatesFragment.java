@@ -42,15 +42,15 @@ public class NotificationUpdatesFragment extends BaseDashboardFragment {
     private SessionManager prefs;
 
     @Override
-    public void G0(Context context) {
-        super.G0(context);
-        dashboardActivity = (BaseDashboardActivity) B();
-        prefs = SessionManager.from(dashboardActivity);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        dashboardActivity = (BaseDashboardActivity) getActivity();
+        prefs = SessionManager.getInstance(dashboardActivity);
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         try {
             AppState appState = AppState.getInstance();
             appState.setContext(dashboardActivity.getApplicationContext());
@@ -60,7 +60,7 @@ public class NotificationUpdatesFragment extends BaseDashboardFragment {
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_notification_updates, container, false);
             bindViews(rootView);
@@ -75,8 +75,8 @@ public class NotificationUpdatesFragment extends BaseDashboardFragment {
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         dashboardActivity.showTitle("Latest Updates");
         try {
             AppState appState = AppState.getInstance();
@@ -152,7 +152,7 @@ public class NotificationUpdatesFragment extends BaseDashboardFragment {
                 mIntent.putExtra("msgRowID", "" + msgList.get(position).getMsgRowID());
                 mIntent.putExtra("LinkType", "" + msgList.get(position).getLinkType());
                 mIntent.putExtra("ModuleName", "" + msgList.get(position).getModuleName());
-                d2(mIntent);
+                startActivity(mIntent);
             }
         });
     }

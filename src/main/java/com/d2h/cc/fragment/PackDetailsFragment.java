@@ -29,13 +29,12 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.d2h.cc.Adapter.PackageSpinnerAdapter;
-import com.d2h.cc.Adapter.StringSpinnerAdapter;
-import com.d2h.cc.Adapter.WarrantyStatusAdapter;
+import com.d2h.cc.Adapter.WarrantyDetailsAdapter;
 import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.AY;
 import com.d2h.cc.activity.AccountDetailsActivity;
+import com.d2h.cc.adapter.StringSpinnerAdapter;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.databinding.PackDetailBinding;
@@ -130,8 +129,8 @@ public class PackDetailsFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.pack_details_new, container, false);
         View view = binding.getRoot();
         progressDialog = new ProgressDialog(context);
-        bubbleLayout = (BubbleLayout) LayoutInflater.from(B()).inflate(R.layout.dialog_payterm_alert, null);
-        popupWindow = BubblePopupHelper.create(B(), bubbleLayout);
+        bubbleLayout = (BubbleLayout) LayoutInflater.from(getActivity()).inflate(R.layout.dialog_payterm_alert, null);
+        popupWindow = BubblePopupHelper.create(getActivity(), bubbleLayout);
         progressDialog.setMessage("Please wait...");
         progressDialog.setCancelable(false);
         progressDialog.setCanceledOnTouchOutside(false);
@@ -160,16 +159,16 @@ public class PackDetailsFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Warranty details are fetched only when the stored flag is set and the account is not blocked
-                if (SessionManager.from(B()).getSecureString(PrefKeys.getZt()) != null && !SessionManager.from(B()).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
-                    if (((AccountDetailsActivity) B()).enableFlag != null && ((AccountDetailsActivity) B()).enableFlag.equalsIgnoreCase("0")) {
+                if (SessionManager.getInstance(getActivity()).getSecureString(PrefKeys.getZt()) != null && !SessionManager.getInstance(getActivity()).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
+                    if (((AccountDetailsActivity) getActivity()).enableFlag != null && ((AccountDetailsActivity) getActivity()).enableFlag.equalsIgnoreCase("0")) {
                         if (subscriberDetails != null && subscriberDetails.getResult() != null) {
                             fetchWarrantyStatus();
                         }
                     } else {
-                        showTermsDialog(B(), ((AccountDetailsActivity) B()).blockerMessage);
+                        showTermsDialog(getActivity(), ((AccountDetailsActivity) getActivity()).blockerMessage);
                     }
                 } else {
-                    showTermsDialog(B(), ((AccountDetailsActivity) B()).blockerMessage);
+                    showTermsDialog(getActivity(), ((AccountDetailsActivity) getActivity()).blockerMessage);
                 }
             }
         });
@@ -182,14 +181,14 @@ public class PackDetailsFragment extends Fragment {
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onDestroy() {
+        super.onDestroy();
         context = null;
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
         context = null;
     }
 
@@ -318,7 +317,11 @@ public class PackDetailsFragment extends Fragment {
             addon.setDisplayName(addonText.toString());
             binding.tvAddOnsTotal.setText("₹" + String.format("%.2f", addOnTotal));
             broadcastPackages.add(0, addon);
-            PackageSpinnerAdapter broadcastAdapter2 = new PackageSpinnerAdapter(context, broadcastPackages, "list");
+            String[] addOnNames = new String[broadcastPackages.size()];
+            for (int i = 0; i < addOnNames.length; i++) {
+                addOnNames[i] = broadcastPackages.get(i).getDisplayName();
+            }
+            StringSpinnerAdapter broadcastAdapter2 = new StringSpinnerAdapter(context, addOnNames);
             binding.spinnerAddOns.setAdapter(broadcastAdapter2);
 
             binding.spinnerAddOns.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -361,7 +364,7 @@ public class PackDetailsFragment extends Fragment {
             binding.tvAlaCarteTotal.setText("₹" + String.format("%.2f", alaCarteTotal));
             alaCarteNames.add(0, alaCarteTextT.toString());
 
-            StringSpinnerAdapter broadcastAdapter6 = new StringSpinnerAdapter(context, alaCarteNames, "list");
+            StringSpinnerAdapter broadcastAdapter6 = new StringSpinnerAdapter(context, alaCarteNames.toArray(new String[0]));
             binding.spinnerAlaCarte.setAdapter(broadcastAdapter6);
 
             binding.spinnerAlaCarte.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -393,7 +396,7 @@ public class PackDetailsFragment extends Fragment {
             binding.tvVasTotal.setText("₹" + String.format("%.2f", vasTotal));
             vasNames.add(0, vasText.toString());
 
-            StringSpinnerAdapter broadcastAdapter8 = new StringSpinnerAdapter(context, vasNames, "list");
+            StringSpinnerAdapter broadcastAdapter8 = new StringSpinnerAdapter(context, vasNames.toArray(new String[0]));
             binding.spinnerVas.setAdapter(broadcastAdapter8);
 
             binding.spinnerVas.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -460,7 +463,7 @@ public class PackDetailsFragment extends Fragment {
         if (dialogHelper != null) {
             dialogHelper.showProgress();
         }
-        ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(B()).create(ApiInterface.class);
+        ApiInterface apiService = RetrofitFactory.createAuthenticatedClient(getActivity()).create(ApiInterface.class);
         final AY crypto = new AY();
         final Gson gson = new Gson();
         RequestWarrantyStatusNewApi requestWarrantyStatusNewApi = new RequestWarrantyStatusNewApi();
@@ -476,9 +479,9 @@ public class PackDetailsFragment extends Fragment {
         call.clone().enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (B() != null && !B().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     if (dialogHelper != null) {
-                        dialogHelper.hideProgress();
+                        dialogHelper.dismissProgress();
                     }
                     if (response != null && response.isSuccessful()) {
                         final String jsonString = response.body();
@@ -495,7 +498,7 @@ public class PackDetailsFragment extends Fragment {
                                         ImageView close_btn = dialog.findViewById(R.id.btn_close);
                                         recyclerView.setLayoutManager(new LinearLayoutManager(context));
                                         //set data and list adapter
-                                        WarrantyStatusAdapter adapter = new WarrantyStatusAdapter(customerRespons.getResult());
+                                        WarrantyDetailsAdapter adapter = new WarrantyDetailsAdapter(customerRespons.getResult());
                                         recyclerView.setAdapter(adapter);
 
                                         WindowManager.LayoutParams lp = null;
@@ -535,10 +538,10 @@ public class PackDetailsFragment extends Fragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                if (B() != null && !B().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     try {
                         if (dialogHelper != null) {
-                            dialogHelper.hideProgress();
+                            dialogHelper.dismissProgress();
                         }
                         if (context != null) {
                             DialogHelper.showAlert(t.getLocalizedMessage(), context);

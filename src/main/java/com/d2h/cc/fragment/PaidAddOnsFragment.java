@@ -119,7 +119,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 		// The view is built and initData runs only on the first call. Later calls return the
 		// cached view, so the packs are not reloaded and the listeners are not added again.
 		if (rootView == null) {
-			prefStore = SessionManager.from(hostActivity);
+			prefStore = SessionManager.getInstance(hostActivity);
 			rootView = inflater.inflate(R.layout.all_addons, container, false);
 			channelList = (ListView) rootView.findViewById(R.id.channelBlock);
 			progressBox = (LinearLayout) rootView
@@ -524,7 +524,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 		}
 
 		adapter = new OfferPackageAdapter2(hostActivity, offerPackages,
-				getChildFragmentManager(), customerInfo, childChannelCount);
+				getContext(), customerInfo, childChannelCount);
 		adapter.setSelectionListener(this);
 		channelList.setAdapter(adapter);
 	}
@@ -858,7 +858,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 			PackageSwap result = null;
 			PackageSwapService service = new PackageSwapService();
 			try {
-				result = service.fetchSchemeSwap(0, subscriberSchemeId,
+				result = service.schemeSwap(0, subscriberSchemeId,
 						langZoneId, params[0], "", "I",
 						geoLocation.getStateNameRowId(), 0, 0);
 			} catch (ServiceException e) {
@@ -966,7 +966,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 			ArrayList<PackageSwap> result = null;
 			PackageSwapService service = new PackageSwapService();
 			try {
-				result = service.fetchPackageSwaps(0, subscriberSchemeId,
+				result = service.packageSwap(0, subscriberSchemeId,
 						langZoneId, params[0], "", "I", 0);
 			} catch (ServiceException e) {
 				failed = true;

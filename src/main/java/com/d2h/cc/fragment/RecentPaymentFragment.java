@@ -44,20 +44,20 @@ public class RecentPaymentFragment extends BaseDashboardFragment {
 
 
     @Override
-    public void G0(Context context) {
-        super.G0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         dashboardActivity = (BaseDashboardActivity) context;
-        dashboardActivity.setTitle(i0(R.string.recent_payment));
+        dashboardActivity.setTitle(getString(R.string.recent_payment));
         progressHelper = new DialogHelper(dashboardActivity);
     }
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.recent_fragment, container, false);
         apiService = RetrofitFactory.createAuthenticatedClient(dashboardActivity).create(ApiInterface.class);
         crypto = new AY();
@@ -74,7 +74,7 @@ public class RecentPaymentFragment extends BaseDashboardFragment {
         mobileView = (TextView) view.findViewById(R.id.mobileno_value);
         recyclerView.setLayoutManager(new LinearLayoutManager(dashboardActivity));
 
-        dashboardActivity.setTitle(i0(R.string.recent_payment));
+        dashboardActivity.setTitle(getString(R.string.recent_payment));
 
         /*
          * Show the subscriber details; leave the screen when they are missing
@@ -89,7 +89,7 @@ public class RecentPaymentFragment extends BaseDashboardFragment {
             dashboardActivity.onBackPressed();
         }
 
-        updateHeader(dashboardActivity, i0(R.string.recent_payment));
+        updateHeader(dashboardActivity, getString(R.string.recent_payment));
 
         if (DialogHelper.isOnline(dashboardActivity)) {
             if (progressHelper != null)
@@ -97,7 +97,7 @@ public class RecentPaymentFragment extends BaseDashboardFragment {
             if (SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
                 fetchRecentPayments();
             } else {
-                DialogHelper.showAlert(i0(R.string.unable_to_proces), dashboardActivity);
+                DialogHelper.showAlert(getString(R.string.unable_to_proces), dashboardActivity);
             }
         } else {
             DialogHelper.showAlert("Please check your internet connection", dashboardActivity);
@@ -139,7 +139,7 @@ public class RecentPaymentFragment extends BaseDashboardFragment {
                                 RecentPaymentsAdapter adapter = new RecentPaymentsAdapter(recentPayment.getResult());
                                 recyclerView.setAdapter(adapter);
                             } else {
-                                dashboardActivity.showErrorDialog(i0(R.string.no_data_found));
+                                dashboardActivity.showErrorDialog(getString(R.string.no_data_found));
                                 recyclerView.setVisibility(View.GONE);
                                 noDataView.setVisibility(View.VISIBLE);
                             }
@@ -149,10 +149,10 @@ public class RecentPaymentFragment extends BaseDashboardFragment {
                             noDataView.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        dashboardActivity.showErrorDialog(i0(R.string.unable_to_proceed));
+                        dashboardActivity.showErrorDialog(getString(R.string.unable_to_proceed));
                     }
                 } else {
-                    dashboardActivity.showErrorDialog(i0(R.string.unable_to_proceed));
+                    dashboardActivity.showErrorDialog(getString(R.string.unable_to_proceed));
                 }
             }
 

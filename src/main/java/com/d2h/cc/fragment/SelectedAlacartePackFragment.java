@@ -341,7 +341,7 @@ public class SelectedAlacartePackFragment extends Fragment {
      * null. The advance string is null-checked before use.
      */
     private void readArguments() {
-        bundleArgs = G();
+        bundleArgs = getArguments();
 
         if (bundleArgs != null) {
             this.alacarteAddons = this.bundleArgs.getString("alacarteAddons", "");
@@ -419,7 +419,7 @@ public class SelectedAlacartePackFragment extends Fragment {
             cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dashboard.A().U0();
+                    dashboard.getSupportFragmentManager().popBackStack();
                 }
             });
 
@@ -815,7 +815,7 @@ public class SelectedAlacartePackFragment extends Fragment {
                 int tmpParentFetchForOfferPkgId = customerInfo.getParentOfferPackageID();
                 // geoLocation is dereferenced here and in the other tasks, so the arguments must
                 // include "GEOLOCATION".
-                result = packageSwapService.fetchAlacarteTotalAmount(PreferenceReader.readIntValue(dashboard), tmpFetchForOnetimeOffer, customerInfo.getSchemeCode(), customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), tmpFetchForOfferPkgId, tmpParentFetchForOfferPkgId, customerInfo.getConnectionType(), alacarteAddons, (ArrayList<InstSelectedAlacartePackDetails>)installPacks, customerInfo.getBoxType(), customerInfo.getSelectedOfferID(), customerInfo.getPinCode(), customerInfo.getPayTermId(), customerInfo.getPayTermName(),customerInfo.getIsEMIChecked(),customerInfo.getOfferCode(),customerInfo.getmAddOnParentList());
+                result = packageSwapService.getSelectedAlacarteTotalAmount(PreferenceReader.readIntValue(dashboard), tmpFetchForOnetimeOffer, customerInfo.getSchemeCode(), customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), tmpFetchForOfferPkgId, tmpParentFetchForOfferPkgId, customerInfo.getConnectionType(), alacarteAddons, (ArrayList<InstSelectedAlacartePackDetails>)installPacks, customerInfo.getBoxType(), customerInfo.getSelectedOfferID(), customerInfo.getPinCode(), customerInfo.getPayTermId(), customerInfo.getPayTermName(),customerInfo.getIsEMIChecked(),customerInfo.getOfferCode(),customerInfo.getmAddOnParentList());
 
             } catch (ServiceException se) {
                 this.failed = true;
@@ -893,8 +893,8 @@ public class SelectedAlacartePackFragment extends Fragment {
                 // reports the failure instead of saving.
                 int resellerEntityCode = prefs.getSecureString(PrefKeys.getEntityId()) != null ? Integer.parseInt(prefs.getSecureString(PrefKeys.getEntityId())) : 0;
                 String accessToken = prefs.getSecureString(PrefKeys.getAccessToken() != null ? PrefKeys.getAccessToken() : "");
-                ApiHelper apiHelper = new ApiHelper(B(), accessToken);
-                result = apiHelper.saveInstallation(dashboard, customerInfo.getConnectionType(), customerInfo.getVoucherFlag(), customerInfo.getVoucherNo(), customerInfo.getVoucherPin(),
+                ApiHelper apiHelper = new ApiHelper(getActivity(), accessToken);
+                result = apiHelper.submitInstallation(dashboard, customerInfo.getConnectionType(), customerInfo.getVoucherFlag(), customerInfo.getVoucherNo(), customerInfo.getVoucherPin(),
                         customerInfo.getVcNo(), customerInfo.getStbNo(), customerInfo.getBoxType(), customerInfo.getParentType(), customerInfo.getParentVCTokenNo(),
                         customerInfo.getSpokenWith(), customerInfo.getCustomerName(), customerInfo.getMobileNo(), customerInfo.getAltMNo(), customerInfo.getTelOff(),
                         geoLocation.getCityNameRowId()+"", customerInfo.getPinCode(), customerInfo.getAddress1(), customerInfo.getAddress2(), customerInfo.getOfferPackageID(),
@@ -1099,7 +1099,7 @@ public class SelectedAlacartePackFragment extends Fragment {
         super.onAttach(activity);
         // The object cast here must be a BaseDashboardActivity, otherwise a ClassCastException is
         // thrown.
-        dashboard = (BaseDashboardActivity) B();
+        dashboard = (BaseDashboardActivity) getActivity();
     }
 
     @Override
@@ -1114,18 +1114,18 @@ public class SelectedAlacartePackFragment extends Fragment {
 
         // prefs is assigned after bindViews has started the price fetch. It is first needed only
         // by InstallationSaveTask, which runs on a later click.
-        prefs = SessionManager.from(B());
+        prefs = SessionManager.getInstance(getActivity());
         return rootView;
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         dashboard.showTitle("Installation Confirmation");
     }
 

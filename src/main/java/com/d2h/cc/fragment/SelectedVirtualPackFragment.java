@@ -88,13 +88,13 @@ public class SelectedVirtualPackFragment extends Fragment {
 
 
     @Override
-    public void J0(Bundle savedInstanceState) {
-        super.J0(savedInstanceState);
-        dashboardActivity = (BaseDashboardActivity) B();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dashboardActivity = (BaseDashboardActivity) getActivity();
     }
 
     @Override
-    public View N0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_selected_virtual_pack, container, false);
             addOnContainer = rootView.findViewById(R.id.mLinearLayout);
@@ -109,19 +109,19 @@ public class SelectedVirtualPackFragment extends Fragment {
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onDetach() {
+        super.onDetach();
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onResume() {
+        super.onResume();
         dashboardActivity.showTitle(dashboardActivity.getResources().getString(R.string.virtual_pack_title));
     }
 
 
     private void readArguments() {
-        arguments = G();
+        arguments = getArguments();
 
         if (arguments != null) {
             alacarteAddons = arguments.getString("alacarteAddons");
@@ -159,7 +159,7 @@ public class SelectedVirtualPackFragment extends Fragment {
             cancelButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dashboardActivity.A().U0();
+                    dashboardActivity.getSupportFragmentManager().popBackStack();
                 }
             });
 
@@ -243,7 +243,7 @@ public class SelectedVirtualPackFragment extends Fragment {
                         if (dashboardActivity.isNetworkAvailable()) {
                             new VirtualPackCreateTask(virtualPack, virtualPackDetails).execute();
                         } else {
-                            dashboardActivity.showErrorDialog(i0(R.string.no_internet));
+                            dashboardActivity.showErrorDialog(getString(R.string.no_internet));
                         }
                     } else {
                         dashboardActivity.showErrorDialog("Please select Add-Ons.");
@@ -294,7 +294,7 @@ public class SelectedVirtualPackFragment extends Fragment {
         protected String doInBackground(String... params) {
             PackageSwapService packageSwapService = new PackageSwapService();
             try {
-                return packageSwapService.fetchAlacarteTotalAmount(
+                return packageSwapService.getSelectedAlacarteTotalAmount(
                         PreferenceReader.readIntValue(dashboardActivity)
                         , 0
                         , virtualPack.getSchemeID()

@@ -26,7 +26,7 @@ import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
 import com.d2h.cc.Model.taggingFR.RequestTaggingSubmit;
 import com.d2h.cc.Model.taggingFR.ResponseZTRow;
 import com.d2h.cc.R;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.activity.BaseDashboardActivity;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
@@ -56,7 +56,7 @@ import retrofit2.Response;
 public class ServiceBoxPlanFragment extends BaseDashboardFragment implements CategoryAdapter.OnCategoryClickListener {
 
     private BaseDashboardActivity activity;
-    private DesCrypto cryptoUtil;
+    private AY cryptoUtil;
     private ApiInterface apiService;
     private View rootView;
     private RecyclerView categoryRecyclerView;
@@ -132,7 +132,7 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
                 .createAuthenticatedClient(activity)
                 .create(ApiInterface.class);
 
-        cryptoUtil = new DesCrypto();
+        cryptoUtil = new AY();
         initViews(rootView);
         return rootView;
     }
@@ -202,7 +202,7 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
                 .createAuthenticatedClient(activity)
                 .create(ApiInterface.class);
 
-        final DesCrypto crypto = new DesCrypto();
+        final AY crypto = new AY();
         final Gson gson = new Gson();
         RequestWarrantyStatusNewApi ztRow = new RequestWarrantyStatusNewApi();
         ztRow.setSMSID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID() + "");
@@ -523,10 +523,10 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
         RequestSubmitCategory ztRow = new RequestSubmitCategory();
         ztRow.setSMSID("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         ztRow.setMobileNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo());
-        ztRow.setUserID(SessionManager.from(activity).getSecureString(PrefKeys.getUserId()));
-        ztRow.setUserType(SessionManager.from(activity).getSecureString(PrefKeys.getUserType()));
+        ztRow.setUserID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getUserId()));
+        ztRow.setUserType(SessionManager.getInstance(activity).getSecureString(PrefKeys.getUserType()));
         ztRow.setVCNO(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
-        ztRow.setZTRowid(SessionManager.from(activity).getSecureString(PrefKeys.getZt()));
+        ztRow.setZTRowid(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()));
         ztRow.setBrand("D2H");
 
         String Data = gson.toJson(ztRow);
@@ -598,14 +598,14 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
         ztRow.setIsSMSReceived("0");
         ztRow.setLastDeReDate(AppUtils.formatServerDate(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getSwitchOffDate()));
         ztRow.setPrefferences("1");
-        ztRow.setZtRowID(SessionManager.from(activity).getSecureString(PrefKeys.getZt()));
+        ztRow.setZtRowID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()));
         ztRow.setSMSID("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         ztRow.setSTBNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo());
         ztRow.setSubsName(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberName());
         ztRow.setSubsStatus("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getStatusID());
-        ztRow.setUserID("" + SessionManager.from(activity).getSecureString(PrefKeys.getBizOps()));
+        ztRow.setUserID("" + SessionManager.getInstance(activity).getSecureString(PrefKeys.getBizOps()));
         ztRow.setVCNO(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
-        if (SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB"))
+        if (SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB"))
             ztRow.setComplaintSource("MiniOB");
         else
             ztRow.setComplaintSource("MiniIB");
@@ -629,7 +629,7 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
                         AppUtils2.trackNetworkCall(
                                 true,
                                 AppUtils2.getRequestCode(),
-                                call.request().i().G().toString(),
+                                call.request().url().url().toString(),
                                 throwable.getMessage()
                         );
                     } catch (Exception e) {
@@ -651,7 +651,7 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
                             AppUtils2.trackNetworkCall(
                                     false,
                                     response.code(),
-                                    call.request().i().G().toString(),
+                                    call.request().url().url().toString(),
                                     responseData);
                         } catch (Exception e) {
                             e.printStackTrace();

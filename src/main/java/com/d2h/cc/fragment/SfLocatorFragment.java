@@ -16,7 +16,7 @@ import com.d2h.cc.Adapter.DealerContactAdapter;
 import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.BaseDashboardActivity;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.models.RequestSF;
@@ -32,7 +32,7 @@ import retrofit2.Response;
 
 public class SfLocatorFragment extends BaseDashboardFragment {
 
-    private DesCrypto cipher;
+    private AY cipher;
     BaseDashboardActivity activity;
     ApiInterface apiService;
     DialogHelper loader;
@@ -60,7 +60,7 @@ public class SfLocatorFragment extends BaseDashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootLayout = inflater.inflate(R.layout.sf_locator, container, false);
         apiService = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
-        cipher = new DesCrypto();
+        cipher = new AY();
 
         historyRecycler = rootLayout.findViewById(R.id.recycler_tagging_history);
         noDataText = rootLayout.findViewById(R.id.no_data_text);
@@ -114,7 +114,7 @@ public class SfLocatorFragment extends BaseDashboardFragment {
                 DialogHelper.showAlert("Please check your internet connection", activity);
             }
         } else {
-            DialogHelper.showAlert(i0(R.string.no_data_found), activity);
+            DialogHelper.showAlert(getString(R.string.no_data_found), activity);
         }
 
         validatePinImage.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +149,7 @@ public class SfLocatorFragment extends BaseDashboardFragment {
             ApiInterface retrofit = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
 
 
-            cipher = new DesCrypto();
+            cipher = new AY();
 
 
             RequestSF requestSF = new RequestSF();

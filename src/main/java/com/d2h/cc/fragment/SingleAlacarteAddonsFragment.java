@@ -181,7 +181,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 				if (loadedPackages != null && loadedPackages.size() > 0) {
 					showChannels(loadedPackages);
 				} else {
-					activity.showErrorDialog(c0().getString(R.string.blank_addon_msg));
+					activity.showErrorDialog(getResources().getString(R.string.blank_addon_msg));
 				}
 
 			}
@@ -201,7 +201,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 				if (loadedPackages != null && loadedPackages.size() > 0) {
 					showChannels(loadedPackages);
 				} else {
-					activity.showErrorDialog(c0().getString(R.string.blank_addon_msg));
+					activity.showErrorDialog(getResources().getString(R.string.blank_addon_msg));
 				}
 
 			}
@@ -218,7 +218,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 			loadTask = new PackageLoadTask();
 			loadTask.execute();
 		} else {
-			activity.showErrorDialog(c0().getString(R.string.net_prob_msg));
+			activity.showErrorDialog(getResources().getString(R.string.net_prob_msg));
 		}
 
 		channelList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
@@ -281,7 +281,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 			} else {
 				channelList.setVisibility(View.GONE);
 				emptyMessageView.setVisibility(View.VISIBLE);
-				emptyMessageView.setText(c0().getString(R.string.blank_hd_channel_msg));
+				emptyMessageView.setText(getResources().getString(R.string.blank_hd_channel_msg));
 			}
 		} else {
 			if (genres != null && genres.size() > 0) {
@@ -295,7 +295,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 			} else {
 				channelList.setVisibility(View.GONE);
 				emptyMessageView.setVisibility(View.VISIBLE);
-				emptyMessageView.setText(c0().getString(R.string.blank_sd_channel_msg));
+				emptyMessageView.setText(getResources().getString(R.string.blank_sd_channel_msg));
 			}
 		}
 
@@ -462,19 +462,19 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 		arguments.putSerializable("InstSelectedAlacartePackDetails",
 				selectedAlacartePacks);
 
-		// isNonStopAdvance is recomputed in e1. In the non-virtual flow it sends the user to the
+		// isNonStopAdvance is recomputed in onResume. In the non-virtual flow it sends the user to the
 		// advance request screen. The virtual flow (sourceType 1) goes to the selected virtual
 		// pack screen, and every other case goes to a confirm-type screen.
 		if (isNonStopAdvance && sourceType == 0) {
 			arguments.putBoolean("IscomesForAdvanceRequest", true);
 			fragment = new AdvancePackageRequestOptionFragment();
-			FragmentManager fm1 = Q();
-			fragment.R1(arguments);
-			FragmentTransaction transaction = fm1.l();
-			transaction.q(R.id.container_place_holder, fragment,
+			FragmentManager fm1 = getFragmentManager();
+			fragment.setArguments(arguments);
+			FragmentTransaction transaction = fm1.beginTransaction();
+			transaction.replace(R.id.container_place_holder, fragment,
 					"FragmentAdvancePackageRequestOption");
-			transaction.g("FragmentAdvancePackageRequestOption");
-			transaction.i();
+			transaction.addToBackStack("FragmentAdvancePackageRequestOption");
+			transaction.commit();
 			
 			
 
@@ -524,13 +524,13 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 			arguments.putSerializable("virtualPackDetailArrayList",
 					virtualPackDetailList);
 			fragment = new SelectedVirtualPackFragment();
-			FragmentManager fm2 = Q();
-			fragment.R1(arguments);
-			FragmentTransaction transaction = fm2.l();
-			transaction.q(R.id.container_place_holder, fragment,
+			FragmentManager fm2 = getFragmentManager();
+			fragment.setArguments(arguments);
+			FragmentTransaction transaction = fm2.beginTransaction();
+			transaction.replace(R.id.container_place_holder, fragment,
 					"FragmentSelectedVirtualPack_TAG");
-			transaction.g("FragmentSelectedVirtualPack");
-			transaction.i();
+			transaction.addToBackStack("FragmentSelectedVirtualPack");
+			transaction.commit();
 		} else {
 			// Every path here ends in AlaCarteConfirmFragment with vasonly 1, except one: a
 			// bare-box offer with a non-VAS pack and TOC 6 or 10023 goes to FragmentOptimizer.
@@ -553,16 +553,16 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 						
 						arguments.putSerializable("CUSTOMER_SCHEME",customerScheme);
 						fragment = new FragmentOptimizer();
-						fragment.R1(arguments);
-						((NewAdsOnsScreenActivity) B()).showFragment(fragment);
+						fragment.setArguments(arguments);
+						((NewAdsOnsScreenActivity) getActivity()).showFragment(fragment);
 						}
 						else
 						{
 							
 							fragment = new AlaCarteConfirmFragment();
 							arguments.putInt("vasonly", 1);
-							fragment.R1(arguments);
-							((NewAdsOnsScreenActivity) B())
+							fragment.setArguments(arguments);
+							((NewAdsOnsScreenActivity) getActivity())
 									.showFragment(fragment);
 						}
 					}
@@ -571,8 +571,8 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 						
 						fragment = new AlaCarteConfirmFragment();
 						arguments.putInt("vasonly", 1);
-						fragment.R1(arguments);
-						((NewAdsOnsScreenActivity) B())
+						fragment.setArguments(arguments);
+						((NewAdsOnsScreenActivity) getActivity())
 								.showFragment(fragment);
 						
 						
@@ -586,15 +586,15 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 				
 				fragment = new AlaCarteConfirmFragment();
 				arguments.putInt("vasonly", 1);
-				fragment.R1(arguments);
-				((NewAdsOnsScreenActivity) B()).showFragment(fragment);
+				fragment.setArguments(arguments);
+				((NewAdsOnsScreenActivity) getActivity()).showFragment(fragment);
 				}
 
 			} else {
 				fragment = new AlaCarteConfirmFragment();
 				arguments.putInt("vasonly", 1);
-				fragment.R1(arguments);
-				((NewAdsOnsScreenActivity) B()).showFragment(fragment);
+				fragment.setArguments(arguments);
+				((NewAdsOnsScreenActivity) getActivity()).showFragment(fragment);
 			}
 		}
 
@@ -606,7 +606,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 	 */
 	private void readArguments() {
 
-		arguments = G();
+		arguments = getArguments();
 
 		// With no bundle, every field keeps its initial value.
 		if (arguments != null) {
@@ -649,19 +649,19 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 					{
 						// continueButton must already be found, so onCreateView looks up views
 						// before calling initViews.
-						continueButton.setText(c0().getString(R.string.otimizer));
+						continueButton.setText(getResources().getString(R.string.otimizer));
 						
 					}
 					else
 					{
-						continueButton.setText(c0().getString(R.string.skip_heading));
+						continueButton.setText(getResources().getString(R.string.skip_heading));
 					}
 					
 					
 				}
 				else
 				{
-				   continueButton.setText(c0().getString(R.string.skip_heading));
+				   continueButton.setText(getResources().getString(R.string.skip_heading));
 				}
 				selectedAlacartePacks = (ArrayList<InstSelectedAlacartePackDetails>) arguments
 						.getSerializable("InstSelectedAlacartePackDetails");
@@ -829,7 +829,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 		super.onAttach(activity);
 
 		// The host must be a NewAdsOnsScreenActivity, since the result is cast.
-		this.activity = (NewAdsOnsScreenActivity) B();
+		this.activity = (NewAdsOnsScreenActivity) getActivity();
 	}
 
 	@Override
@@ -859,10 +859,10 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 			emptyMessageView = (TextView) rootView
 					.findViewById(R.id.hdtxtNotAvailable);
 
-			infoLabel.setText(c0().getString(R.string.add_on_channel_heading));
+			infoLabel.setText(getResources().getString(R.string.add_on_channel_heading));
 
 			// The static sets are shared by every instance, so they are emptied when this screen
-			// is first built and again in O0.
+			// is first built and again in onDestroy.
 			selectedPairs.clear();
 			pendingPairs.clear();
 
@@ -873,9 +873,9 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 	}
 
 	@Override
-	public void O0() {
+	public void onDestroy() {
 
-		super.O0();
+		super.onDestroy();
 
 		selectedPairs.clear();
 		pendingPairs.clear();
@@ -888,14 +888,14 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 	}
 
 	@Override
-	public void e1() {
+	public void onResume() {
 
-		super.e1();
+		super.onResume();
 
 		if (sourceType == 1)
-			activity.showTitle(c0().getString(R.string.virtual_pack_title));
+			activity.showTitle(getResources().getString(R.string.virtual_pack_title));
 		else
-			activity.showTitle(c0().getString(R.string.add_on_channel_heading));
+			activity.showTitle(getResources().getString(R.string.add_on_channel_heading));
 
 		isNonStopAdvance = false;
 
@@ -937,7 +937,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 			// The network is checked again, since it may have dropped after the task was started.
 			if (!activity.isNetworkAvailable()) {
 				this.hasError = true;
-				this.errorMessage = c0().getString(R.string.net_prob_msg);
+				this.errorMessage = getResources().getString(R.string.net_prob_msg);
 				return null;
 			}
 
@@ -1037,7 +1037,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 				if (output != null && output.size() > 0) {
 					showChannels(output);
 				} else {
-					activity.showErrorDialog(c0().getString(R.string.blank_addon_msg));
+					activity.showErrorDialog(getResources().getString(R.string.blank_addon_msg));
 				}
 			}
 		}
@@ -1079,12 +1079,12 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 		if((selectedSdPackages.size() > 0 || selectedHdPackages.size() > 0 ||
 				(selectedPacks != null && selectedPacks.size() > 0))) {
 			
-		    continueButton.setText(c0().getString(R.string.optimizer));
+		    continueButton.setText(getResources().getString(R.string.optimizer));
 				
 		} else {
 			
 			
-			continueButton.setText(c0().getString(R.string.skip_heading));
+			continueButton.setText(getResources().getString(R.string.skip_heading));
 		}
 	}
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.BaseDashboardActivity;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.models.SOA.ResponseSOA;
@@ -27,7 +27,7 @@ import retrofit2.Response;
 
 public class SoaFragment extends BaseDashboardFragment {
 
-    private DesCrypto cipher;
+    private AY cipher;
     BaseDashboardActivity activity;
     ApiInterface apiService;
     DialogHelper loader;
@@ -52,19 +52,19 @@ public class SoaFragment extends BaseDashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootLayout = inflater.inflate(R.layout.soa_details, container, false);
         apiService = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
-        cipher = new DesCrypto();
+        cipher = new AY();
 
         soaWebView = rootLayout.findViewById(R.id.recycler_soa);
         dailyBurnRateText = rootLayout.findViewById(R.id.txt_daily_burn_rate);
         unusedBalText = rootLayout.findViewById(R.id.txt_total_unused_bal);
         activationDateText = rootLayout.findViewById(R.id.txt_activation_date);
         daysLeftText = rootLayout.findViewById(R.id.days_left_recharge);
-        activity.setTitle(i0(R.string.soa));
+        activity.setTitle(getString(R.string.soa));
 
         try {
             if(SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null &&
                     SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
-                updateHeader(activity, i0(R.string.soa));
+                updateHeader(activity, getString(R.string.soa));
             } else {
                 activity.onBackPressed();
             }
@@ -79,7 +79,7 @@ public class SoaFragment extends BaseDashboardFragment {
                 loader.showProgress();
                 loadSoaDetails();
             } else {
-                DialogHelper.showAlert(i0(R.string.unable_to_proces), activity);
+                DialogHelper.showAlert(getString(R.string.unable_to_proces), activity);
             }
         } else {
             DialogHelper.showAlert("Please check your internet connection", activity);
@@ -95,7 +95,7 @@ public class SoaFragment extends BaseDashboardFragment {
 
         ApiInterface retrofit = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
 
-        cipher = new DesCrypto();
+        cipher = new AY();
 
             ResquestSOA resquestSOA = new ResquestSOA();
             resquestSOA.setSmsID("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());

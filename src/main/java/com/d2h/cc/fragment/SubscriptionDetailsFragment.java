@@ -161,7 +161,7 @@ public class SubscriptionDetailsFragment extends Fragment {
             // D2H Segmentation Details
             // Shown only for non-zero segmentation IDs and IB agents
             if (subscriberDetails.getResult().getSegmentation() != null) {
-                if (!subscriberDetails.getResult().getSegmentationID().equalsIgnoreCase("0") && SessionManager.from(context).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("IB")) {
+                if (!subscriberDetails.getResult().getSegmentationID().equalsIgnoreCase("0") && SessionManager.getInstance(context).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("IB")) {
                     binding.containerLayout.setVisibility(View.VISIBLE);
                     binding.detailText5.setText(subscriberDetails.getResult().getSegmentation());
                 } else {
@@ -261,7 +261,7 @@ public class SubscriptionDetailsFragment extends Fragment {
                     lp.flags &= ~WindowManager.LayoutParams.FLAG_BLUR_BEHIND;
                     window.setAttributes(lp);
                     addressDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-                    if (SessionManager.from(context).getSecureString(PrefKeys.getZt()) == null || SessionManager.from(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
+                    if (SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()) == null || SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
                         showTermsDialog(context, ((AccountDetailsActivity) context).blockerMessage);
                     } else {
                         if (((AccountDetailsActivity) context).enableFlag != null && ((AccountDetailsActivity) context).enableFlag.equalsIgnoreCase("0")) {
@@ -285,7 +285,7 @@ public class SubscriptionDetailsFragment extends Fragment {
                         public void onClick(View v) {
                             if (pinCodeEdit != null && pinCodeEdit.getText() != null && pinCodeEdit.getText().length() == 6) {
                                 if (DialogHelper.isOnline(context)) {
-                                    if (SessionManager.from(context).getSecureString(PrefKeys.getZt()) != null && !SessionManager.from(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
+                                    if (SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()) != null && !SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
                                         if (((AccountDetailsActivity) context).enableFlag != null && ((AccountDetailsActivity) context).enableFlag.equalsIgnoreCase("0")) {
                                             fetchPinCodeInfo(pinCodeEdit.getText().toString(), "" + subscriberDetails.getResult().getSMSID());
 
@@ -309,7 +309,7 @@ public class SubscriptionDetailsFragment extends Fragment {
                             if (subscriberDetails != null && subscriberDetails.getResult() != null && subscriberDetails.getResult().getIDU() != null) {
                                 if (isHouseValid() && isStreetValid() && isLandmarkValid() && isPinCodeValid() && isAreaSelected(localityName)) {
                                     if (DialogHelper.isOnline(context)) {
-                                        if (SessionManager.from(context).getSecureString(PrefKeys.getZt()) != null && !SessionManager.from(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
+                                        if (SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()) != null && !SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
                                             if (((AccountDetailsActivity) context).enableFlag != null && ((AccountDetailsActivity) context).enableFlag.equalsIgnoreCase("0")) {
 
                                                 submitAddress("" + subscriberDetails.getResult().getSMSID(), cityRowId, cityDividedRowId, addressSummary);
@@ -591,7 +591,7 @@ public class SubscriptionDetailsFragment extends Fragment {
         addressModel.setLocalityRowID("" + localityId);
         addressModel.setMobileNo(subscriberDetails.getResult().getCommunication().getRMNMobilNo());
         addressModel.setSubsName(subscriberDetails.getResult().getSubscriberName());
-        addressModel.setUserID(SessionManager.from(context).getSecureString(PrefKeys.getZt()));
+        addressModel.setUserID(SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()));
         addressModel.setVCNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
         addressModel.setSMSID(sMSID);
         addressModel.setBrand("D2H");
@@ -672,7 +672,7 @@ public class SubscriptionDetailsFragment extends Fragment {
     }
 
     private void showSecondaryMobileEditor(View view) {
-        if (SessionManager.from(context).getSecureString(PrefKeys.getZt()) == null || SessionManager.from(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
+        if (SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()) == null || SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
             showTermsDialog(context, ((AccountDetailsActivity) context).blockerMessage);
         } else {
             if (((AccountDetailsActivity) context).enableFlag != null && ((AccountDetailsActivity) context).enableFlag.equalsIgnoreCase("0")) {
@@ -690,7 +690,7 @@ public class SubscriptionDetailsFragment extends Fragment {
     }
 
     private void showEmailEditor(View view) {
-        if (SessionManager.from(context).getSecureString(PrefKeys.getZt()) == null || SessionManager.from(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
+        if (SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()) == null || SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
             showTermsDialog(context, ((AccountDetailsActivity) context).blockerMessage);
         } else {
             if (((AccountDetailsActivity) context).enableFlag != null && ((AccountDetailsActivity) context).enableFlag.equalsIgnoreCase("0")) {
@@ -724,7 +724,7 @@ public class SubscriptionDetailsFragment extends Fragment {
                     }
                     if (isNumberChanged) {
                         if (DialogHelper.isOnline(context)) {
-                            if (SessionManager.from(context).getSecureString(PrefKeys.getZt()) != null && !SessionManager.from(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
+                            if (SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()) != null && !SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
 
 
                                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -859,7 +859,7 @@ public class SubscriptionDetailsFragment extends Fragment {
                         isNumberChanged = true;
                     }
                     if (DialogHelper.isOnline(context)) {
-                        if (SessionManager.from(context).getSecureString(PrefKeys.getZt()) != null && !SessionManager.from(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
+                        if (SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()) != null && !SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
 
                             AlertDialog.Builder builder = new AlertDialog.Builder(context);
                             LayoutInflater inflater = LayoutInflater.from(context);
@@ -1130,7 +1130,7 @@ public class SubscriptionDetailsFragment extends Fragment {
         updateEmailId.setSubsName(subscriberDetails.getResult().getSubscriberName());
         updateEmailId.setVCNO(subscriberDetails.getResult().getIDU().getVCNo());
         updateEmailId.setSource("M");
-        updateEmailId.setZTRowid(Integer.parseInt(SessionManager.from(context).getSecureString(PrefKeys.getZt()).toString()));
+        updateEmailId.setZTRowid(Integer.parseInt(SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()).toString()));
         updateEmailId.setSmsid(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         updateEmailId.setBrand("D2H");
 
@@ -1195,7 +1195,7 @@ public class SubscriptionDetailsFragment extends Fragment {
         updateEmailId.setAltMobileNo(newMobile);
         updateEmailId.setVCNO(subscriberDetails.getResult().getIDU().getVCNo());
         updateEmailId.setSource(DialogHelper.getRegionCode(context));
-        updateEmailId.setZTRowid(Integer.parseInt(SessionManager.from(context).getSecureString(PrefKeys.getZt())));
+        updateEmailId.setZTRowid(Integer.parseInt(SessionManager.getInstance(context).getSecureString(PrefKeys.getZt())));
         updateEmailId.setSMSID(Integer.parseInt(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID()));
         updateEmailId.setBrand("D2H");
         if (sendOTP) {
@@ -1438,7 +1438,7 @@ public class SubscriptionDetailsFragment extends Fragment {
 
 
     private void showRmnEditor(View view) {
-        if (SessionManager.from(context).getSecureString(PrefKeys.getZt()) == null || SessionManager.from(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
+        if (SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()) == null || SessionManager.getInstance(context).getSecureString(PrefKeys.getZt()).equalsIgnoreCase("0")) {
             showTermsDialog(context, ((AccountDetailsActivity) context).blockerMessage);
         } else {
             if (((AccountDetailsActivity) context).enableFlag != null && ((AccountDetailsActivity) context).enableFlag.equalsIgnoreCase("0")) {

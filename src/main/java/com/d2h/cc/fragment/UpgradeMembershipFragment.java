@@ -117,7 +117,7 @@ public class UpgradeMembershipFragment extends Fragment {
         ReqSegment requestModel = new ReqSegment();
         requestModel.setSMSID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
 
-        String agentType = SessionManager.from(getActivity()).getSecureString(PrefKeys.getAgentType());
+        String agentType = SessionManager.getInstance(getActivity()).getSecureString(PrefKeys.getAgentType());
 
         if (agentType.equalsIgnoreCase("OB")) {
             requestModel.setSource("MiniOB");
@@ -126,7 +126,7 @@ public class UpgradeMembershipFragment extends Fragment {
 
         }
         requestModel.setBrand("D2H");
-        requestModel.setUserId(SessionManager.from(getActivity()).getSecureString(PrefKeys.getUserId()));
+        requestModel.setUserId(SessionManager.getInstance(getActivity()).getSecureString(PrefKeys.getUserId()));
 
         Gson gson = new Gson();
         String req = gson.toJson(requestModel);
@@ -144,7 +144,7 @@ public class UpgradeMembershipFragment extends Fragment {
 
                     if (response.isSuccessful()){
                         String responseStr = response.body();
-                        AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseStr);
+                        AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), responseStr);
                         if (responseStr != null) {
                             try {
                                 byte[] responseComing = cipher.desDC(responseStr);
@@ -182,7 +182,7 @@ public class UpgradeMembershipFragment extends Fragment {
                     if (loader != null) {
                         loader.dismissProgress();
                     }
-                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                    AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                     if (t.getLocalizedMessage() != null) {
                         AppUtils2.showToast(getActivity(), t.getLocalizedMessage());
                     }

@@ -12,7 +12,7 @@ import com.d2h.cc.Model.EncodedRequest.EncodedRequestt;
 import com.d2h.cc.Model.taggingFR.ResponseZTRow;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.BaseDashboardActivity;
-import com.d2h.cc.activity.DesCrypto;
+import com.d2h.cc.activity.AY;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.models.whatsapp.ReqWhatsAppEligible;
@@ -31,7 +31,7 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
 
     private BaseDashboardActivity activity;
     private View rootView;
-    private DesCrypto cipher;
+    private AY cipher;
     private TextView vcText;
     private DialogHelper loader;
     ApiInterface apiService;
@@ -47,7 +47,7 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         activity = (BaseDashboardActivity) context;
-        activity.setTitle(i0(R.string.recent_payment));
+        activity.setTitle(getString(R.string.recent_payment));
         loader = new DialogHelper(activity);
     }
 
@@ -60,7 +60,7 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.whats_app_fragment, container, false);
         apiService = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
-        cipher = new DesCrypto();
+        cipher = new AY();
         vcText = (TextView) rootView.findViewById(R.id.RecyclerView_Channel);
         smsIdText = (TextView) rootView.findViewById(R.id.vc_value);
         mobileText = (TextView) rootView.findViewById(R.id.mobileno_value);
@@ -89,7 +89,7 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
             activity.onBackPressed();
         }
 
-        updateHeader(activity, i0(R.string.WhatsApp_Consent));
+        updateHeader(activity, getString(R.string.WhatsApp_Consent));
         return rootView;
     }
 
@@ -101,11 +101,11 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
 
         ReqWhatsAppEligible reqWhatsAppEligible = new ReqWhatsAppEligible();
         reqWhatsAppEligible.setBrand("D2H");
-        reqWhatsAppEligible.setUserID(SessionManager.from(activity).getSecureString(PrefKeys.getZt()));
+        reqWhatsAppEligible.setUserID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()));
         reqWhatsAppEligible.setFlag(flag);
         reqWhatsAppEligible.setSMSID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
         reqWhatsAppEligible.setVCNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
-        if(SessionManager.from(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")){
+        if(SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")){
             reqWhatsAppEligible.setSource("MO");
         } else {
             reqWhatsAppEligible.setSource("MN");
@@ -115,7 +115,7 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
 
         ApiInterface retrofit = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
 
-        final DesCrypto cipher = new DesCrypto();
+        final AY cipher = new AY();
 
         final Gson gson = new Gson();
 
@@ -138,7 +138,7 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
 
                 if (response.isSuccessful()) {
                     String responseData = response.body();
-                    AppUtils2.trackNetworkCall(false, response.code(), call.request().i().G().toString(), responseData);
+                    AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), responseData);
                     if (responseData != null) {
                         responseData = new String(cipher.desDC(responseData));
 
@@ -169,13 +169,13 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
                                 activity.showErrorDialog(""+responseZTRow.getErrorMsg());
                             }
                         } else {
-                            activity.showErrorDialog(""+i0(R.string.unable_to_proceed));
+                            activity.showErrorDialog(""+getString(R.string.unable_to_proceed));
                         }
                     } else {
-                        activity.showErrorDialog(""+i0(R.string.unable_to_proceed));
+                        activity.showErrorDialog(""+getString(R.string.unable_to_proceed));
                     }
                 } else {
-                    activity.showErrorDialog(""+i0(R.string.unable_to_proceed));
+                    activity.showErrorDialog(""+getString(R.string.unable_to_proceed));
                 }
             }
 
@@ -184,11 +184,11 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
                 if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
-                AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().i().G().toString(), t.getMessage());
+                AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(), call.request().url().url().toString(), t.getMessage());
                 if (loader != null) {
                     loader.dismissProgress();
                 }
-                activity.showErrorDialog(""+i0(R.string.server_communication));
+                activity.showErrorDialog(""+getString(R.string.server_communication));
             }
 
         });

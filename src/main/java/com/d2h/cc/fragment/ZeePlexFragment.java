@@ -160,7 +160,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    if (B() == null || B().isFinishing()) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
                     if (loader != null) {
@@ -170,7 +170,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                         String result = response.body();
                         AppUtils2.trackNetworkCall(false,
                                 response.code(),
-                                call.request().i().G().toString(), result);
+                                call.request().url().url().toString(), result);
                         if (result != null) {
                             try {
                                 String decryptedJobCardResponse = new String(cryptoHelper.desDC(result));
@@ -182,7 +182,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                                     item_list.setVisibility(View.VISIBLE);
                                     MovieDetailsAdapter currentBookingAdapter = new MovieDetailsAdapter(ZeePlexFragment.this, responseValidateSubscriberForPPVSchedulelist.getResult());
                                     item_list.setAdapter(currentBookingAdapter);
-                                    LinearLayoutManager layoutManager = new LinearLayoutManager(I(), RecyclerView.VERTICAL, false);
+                                    LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
                                     item_list.setLayoutManager(layoutManager);
                                     item_list.addItemDecoration(new DividerItemDecoration(baseActivity, layoutManager.getOrientation()));
                                 } else {
@@ -192,7 +192,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                                 }
                             } catch (Exception e) {
                                 if (e.getLocalizedMessage() != null) {
-                                    AppUtils2.showToast(B(), e.getLocalizedMessage());
+                                    AppUtils2.showToast(getActivity(), e.getLocalizedMessage());
                                 }
                             }
                         } else {
@@ -212,7 +212,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
                 @Override
                 public void onFailure(Call<String> call, Throwable error) {
-                    if (B() == null || B().isFinishing()) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
                     if (loader != null) {
@@ -220,10 +220,10 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                     }
                     AppUtils2.trackNetworkCall(true,
                             AppUtils2.getRequestCode(),
-                            call.request().i().G().toString(),
+                            call.request().url().url().toString(),
                             error.getMessage());
                     if (error.getLocalizedMessage() != null)
-                        AppUtils2.showToast(B(), error.getLocalizedMessage());
+                        AppUtils2.showToast(getActivity(), error.getLocalizedMessage());
                 }
             });
 
@@ -253,7 +253,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (B() == null || B().isFinishing()) {
+                if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
                 if (loader != null) {
@@ -264,7 +264,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
                     AppUtils2.trackNetworkCall(false,
                             response.code(),
-                            call.request().i().G().toString(), result);
+                            call.request().url().url().toString(), result);
                     if (result != null) {
                         try {
                             String decryptedJobCardResponse = new String(cryptoHelper.desDC(result));
@@ -274,9 +274,9 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                             if (responseCurrentBooking != null && responseCurrentBooking.getResult() != null && responseCurrentBooking.getResult().size() > 0) {
                                 txt_no_data.setVisibility(View.GONE);
                                 item_list.setVisibility(View.VISIBLE);
-                                CurrentBookingAdapter currentBookingAdapter = new CurrentBookingAdapter(I(), responseCurrentBooking.getResult(), "2");
+                                CurrentBookingAdapter currentBookingAdapter = new CurrentBookingAdapter(getContext(), responseCurrentBooking.getResult(), "2");
                                 item_list.setAdapter(currentBookingAdapter);
-                                item_list.setLayoutManager(new LinearLayoutManager(I(), RecyclerView.VERTICAL, false));
+                                item_list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                             } else {
                                 baseActivity.showMessage(getString(com.d2h.cc.R.string.no_data_found));
                                 txt_no_data.setVisibility(View.VISIBLE);
@@ -284,7 +284,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                             }
                         } catch (Exception e) {
                             if (e.getLocalizedMessage() != null) {
-                                AppUtils2.showToast(B(), e.getLocalizedMessage());
+                                AppUtils2.showToast(getActivity(), e.getLocalizedMessage());
                             }
                         }
                     } else {
@@ -304,7 +304,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable error) {
-                if (B() == null || B().isFinishing()) {
+                if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
                 if (loader != null) {
@@ -312,10 +312,10 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                 }
                 AppUtils2.trackNetworkCall(true,
                         AppUtils2.getRequestCode(),
-                        call.request().i().G().toString(),
+                        call.request().url().url().toString(),
                         error.getMessage());
                 if (error.getLocalizedMessage() != null)
-                    AppUtils2.showToast(B(), error.getLocalizedMessage());
+                    AppUtils2.showToast(getActivity(), error.getLocalizedMessage());
             }
         });
     }
@@ -338,7 +338,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (B() == null || B().isFinishing()) {
+                if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
                 if (loader != null) {
@@ -349,7 +349,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
                     AppUtils2.trackNetworkCall(false,
                             response.code(),
-                            call.request().i().G().toString(), result);
+                            call.request().url().url().toString(), result);
                     if (result != null) {
                         try {
                             String decryptedJobCardResponse = new String(cryptoHelper.desDC(result));
@@ -359,9 +359,9 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                             if (responseCurrentBooking != null && responseCurrentBooking.getResult() != null && responseCurrentBooking.getResult().size() > 0) {
                                 txt_no_data.setVisibility(View.GONE);
                                 item_list.setVisibility(View.VISIBLE);
-                                CurrentBookingAdapter currentBookingAdapter = new CurrentBookingAdapter(I(), responseCurrentBooking.getResult(), "1");
+                                CurrentBookingAdapter currentBookingAdapter = new CurrentBookingAdapter(getContext(), responseCurrentBooking.getResult(), "1");
                                 item_list.setAdapter(currentBookingAdapter);
-                                item_list.setLayoutManager(new LinearLayoutManager(I(), RecyclerView.VERTICAL, false));
+                                item_list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                             } else {
                                 baseActivity.showMessage(getString(com.d2h.cc.R.string.no_data_found));
                                 txt_no_data.setVisibility(View.VISIBLE);
@@ -369,7 +369,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                             }
                         } catch (Exception e) {
                             if (e.getLocalizedMessage() != null) {
-                                AppUtils2.showToast(B(), e.getLocalizedMessage());
+                                AppUtils2.showToast(getActivity(), e.getLocalizedMessage());
                             }
                         }
                     } else {
@@ -389,7 +389,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable error) {
-                if (B() == null || B().isFinishing()) {
+                if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
                 if (loader != null) {
@@ -397,10 +397,10 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                 }
                 AppUtils2.trackNetworkCall(true,
                         AppUtils2.getRequestCode(),
-                        call.request().i().G().toString(),
+                        call.request().url().url().toString(),
                         error.getMessage());
                 if (error.getLocalizedMessage() != null)
-                    AppUtils2.showToast(B(), error.getLocalizedMessage());
+                    AppUtils2.showToast(getActivity(), error.getLocalizedMessage());
             }
         });
     }
@@ -423,7 +423,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                if (B() == null || B().isFinishing()) {
+                if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
                 if (loader != null) {
@@ -434,7 +434,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
                     AppUtils2.trackNetworkCall(false,
                             response.code(),
-                            call.request().i().G().toString(), result);
+                            call.request().url().url().toString(), result);
                     if (result != null) {
                         try {
                             String decryptedJobCardResponse = new String(cryptoHelper.desDC(result));
@@ -444,9 +444,9 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                             if (responseCurrentBooking != null && responseCurrentBooking.getResult() != null && responseCurrentBooking.getResult().size() > 0) {
                                 txt_no_data.setVisibility(View.GONE);
                                 item_list.setVisibility(View.VISIBLE);
-                                CurrentBookingAdapter currentBookingAdapter = new CurrentBookingAdapter(I(), responseCurrentBooking.getResult(), "3");
+                                CurrentBookingAdapter currentBookingAdapter = new CurrentBookingAdapter(getContext(), responseCurrentBooking.getResult(), "3");
                                 item_list.setAdapter(currentBookingAdapter);
-                                item_list.setLayoutManager(new LinearLayoutManager(I(), RecyclerView.VERTICAL, false));
+                                item_list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                             } else {
                                 baseActivity.showMessage(getString(com.d2h.cc.R.string.no_data_found));
                                 txt_no_data.setVisibility(View.VISIBLE);
@@ -454,7 +454,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                             }
                         } catch (Exception e) {
                             if (e.getLocalizedMessage() != null) {
-                                AppUtils2.showToast(B(), e.getLocalizedMessage());
+                                AppUtils2.showToast(getActivity(), e.getLocalizedMessage());
                             }
                         }
                     } else {
@@ -474,7 +474,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
             @Override
             public void onFailure(Call<String> call, Throwable error) {
-                if (B() == null || B().isFinishing()) {
+                if (getActivity() == null || getActivity().isFinishing()) {
                     return;
                 }
                 if (loader != null) {
@@ -482,10 +482,10 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                 }
                 AppUtils2.trackNetworkCall(true,
                         AppUtils2.getRequestCode(),
-                        call.request().i().G().toString(),
+                        call.request().url().url().toString(),
                         error.getMessage());
                 if (error.getLocalizedMessage() != null)
-                    AppUtils2.showToast(B(), error.getLocalizedMessage());
+                    AppUtils2.showToast(getActivity(), error.getLocalizedMessage());
             }
         });
     }
@@ -512,7 +512,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
             call.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    if (B() == null || B().isFinishing()) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
                     if (loader != null) {
@@ -522,7 +522,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                         String result = response.body();
                         AppUtils2.trackNetworkCall(false,
                                 response.code(),
-                                call.request().i().G().toString(), result);
+                                call.request().url().url().toString(), result);
                         if (result != null) {
                             try {
                                 String decryptedJobCardResponse = new String(cryptoHelper.desDC(result));
@@ -532,34 +532,34 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
                                 if (generateZeepelexOtpResponse != null) {
                                     if (generateZeepelexOtpResponse.getErrorCode() == 0) {
-                                        AppUtils2.showToast(B(), generateZeepelexOtpResponse.getResult());
+                                        AppUtils2.showToast(getActivity(), generateZeepelexOtpResponse.getResult());
                                         textMsgDescribe.setVisibility(View.GONE);
                                         buttonBookShow.setVisibility(View.GONE);
                                         otpContainerCl.setVisibility(View.VISIBLE);
                                         startResendOtpTimer(resendOtpTv, resendOtpMsgTv);
                                     } else {
-                                        AppUtils2.showToast(B(), generateZeepelexOtpResponse.getErrorMsg());
+                                        AppUtils2.showToast(getActivity(), generateZeepelexOtpResponse.getErrorMsg());
                                     }
                                 } else {
-                                    AppUtils2.showToast(B(), "Something went wrong");
+                                    AppUtils2.showToast(getActivity(), "Something went wrong");
                                 }
                             } catch (Exception e) {
                                 if (e.getLocalizedMessage() != null) {
-                                    AppUtils2.showToast(B(), e.getLocalizedMessage());
+                                    AppUtils2.showToast(getActivity(), e.getLocalizedMessage());
                                 }
                             }
                         } else {
-                            AppUtils2.showToast(B(), "Something went wrong");
+                            AppUtils2.showToast(getActivity(), "Something went wrong");
                         }
 
                     } else {
-                        AppUtils2.showToast(B(), "Something went wrong");
+                        AppUtils2.showToast(getActivity(), "Something went wrong");
                     }
                 }
 
                 @Override
                 public void onFailure(Call<String> call, Throwable error) {
-                    if (B() == null || B().isFinishing()) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
                     if (loader != null) {
@@ -567,10 +567,10 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                     }
                     AppUtils2.trackNetworkCall(true,
                             AppUtils2.getRequestCode(),
-                            call.request().i().G().toString(),
+                            call.request().url().url().toString(),
                             error.getMessage());
                     if (error.getLocalizedMessage() != null)
-                        AppUtils2.showToast(B(), error.getLocalizedMessage());
+                        AppUtils2.showToast(getActivity(), error.getLocalizedMessage());
                 }
             });
         }
@@ -620,7 +620,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    if (B() == null || B().isFinishing()) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
                     if (loader != null) {
@@ -633,7 +633,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                         String result = response.body();
                         AppUtils2.trackNetworkCall(false,
                                 response.code(),
-                                call.request().i().G().toString(), result);
+                                call.request().url().url().toString(), result);
                         if (result != null) {
                             try {
                                 String decryptedResponse = new String(cryptoHelper.desDC(result));
@@ -647,14 +647,14 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                                         }
                                         baseActivity.showMessage(submitPPVResponse.getResult());
                                     } else {
-                                        AppUtils2.showToast(B(), submitPPVResponse.getErrorMsg());
+                                        AppUtils2.showToast(getActivity(), submitPPVResponse.getErrorMsg());
                                     }
                                 } else {
-                                    AppUtils2.showToast(B(), "Something went wrong");
+                                    AppUtils2.showToast(getActivity(), "Something went wrong");
                                 }
                             } catch (Exception e) {
                                 if (e.getLocalizedMessage() != null) {
-                                    AppUtils2.showToast(B(), e.getLocalizedMessage());
+                                    AppUtils2.showToast(getActivity(), e.getLocalizedMessage());
                                 }
                             }
                         } else {
@@ -668,7 +668,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
                 @Override
                 public void onFailure(Call<String> call, Throwable error) {
-                    if (B() == null || B().isFinishing()) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
                     if (loader != null) {
@@ -676,10 +676,10 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                     }
                     AppUtils2.trackNetworkCall(true,
                             AppUtils2.getRequestCode(),
-                            call.request().i().G().toString(),
+                            call.request().url().url().toString(),
                             error.getMessage());
                     if (error.getLocalizedMessage() != null)
-                        AppUtils2.showToast(B(), error.getLocalizedMessage());
+                        AppUtils2.showToast(getActivity(), error.getLocalizedMessage());
                 }
             });
 
@@ -689,11 +689,11 @@ public class ZeePlexFragment extends BaseDashboardFragment {
     private void startResendOtpTimer(TextView resendOtpTv, TextView resendOtpMsgTv) {
         FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
-                .g(0L)
+                .setMinimumFetchIntervalInSeconds(0L)
                 .build();
-        mFirebaseRemoteConfig.q(configSettings);
+        mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
 
-        mFirebaseRemoteConfig.d().addOnSuccessListener(new OnSuccessListener<Boolean>() {
+        mFirebaseRemoteConfig.fetchAndActivate().addOnSuccessListener(new OnSuccessListener<Boolean>() {
             @Override
             public void onSuccess(Boolean aBoolean) {
                 long timer = FirebaseRemoteConfig.getInstance().getLong(AppUtils2.getTimerKey());
@@ -732,7 +732,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
     private void submitPpvBooking(String etdotp, AlertDialog b_Otp_Authentication,
                                   MovieEventDetails eventDetail, MovieDetailsResult result) {
         if (DialogHelper.isOnline(baseActivity)) {
-            SessionManager sessionManager = SessionManager.from(baseActivity);
+            SessionManager sessionManager = SessionManager.getInstance(baseActivity);
             SubmitPPVRequest submitPPVRequest = new SubmitPPVRequest();
             submitPPVRequest.setAmount(eventDetail.getMrp() + "");
             submitPPVRequest.setCouponCode("");
@@ -759,11 +759,11 @@ public class ZeePlexFragment extends BaseDashboardFragment {
             EncodedRequestt encodedRequest = new EncodedRequestt();
             encodedRequest.setInputData(cryptoHelper.desENC(outputRequest));
 
-            com.d2h.cc.models.zeeplexmovie.SubmitPPVRequest(encodedRequest).clone().enqueue(new Callback<String>() {
+            apiInterface.SubmitPPVRequest(encodedRequest).clone().enqueue(new Callback<String>() {
 
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
-                    if (B() == null || B().isFinishing()) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
                     if (loader != null) {
@@ -773,7 +773,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                         String responseBody = response.body();
                         AppUtils2.trackNetworkCall(false,
                                 response.code(),
-                                call.request().i().G().toString(), responseBody);
+                                call.request().url().url().toString(), responseBody);
                         if (responseBody != null) {
                             try {
                                 String decryptedSubmitPPVResponse = new String(cryptoHelper.desDC(responseBody));
@@ -795,29 +795,29 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
                                         baseActivity.showMessage(result.getMovieName() + " movie booked for " + date + " ( " + str_time_start + " - " + str_time_end + " )");
                                     } else {
-                                        AppUtils2.showToast(B(), submitPPVResponse.getErrorMsg());
+                                        AppUtils2.showToast(getActivity(), submitPPVResponse.getErrorMsg());
                                     }
                                 } else {
-                                    AppUtils2.showToast(B(), "Something went wrong");
+                                    AppUtils2.showToast(getActivity(), "Something went wrong");
 
                                 }
                             } catch (Exception e) {
                                 if (e.getLocalizedMessage() != null) {
-                                    AppUtils2.showToast(B(), e.getLocalizedMessage());
+                                    AppUtils2.showToast(getActivity(), e.getLocalizedMessage());
                                 }
                             }
                         } else {
-                            AppUtils2.showToast(B(), "Something went wrong");
+                            AppUtils2.showToast(getActivity(), "Something went wrong");
                         }
 
                     } else {
-                        AppUtils2.showToast(B(), "Something went wrong");
+                        AppUtils2.showToast(getActivity(), "Something went wrong");
                     }
                 }
 
                 @Override
                 public void onFailure(Call<String> call, Throwable error) {
-                    if (B() == null || B().isFinishing()) {
+                    if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
                     if (loader != null) {
@@ -825,10 +825,10 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                     }
                     AppUtils2.trackNetworkCall(true,
                             AppUtils2.getRequestCode(),
-                            call.request().i().G().toString(),
+                            call.request().url().url().toString(),
                             error.getMessage());
                     if (error.getLocalizedMessage() != null)
-                        AppUtils2.showToast(B(), error.getLocalizedMessage());
+                        AppUtils2.showToast(getActivity(), error.getLocalizedMessage());
                 }
             });
         }
@@ -884,10 +884,10 @@ public class ZeePlexFragment extends BaseDashboardFragment {
         buttonBookShow.setVisibility(View.VISIBLE);
         otpContainerCl.setVisibility(View.GONE);
 
-        RequestOptions requestOptions = new RequestOptions().f().k(com.d2h.cc.R.drawable.coming_soon);
+        RequestOptions requestOptions = new RequestOptions().centerCrop().error(com.d2h.cc.R.drawable.coming_soon);
         RequestBuilder<Drawable> thumbnail = Glide.with(baseActivity).
                 load(result.getProductImageURL())
-                .c0(com.d2h.cc.R.drawable.coming_soon);
+                .placeholder(com.d2h.cc.R.drawable.coming_soon);
         thumbnail.apply(requestOptions).into(movie_iv);
 
         buttonBookShow.setOnClickListener(v -> {
@@ -965,7 +965,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                 name_value.setText(subscriberDetails.getResult().getSubscriberName() + "");
                 mobileno_value.setText("₹" + (int) subscriberDetails.getResult().getAccount().getAccountBalance());
 
-                popupMessage = G().getString("PopupMessage");
+                popupMessage = getArguments().getString("PopupMessage");
 
                 if (popupMessage != null && !popupMessage.equalsIgnoreCase("")) {
                     PopupMessage_text.setVisibility(View.VISIBLE);
@@ -983,13 +983,13 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                         Fragment fragObj = new FragmentCustomerTagging();
                         Bundle b = new Bundle();
                         b.putSerializable("tag_data", "zeeplex");
-                        fragObj.R1(b);
-                        FragmentManager fm = Q();
+                        fragObj.setArguments(b);
+                        FragmentManager fm = getFragmentManager();
                         if (fm != null) {
                             FragmentTransaction transaction = fm.beginTransaction();
-                            transaction.q(com.d2h.cc.R.id.container_place_holder, fragObj, FragmentCustomerTagging.class.getSimpleName())
-                                    .g(FragmentCustomerTagging.class.getSimpleName())
-                                    .j();
+                            transaction.replace(com.d2h.cc.R.id.container_place_holder, fragObj, FragmentCustomerTagging.class.getSimpleName())
+                                    .addToBackStack(FragmentCustomerTagging.class.getSimpleName())
+                                    .commitAllowingStateLoss();
                         }
                     }
                 });
@@ -1000,13 +1000,13 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                         Fragment fragObj = new FragmentCustomerTagging();
                         Bundle b = new Bundle();
                         b.putSerializable("tag_data", "zeeplexCancel");
-                        fragObj.R1(b);
-                        FragmentManager fm = Q();
+                        fragObj.setArguments(b);
+                        FragmentManager fm = getFragmentManager();
                         if (fm != null) {
                             FragmentTransaction transaction = fm.beginTransaction();
-                            transaction.q(com.d2h.cc.R.id.container_place_holder, fragObj, FragmentCustomerTagging.class.getSimpleName())
-                                    .g(FragmentCustomerTagging.class.getSimpleName())
-                                    .j();
+                            transaction.replace(com.d2h.cc.R.id.container_place_holder, fragObj, FragmentCustomerTagging.class.getSimpleName())
+                                    .addToBackStack(FragmentCustomerTagging.class.getSimpleName())
+                                    .commitAllowingStateLoss();
                         }
                     }
                 });
@@ -1147,8 +1147,8 @@ public class ZeePlexFragment extends BaseDashboardFragment {
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (unbinder != null) {
             unbinder.unbind();
         }

@@ -1,11 +1,11 @@
 package com.d2h.cc.models;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Holds display text for a base pack. The total amount is stored as a String, not a number.
  */
-public class PackDetailNewViewModel extends a_2 {
+public class PackDetailNewViewModel extends BaseObservable {
 
 
     private String basePackName;

@@ -3,24 +3,24 @@ package com.d2h.cc.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.databinding.a_2;
-import androidx.lifecycle.n;
+import androidx.databinding.BaseObservable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.GsonBuilder;
 
 import java.io.Serializable;
 
 /**
- * Holds two RTN values. RTN1 is wrapped in an n instance and RTN2 is a plain String.
+ * Holds two RTN values. RTN1 is wrapped in a MutableLiveData and RTN2 is a plain String.
  */
-public class RTNVm extends a_2 implements Serializable, Parcelable {
+public class RTNVm extends BaseObservable implements Serializable, Parcelable {
 
 
     /**
-     * Initialised at declaration, so the object exists before the parcel constructor body calls m
-     * on it.
+     * Initialised at declaration, so the object exists before the parcel constructor body calls
+     * setValue on it.
      */
-    public n<String> RTN1 = new n<>();
+    public MutableLiveData<String> RTN1 = new MutableLiveData<>();
     public String RTN2;
 
 
@@ -29,7 +29,7 @@ public class RTNVm extends a_2 implements Serializable, Parcelable {
     }
 
     public void setRTN1(String RTN) {
-        this.RTN1.k(RTN);
+        this.RTN1.postValue(RTN);
     }
 
     public void setRTN2(String RTN2) {
@@ -56,7 +56,7 @@ public class RTNVm extends a_2 implements Serializable, Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Only the current value held by RTN1 is parcelled, not the wrapper object.
-        dest.writeString(this.RTN1.e());
+        dest.writeString(this.RTN1.getValue());
         dest.writeString(this.RTN2);
     }
 
@@ -65,7 +65,7 @@ public class RTNVm extends a_2 implements Serializable, Parcelable {
      * RTN2, in the order they were written.
      */
     private RTNVm(Parcel in) {
-        this.RTN1.m(in.readString());
+        this.RTN1.setValue(in.readString());
         this.RTN2 = in.readString();
     }
 

@@ -8,14 +8,14 @@ import com.d2h.cc.utility.SessionManager;
 public class FCMDeviceRegistrationService extends FCMMessageReceiverService {
 
     @Override
-    public void k(String token) {
+    public void onNewToken(String token) {
         logToken(token);
         // The new token is stored before any registration attempt. Re-registration follows only
         // when the stored int preference is positive.
         if (FcmTokenHelper.saveTokenIfChanged(this, token)) {
             // Re-register the device with the stored token and device details.
             if (PreferenceReader.readIntValue(this) > 0) {
-                SessionManager sessionManager = SessionManager.from(this);
+                SessionManager sessionManager = SessionManager.getInstance(this);
                 // A missing stored value becomes an empty string, so registerDevice never gets
                 // null for these four fields.
                 String regId = sessionManager.getSecureString(PrefKeys.getDeviceRegistrationId()) != null ? sessionManager.getSecureString(PrefKeys.getDeviceRegistrationId()) : "";

@@ -17,11 +17,11 @@ public class FCMMessageReceiverService extends FirebaseMessagingService {
     private void showNotification(RemoteMessage remoteMessage) {
         // Any exception ends this method with no notification shown.
         try {
-            String msgRowId = remoteMessage.T1().get("MessageRowID");
-            String title = remoteMessage.U1().b();
-            String message = remoteMessage.U1().a();
-            String linkType = remoteMessage.T1().get("LinkType");
-            String moduleName = remoteMessage.T1().get("ModuleName");
+            String msgRowId = remoteMessage.getData().get("MessageRowID");
+            String title = remoteMessage.getNotification().getTitle();
+            String message = remoteMessage.getNotification().getBody();
+            String linkType = remoteMessage.getData().get("LinkType");
+            String moduleName = remoteMessage.getData().get("ModuleName");
 
             // A message without MessageRowID opens the details screen with id "0".
             String id = "0";
@@ -45,16 +45,16 @@ public class FCMMessageReceiverService extends FirebaseMessagingService {
 
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
-                    .u(R.mipmap.ic_launcher)
-                    .k(title)
-                    .j(message)
-                    .f(true)
+                    .setSmallIcon(R.mipmap.ic_launcher)
+                    .setContentTitle(title)
+                    .setContentText(message)
+                    .setAutoCancel(true)
                     .setSound(defaultSoundUri)
-                    .i(pendingIntent);
+                    .setContentIntent(pendingIntent);
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // The fixed id 1 makes each new notification replace the one already in the bar.
-            notificationManager.notify(1, notificationBuilder.b());
+            notificationManager.notify(1, notificationBuilder.build());
         } catch (Exception ex) {
 
         }
@@ -62,10 +62,10 @@ public class FCMMessageReceiverService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        if (remoteMessage.T1().size() > 0) {
+        if (remoteMessage.getData().size() > 0) {
         }
 
-        if (remoteMessage.U1() != null) {
+        if (remoteMessage.getNotification() != null) {
 
         }
         // Every received message reaches showNotification, whatever the checks above find.

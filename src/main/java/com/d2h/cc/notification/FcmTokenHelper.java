@@ -8,7 +8,7 @@ import com.d2h.cc.utility.SessionManager;
 public class FcmTokenHelper {
 
     public static boolean saveTokenIfChanged(Context context, String token) {
-        SessionManager sessionManager = SessionManager.from(context);
+        SessionManager sessionManager = SessionManager.getInstance(context);
         String oldToken = sessionManager.getSecureString(PrefKeys.getDeviceRegistrationId()) != null ? sessionManager.getSecureString(PrefKeys.getDeviceRegistrationId()) : "";
 
         // Only the stored token is trimmed and case is ignored, so tokens that differ only in case

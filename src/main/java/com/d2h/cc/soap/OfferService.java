@@ -2054,7 +2054,7 @@ public class OfferService {
                                                                       int virtualPackId,
                                                                       int isVirtualAddOnMandatory,
                                                                       String offerPackId,
-                                                                      int toc, String offerCode) throws ServiceException {
+                                                                      String offerCode, int toc) throws ServiceException {
         // An empty offer package ID is sent as "0". A null one throws NullPointerException here.
         if (offerPackId.length() == 0) {
             offerPackId = "0";

@@ -15,7 +15,7 @@ public class PreferenceMigrator {
      * are still removed.
      */
     public static void migratePreferences(Context context) throws Exception {
-        SessionManager s = SessionManager.from(context);
+        SessionManager s = SessionManager.getInstance(context);
 
         // A missing value reads as "", so the check below treats missing and empty alike.
         String legacyId = s.getSecureString(PrefKeys.getAccNo()) != null

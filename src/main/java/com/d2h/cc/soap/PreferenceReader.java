@@ -11,13 +11,13 @@ public class PreferenceReader {
      * Each string reader turns a missing value into "", so callers never get null.
      */
     public static String readPrimaryString(Context context) {
-        SessionManager s = SessionManager.from(context);
+        SessionManager s = SessionManager.getInstance(context);
         String v = s.getSecureString(PrefKeys.getEntitySubType());
         return v == null ? "" : v;
     }
 
     public static String readSecondaryString(Context context) {
-        SessionManager s = SessionManager.from(context);
+        SessionManager s = SessionManager.getInstance(context);
         String v = s.getSecureString(PrefKeys.getCellImeiNo());
         return v == null ? "" : v;
     }
@@ -27,7 +27,7 @@ public class PreferenceReader {
      * anything above Integer.MAX_VALUE. Callers cannot tell these cases from a stored 0.
      */
     public static int readIntValue(Context context) {
-        SessionManager s = SessionManager.from(context);
+        SessionManager s = SessionManager.getInstance(context);
         String v = s.getSecureString(PrefKeys.getUserId());
         if (v == null || v.isEmpty()) return 0;
         try {
@@ -38,7 +38,7 @@ public class PreferenceReader {
     }
 
     public static String readTertiaryString(Context context) {
-        SessionManager s = SessionManager.from(context);
+        SessionManager s = SessionManager.getInstance(context);
         String v = s.getSecureString(PrefKeys.getUserType());
         return v == null ? "" : v;
     }

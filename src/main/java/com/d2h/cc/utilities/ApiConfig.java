@@ -23,6 +23,8 @@ public class ApiConfig {
     public static String tradeBaseUrl       = "https://mobileapi.example/TradeApp/";
     public static String fallbackBaseUrl   = "https://mobileapi.example";
     public static String paymentBaseUrl     = "https://payments.example/";
+    public static String tradeAppBaseUrl    = "https://webapis.provider.example/TradeApp/";
+    public static String pushBaseUrl        = "https://webapi.provider.example/api/PushNotification/";
     public static final Boolean debugMode          = false;
 
     public static String authHeader     = "";
@@ -37,6 +39,7 @@ public class ApiConfig {
     public static String dealerDetailsUrl;
     public static String tradeRechargeUrl;
     public static String subscriberInfoUrl;
+    public static String schemeSwapUrl;
 
     private static String wsdlSuffix = ".asmx?wsdl";
 
@@ -46,6 +49,8 @@ public class ApiConfig {
         // Result: servicesBaseUrl + "Trade/TradeRecharge.asmx?wsdl".
         tradeRechargeUrl   = servicesBaseUrl + "Trade/TradeRecharge" + wsdlSuffix;
         subscriberInfoUrl  = servicesBaseUrl + "Trade/TradeSubscriberInfo" + wsdlSuffix;
+        // SchemeSwapV1 is served beside PackageSwapV1, by the trade recharge service.
+        schemeSwapUrl      = servicesBaseUrl + "Trade/TradeRecharge" + wsdlSuffix;
     }
 
     /**

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
-import androidx.core.content.a_2;
+import androidx.core.content.ContextCompat;
 
 import java.util.Random;
 
@@ -18,8 +18,8 @@ public class DeviceIdUtils {
     // Up to API 28 the telephony id is tried first. Later versions go straight to ANDROID_ID.
     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
       final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-      // Any result from a_2.a other than PERMISSION_GRANTED returns "" instead of an id.
-      if (a_2.a(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+      // Any result from ContextCompat.checkSelfPermission other than PERMISSION_GRANTED returns "" instead of an id.
+      if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
         return "";
       }
       try{
@@ -50,7 +50,7 @@ public class DeviceIdUtils {
 
     if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
       final TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-      if (a_2.a(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+      if (ContextCompat.checkSelfPermission(context, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
         return "";
       }
       try {

@@ -47,7 +47,7 @@ public class DialogHelper {
      * Only an agent type of IB, in any letter case, yields MN. Every other stored value yields MO.
      */
     public static String getRegionCode(Context context) {
-        String agentType = SessionManager.from(context).getSecureString(PrefKeys.getAgentType());
+        String agentType = SessionManager.getInstance(context).getSecureString(PrefKeys.getAgentType());
         if (agentType.equalsIgnoreCase("IB")) {
             return "MN";
         }

@@ -225,6 +225,10 @@ final public class PrefKeys {
         return PrefKeys.userId;
     }
 
+    public static final String getUserIds() {
+        return PrefKeys.userIds;
+    }
+
     public static final String getUserName() {
         return PrefKeys.userName;
     }

@@ -1,5 +1,6 @@
 package com.d2h.cc.Model.GainLossSubsPackAndChannelResponse;
 
+import com.d2h.cc.Model.Genre;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -3,6 +3,7 @@ package com.d2h.cc.model.GetAlacrteChannelsByPackageID;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.d2h.cc.Model.Genre;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -33,7 +33,7 @@ public class GetBroadcasterOptimizedPackRequest implements Parcelable {
     private String exclusionList;
     @Expose
     @SerializedName("Packages")
-    private List<com.d2h.cc.Model.Package> packages = null;
+    private List<com.d2h.cc.model.BroadcasterOptimizedPackRequest.BroadcasterOptimizedPackRequestPackage> packages = null;
     @Expose
     @SerializedName("ZonalPackageID")
     private String zonalPackageID;
@@ -48,8 +48,8 @@ public class GetBroadcasterOptimizedPackRequest implements Parcelable {
     protected GetBroadcasterOptimizedPackRequest(Parcel in) {
         // As in GetAllOptimizedPacksRequest, a null list comes back as an empty list after a
         // parcel round trip.
-        this.packages = new ArrayList<com.d2h.cc.Model.Package>();
-        in.readList(this.packages, com.d2h.cc.Model.Package.class.getClassLoader());
+        this.packages = new ArrayList<com.d2h.cc.model.BroadcasterOptimizedPackRequest.BroadcasterOptimizedPackRequestPackage>();
+        in.readList(this.packages, com.d2h.cc.model.BroadcasterOptimizedPackRequest.BroadcasterOptimizedPackRequestPackage.class.getClassLoader());
         this.zonalPackageID = in.readString();
         this.exclusionList = in.readString();
     }
@@ -62,11 +62,11 @@ public class GetBroadcasterOptimizedPackRequest implements Parcelable {
         this.exclusionList = exclusionList;
     }
 
-    public List<com.d2h.cc.Model.Package> getPackages() {
+    public List<com.d2h.cc.model.BroadcasterOptimizedPackRequest.BroadcasterOptimizedPackRequestPackage> getPackages() {
         return packages;
     }
 
-    public void setPackages(List<com.d2h.cc.Model.Package> packages) {
+    public void setPackages(List<com.d2h.cc.model.BroadcasterOptimizedPackRequest.BroadcasterOptimizedPackRequestPackage> packages) {
         this.packages = packages;
     }
 

@@ -21,7 +21,7 @@ public class GetEntityOTPbyRMNResponse implements Parcelable
     private String errorMsg;
     @SerializedName("Result")
     @Expose
-    private Result result;
+    private GetEntityOTPbyRMNResult result;
     public final static Parcelable.Creator<GetEntityOTPbyRMNResponse> CREATOR = new Creator<GetEntityOTPbyRMNResponse>() {
 
 
@@ -46,7 +46,7 @@ public class GetEntityOTPbyRMNResponse implements Parcelable
     protected GetEntityOTPbyRMNResponse(Parcel in) {
         this.errorCode = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.errorMsg = in.readString();
-        this.result = ((Result) in.readParcelable((Result.class.getClassLoader())));
+        this.result = ((GetEntityOTPbyRMNResult) in.readParcelable((GetEntityOTPbyRMNResult.class.getClassLoader())));
     }
 
     public GetEntityOTPbyRMNResponse() {
@@ -68,11 +68,11 @@ public class GetEntityOTPbyRMNResponse implements Parcelable
         this.errorMsg = errorMsg;
     }
 
-    public Result getResult() {
+    public GetEntityOTPbyRMNResult getResult() {
         return result;
     }
 
-    public void setResult(Result result) {
+    public void setResult(GetEntityOTPbyRMNResult result) {
         this.result = result;
     }
 

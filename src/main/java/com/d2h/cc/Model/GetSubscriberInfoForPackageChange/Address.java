@@ -3,6 +3,8 @@ package com.d2h.cc.Model.GetSubscriberInfoForPackageChange;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.d2h.cc.pack_change.model.SubsInfo.City;
+import com.d2h.cc.pack_change.model.SubsInfo.State;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -47,7 +47,7 @@ import java.util.ArrayList;
  * Hosts three add-on tabs that share one search box and one package-type spinner. Fragments get
  * mode when created, and later data through refreshFragments and registered callbacks.
  */
-public class AddonAlacarteActivity extends AppCompatActivity implements TabLayout.c_2, CallbackRegistry {
+public class AddonAlacarteActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, CallbackRegistry {
     @BindView(R.id.txt_user_name)
     TextView txtUserName;
 
@@ -162,7 +162,7 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
         mPackageChangeTabLayout.setupWithViewPager(mPackageChangeViewPager);
         setupTabTitles();
         onSetupComplete();
-        mPackageChangeTabLayout.b(this);
+        mPackageChangeTabLayout.addOnTabSelectedListener(this);
         mPackageChangeTabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.welcome_title_color));
         float dpi = getResources().getDisplayMetrics().density;
         // The indicator is 2dp high. At density 2.625 that is 5.25, truncated to 5 pixels.
@@ -253,7 +253,7 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
             TextView tab = (TextView) View.inflate(this, R.layout.layout_tab_textview, null);
             tab.setText(title);
             tab.setEnabled(false);
-            TabLayout.Tab tabAt = mPackageChangeTabLayout.v(i);
+            TabLayout.Tab tabAt = mPackageChangeTabLayout.getTabAt(i);
             if (tabAt != null) {
                 tabAt.setCustomView(tab);
             }
@@ -334,7 +334,7 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
     }
 
     private void setupViewPager() {
-        TabPagerAdapter adapter = new TabPagerAdapter(A());
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager());
         // The index picks the fragment type: 0 FreeAddOnFragment, 1 AddonAlacarteFragment2, 2
         // AddonAlacarteFragment. An index past 2, or an empty title, adds no page.
         for (int i = 0; i < tabTitles.length; i++) {
@@ -361,21 +361,21 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
     }
 
     @Override
-    public void f(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     /**
-     * Moves the pager to this tab, bolds and enables its custom view, then calls e1 on that page's
+     * Moves the pager to this tab, bolds and enables its custom view, then calls onResume on that page's
      * fragment.
      */
     @Override
-    public void q(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         Log.e("MyAccountFragment", "onTabSelected");
         if (mPackageChangeViewPager != null) {
-            mPackageChangeViewPager.setCurrentItem(tab.e());
+            mPackageChangeViewPager.setCurrentItem(tab.getPosition());
         }
-        TextView textView = (TextView) tab.c();
+        TextView textView = (TextView) tab.getCustomView();
         if (textView != null) {
             textView.setTypeface(null, Typeface.BOLD);
             textView.setEnabled(true);
@@ -383,9 +383,9 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
         if (mPackageChangeViewPager != null) {
             TabPagerAdapter ad = (TabPagerAdapter) mPackageChangeViewPager.getAdapter();
             if (ad != null) {
-                Fragment f = ad.getFragment(tab.e());
+                Fragment f = ad.getItem(tab.getPosition());
                 if (f != null) {
-                    f.e1();
+                    f.onResume();
                 }
             }
         }
@@ -395,8 +395,8 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
      * Restores the normal, disabled look of the custom view on this tab.
      */
     @Override
-    public void o(TabLayout.Tab tab) {
-        TextView textView = (TextView) tab.c();
+    public void onTabUnselected(TabLayout.Tab tab) {
+        TextView textView = (TextView) tab.getCustomView();
         if (textView != null) {
             textView.setTypeface(null, Typeface.NORMAL);
             textView.setEnabled(false);
@@ -407,19 +407,19 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
         if (mPackageChangeViewPager != null) {
             TabPagerAdapter adapter = (TabPagerAdapter) mPackageChangeViewPager.getAdapter();
             if (adapter != null) {
-                Fragment fragment1 = adapter.getFragment(0);
+                Fragment fragment1 = adapter.getItem(0);
                 // The instanceof checks keep a page from being updated as the wrong type if the
                 // adapter order differs.
                 if (fragment1 instanceof FreeAddOnFragment) {
-                    ((FreeAddOnFragment) fragment1).updateDetails(subscriberDetails);
+                    ((FreeAddOnFragment) fragment1).refreshDetails(subscriberDetails);
                 }
-                Fragment fragment2 = adapter.getFragment(1);
+                Fragment fragment2 = adapter.getItem(1);
                 if (fragment2 instanceof AddonAlacarteFragment2) {
-                    ((AddonAlacarteFragment2) fragment2).updateDetails(subscriberDetails);
+                    ((AddonAlacarteFragment2) fragment2).updateSubscriberDetails(subscriberDetails);
                 }
-                Fragment fragment3 = adapter.getFragment(2);
+                Fragment fragment3 = adapter.getItem(2);
                 if (fragment3 instanceof AddonAlacarteFragment) {
-                    ((AddonAlacarteFragment) fragment3).updateDetails(subscriberDetails);
+                    ((AddonAlacarteFragment) fragment3).updateSubscriberDetails(subscriberDetails);
                 }
             }
         }
@@ -445,17 +445,17 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
     private void filterTabs(String keyword) {
         TabPagerAdapter ad = (TabPagerAdapter) mPackageChangeViewPager.getAdapter();
         if (ad != null) {
-            Fragment f = ad.getFragment(0);
+            Fragment f = ad.getItem(0);
             if (f != null && f instanceof FreeAddOnFragment) {
-                ((FreeAddOnFragment) f).filter(keyword);
+                ((FreeAddOnFragment) f).filterAddOns(keyword);
             }
-            f = ad.getFragment(1);
+            f = ad.getItem(1);
             if (f != null && f instanceof AddonAlacarteFragment2) {
-                ((AddonAlacarteFragment2) f).filter(keyword);
+                ((AddonAlacarteFragment2) f).onSearchQuery(keyword);
             }
-            f = ad.getFragment(2);
+            f = ad.getItem(2);
             if (f != null && f instanceof AddonAlacarteFragment) {
-                ((AddonAlacarteFragment) f).filter(keyword);
+                ((AddonAlacarteFragment) f).filterPackages(keyword);
             }
         }
     }

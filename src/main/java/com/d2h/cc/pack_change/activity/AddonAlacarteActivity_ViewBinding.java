@@ -31,15 +31,15 @@ public class AddonAlacarteActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.packageType = Utils.c(source, R.id.packg_type, "field 'packageType'", Spinner.class);
-        target.txtGenre = Utils.c(source, R.id.txt_genere, "field 'txtGenre'", TextView.class);
-        target.txtBroadcaster = Utils.c(source, R.id.txt_broadcaster, "field 'txtBroadcaster'", TextView.class);
-        target.mPackageChangeTabLayout = Utils.c(source, R.id.tab_layout, "field 'mPackageChangeTabLayout'", TabLayout.class);
-        target.mSe = Utils.c(source, R.id.search, "field 'mSe'", EditText.class);
-        target.txtLanguage = Utils.c(source, R.id.txt_language, "field 'txtLanguage'", TextView.class);
-        target.mPackageChangeViewPager = Utils.c(source, R.id.viewpager, "field 'mPackageChangeViewPager'", ViewPager.class);
+        target.packageType = Utils.findRequiredViewAsType(source, R.id.packg_type, "field 'packageType'", Spinner.class);
+        target.txtGenre = Utils.findRequiredViewAsType(source, R.id.txt_genere, "field 'txtGenre'", TextView.class);
+        target.txtBroadcaster = Utils.findRequiredViewAsType(source, R.id.txt_broadcaster, "field 'txtBroadcaster'", TextView.class);
+        target.mPackageChangeTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mPackageChangeTabLayout'", TabLayout.class);
+        target.mSe = Utils.findRequiredViewAsType(source, R.id.search, "field 'mSe'", EditText.class);
+        target.txtLanguage = Utils.findRequiredViewAsType(source, R.id.txt_language, "field 'txtLanguage'", TextView.class);
+        target.mPackageChangeViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mPackageChangeViewPager'", ViewPager.class);
         view = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'submit'");
-        target.btnContinue = Utils.a(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
+        target.btnContinue = Utils.castView(view, R.id.btn_continue, "field 'btnContinue'", Button.class);
         continueView = view;
         // The debouncing listener ignores further taps until a reset posted to the main thread
         // runs, so a double tap calls submit once.
@@ -49,11 +49,11 @@ public class AddonAlacarteActivity_ViewBinding implements Unbinder {
                 target.submit(clicked);
             }
         });
-        target.linearFilter = Utils.c(source, R.id.linear_filter, "field 'linearFilter'", LinearLayout.class);
-        target.txtUserName = Utils.c(source, R.id.txt_user_name, "field 'txtUserName'", TextView.class);
-        target.txtCustId = Utils.c(source, R.id.txt_cust_id, "field 'txtCustId'", TextView.class);
-        target.txtMobileNumber = Utils.c(source, R.id.txt_mobile_number, "field 'txtMobileNumber'", TextView.class);
-        target.txtCall = Utils.c(source, R.id.call, "field 'txtCall'", TextView.class);
+        target.linearFilter = Utils.findRequiredViewAsType(source, R.id.linear_filter, "field 'linearFilter'", LinearLayout.class);
+        target.txtUserName = Utils.findRequiredViewAsType(source, R.id.txt_user_name, "field 'txtUserName'", TextView.class);
+        target.txtCustId = Utils.findRequiredViewAsType(source, R.id.txt_cust_id, "field 'txtCustId'", TextView.class);
+        target.txtMobileNumber = Utils.findRequiredViewAsType(source, R.id.txt_mobile_number, "field 'txtMobileNumber'", TextView.class);
+        target.txtCall = Utils.findRequiredViewAsType(source, R.id.call, "field 'txtCall'", TextView.class);
     }
 
     @Override

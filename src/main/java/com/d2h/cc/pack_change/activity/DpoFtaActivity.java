@@ -316,7 +316,7 @@ public class DpoFtaActivity extends AppCompatActivity implements TabLayout.OnTab
         if (tabLayout != null) {
             TabPagerAdapter adapter = (TabPagerAdapter) viewPager.getAdapter();
             if (adapter != null)
-                adapter.getItem(tab.getPosition()).e1();
+                adapter.getItem(tab.getPosition()).onResume();
         }
     }
 

@@ -52,7 +52,9 @@ import com.d2h.cc.utility.PrefKeys;
 import com.d2h.cc.utility.SessionManager;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
-import i.k.b.a_2;
+import rx.Observer;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -168,7 +170,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         // ACTION_DIAL opens the dialer with the registered mobile number filled in. It does not
         // place the call, so no call permission is needed.
         startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel",
-                SubscriberDetailsHolder.getInstance().getData().getResult().getCommunication().getRMNMobilNo(),
+                SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo(),
                 null)));
     }
 
@@ -212,19 +214,19 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         List<PackageSubmitPackChange> addPackageId = new ArrayList<>();
         RequestSubmitPackChange param = new RequestSubmitPackChange();
         PackageSubmitPackChange packChange;
-        param.setSMSID(String.valueOf(AppUtils.parseNumber(SubscriberDetailsHolder.getInstance().getData().getResult().getSMSID())));
-        param.setVCNo(AppUtils.safeNumber(SubscriberDetailsHolder.getInstance().getData().getResult().getIDU().getVCNo()));
-        param.setMobileNo(SubscriberDetailsHolder.getInstance().getData().getResult().getCommunication().getRMNMobilNo());
-        param.setZoneID(String.valueOf(AppUtils.parseNumber(SubscriberDetailsHolder.getInstance().getData().getSelectedZone())));
-        param.setApplicableOfferID(String.valueOf(AppUtils.parseNumber(SessionManager.getInstance(activeContext).getString(PrefKeys.getOfferIdKey()))));
+        param.setSMSID(String.valueOf(AppUtils.parseIntSafe(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID())));
+        param.setVCNo(AppUtils.nullToZeroString(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo()));
+        param.setMobileNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo());
+        param.setZoneID(String.valueOf(AppUtils.parseIntSafe(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getSelectedZone())));
+        param.setApplicableOfferID(String.valueOf(AppUtils.parseIntSafe(SessionManager.getInstance(activeContext).getSecureString(PrefKeys.getOfferId()))));
         // A null or empty scheme id is sent as "0".
         if (schemeId != null && !schemeId.equals("")){
             param.setSchemeID(schemeId);
         }else{
             param.setSchemeID("0");
         }
-        param.setTotalAmount(AppUtils.safeString(String.valueOf(totalAmount)));
-        param.setWishToPayAmount(AppUtils.safeString(String.valueOf(wishToPayAmount)));
+        param.setTotalAmount(AppUtils.nullToEmpty(String.valueOf(totalAmount)));
+        param.setWishToPayAmount(AppUtils.nullToEmpty(String.valueOf(wishToPayAmount)));
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd",Locale.ENGLISH);
         Calendar c = Calendar.getInstance();
@@ -236,15 +238,15 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         param.setRenewalProcessType("1");
         param.setProcessID("1");
         param.setProcessFlag("R");
-        param.setUserID(SessionManager.getInstance(activeContext).getString(PrefKeys.getUserIdKey()));
-        param.setInternalUserID(SessionManager.getInstance(activeContext).getString(PrefKeys.getUserIdKey()));
+        param.setUserID(SessionManager.getInstance(activeContext).getSecureString(PrefKeys.getUserId()));
+        param.setInternalUserID(SessionManager.getInstance(activeContext).getSecureString(PrefKeys.getUserId()));
         param.setEntitySubType("DL");
         param.setSource("MT");
         param.setIPAddress("0.0.0.0");
         param.setBrowserDetail("APP 62");
         param.setOrganization("D2H");
         param.setCopyToAll(0);
-        param.setD2HCustomerID(String.valueOf(AppUtils.parseNumber(SubscriberDetailsHolder.getInstance().getData().getResult().getD2HCustomerID())));
+        param.setD2HCustomerID(String.valueOf(AppUtils.parseIntSafe(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getD2HCustomerID())));
         param.setIsRequestForChild(0);
 
         // The packages sent come from the last optimizer response. If the optimizer has not
@@ -253,8 +255,8 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         if (packageList != null && !packageList.isEmpty()) {
             for (int i = 0; i < packageList.size(); i++) {
                 packChange = new PackageSubmitPackChange();
-                packChange.setPackageType(AppUtils.safeString(packageList.get(i).getPackageType()));
-                packChange.setPackageID(AppUtils.safeNumber(packageList.get(i).getPackageId()));
+                packChange.setPackageType(AppUtils.nullToEmpty(packageList.get(i).getPackageType()));
+                packChange.setPackageID(AppUtils.nullToZeroString(packageList.get(i).getPackageId()));
                 // The ZONAL package also becomes the offer package id. If there are several, the
                 // last one wins.
                 if(packageList.get(i).getPackageType().equalsIgnoreCase("ZONAL")){
@@ -268,11 +270,11 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
             packChange = new PackageSubmitPackChange();
             // FA packages are taken from the subscriber's current packages, not from the optimizer
             // result. They are only added when the optimizer produced at least one package.
-            for (int i = 0; i < SubscriberDetailsHolder.getInstance().getData().getResult().getSubscriberPackages().getPackages().size(); i++) {
+            for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberPackages().getPackages().size(); i++) {
 
-                if (SubscriberDetailsHolder.getInstance().getData().getResult().getSubscriberPackages().getPackages().get(i).getPackageType().equalsIgnoreCase("FA")) {
+                if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberPackages().getPackages().get(i).getPackageType().equalsIgnoreCase("FA")) {
                     packChange.setPackageType("FA");
-                    packChange.setPackageID(String.valueOf(SubscriberDetailsHolder.getInstance().getData().getResult().getSubscriberPackages().getPackages().get(i).getPackageID()));
+                    packChange.setPackageID(String.valueOf(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberPackages().getPackages().get(i).getPackageID()));
                     if (!addPackageId.contains(packChange)) {
                         addPackageId.add(packChange);
                     }
@@ -282,7 +284,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         }
         param.setPackages(addPackageId);
 
-        ApiInterface apiInterface = RetrofitFactory.getRetrofit().create(ApiInterface.class);
+        ApiInterface apiInterface = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
         // clone() gives a fresh call that has not run yet. A Retrofit call can be executed only
         // once, so enqueue always gets an unused call.
         Call<ResultSubmitPackChange> call =  apiInterface.submitPackChange(param).clone();
@@ -327,7 +329,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                 if(activeContext!=null && progressDialog!=null && progressDialog.isShowing()){
                     progressDialog.dismiss();
                 }
-                String msg = AppUtils.getErrorMessage(t.getLocalizedMessage());
+                String msg = AppUtils.nullToServerError(t.getLocalizedMessage());
                 showMessageDialog(msg);
             }
         });
@@ -368,66 +370,66 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         }
         RunOptimizerNewRequest_N param = new RunOptimizerNewRequest_N();
         param.setCopyToAll(0);
-        param.setAreaID(AppUtils.safeNumber("" + SubscriberDetailsHolder.getInstance().getData().getResult().getAreaID()));
-        param.setSchemeID(AppUtils.safeNumber(SubscriberDetailsHolder.getInstance().getData().getSelectedPackageID()));
-        param.setSMSID(AppUtils.safeNumber("" + SubscriberDetailsHolder.getInstance().getData().getResult().getSMSID()));
-        param.setZoneId(AppUtils.safeNumber(""  + SubscriberDetailsHolder.getInstance().getData().getSelectedZone()));
+        param.setAreaID(AppUtils.nullToZeroString("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAreaID()));
+        param.setSchemeID(AppUtils.nullToZeroString(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getSelectedPackageID()));
+        param.setSMSID(AppUtils.nullToZeroString("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID()));
+        param.setZoneId(AppUtils.nullToZeroString(""  + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getSelectedZone()));
         param.setOrganization("D2H");
         recommendedVasList = new ArrayList<>();
 
         ArrayList<RequestPackage> pack = new ArrayList<>();
         RequestPackage requestPackage = new RequestPackage();
         ArrayList<RequestPackage> lockIn = new ArrayList<>();
-        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.size(); i++) {
+        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.size(); i++) {
             RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.get(i).getId());
+            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i).getPackageType());
+            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i).getId());
             pack.add(requestPackage1);
             // Any selected package flagged as lock-in is remembered here. The response handler
             // uses this list to keep the lock flag on those packages after optimization.
-            if(SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.get(i).getIsInLockIn()==1){
+            if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i).getIsInLockIn()==1){
                 lockIn.add(requestPackage1);
             }
             // Recommended VAS packages are collected apart from the rest. This is also why the
             // "Vas" branch of onDelete removes from SelRecommendedAddon.
-            if (AppUtils.safeString(SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.get(i).getPackageCategory()).equalsIgnoreCase("VAS")) {
-                recommendedVasList.add(SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.get(i));
+            if (AppUtils.nullToEmpty(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i).getPackageCategory()).equalsIgnoreCase("VAS")) {
+                recommendedVasList.add(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i));
             }
         }
-        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getData().SelAddon.size(); i++) {
+        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.size(); i++) {
             RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getData().SelAddon.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getData().SelAddon.get(i).getId());
+            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.get(i).getPackageType());
+            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.get(i).getId());
             pack.add(requestPackage1);
-            if(SubscriberDetailsHolder.getInstance().getData().SelAddon.get(i).getIsInLockIn()==1){
+            if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.get(i).getIsInLockIn()==1){
                 lockIn.add(requestPackage1);
             }
         }
 
-        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getData().SelFreeAddon.size(); i++) {
+        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.size(); i++) {
             RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getData().SelFreeAddon.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getData().SelFreeAddon.get(i).getId());
+            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.get(i).getPackageType());
+            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.get(i).getId());
             pack.add(requestPackage1);
-            if(SubscriberDetailsHolder.getInstance().getData().SelFreeAddon.get(i).getIsInLockIn()==1){
+            if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.get(i).getIsInLockIn()==1){
                 lockIn.add(requestPackage1);
             }
         }
-        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getData().SelAlacarte.size(); i++) {
+        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.size(); i++) {
             RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getData().SelAlacarte.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getData().SelAlacarte.get(i).getId());
+            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.get(i).getPackageType());
+            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.get(i).getId());
             pack.add(requestPackage1);
-            if(SubscriberDetailsHolder.getInstance().getData().SelAlacarte.get(i).getIsInLockIn()==1){
+            if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.get(i).getIsInLockIn()==1){
                 lockIn.add(requestPackage1);
             }
         }
-        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getData().SelVAS.size(); i++) {
+        for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.size(); i++) {
             RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getData().SelVAS.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getData().SelVAS.get(i).getId());
+            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.get(i).getPackageType());
+            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.get(i).getId());
             pack.add(requestPackage1);
-            if(SubscriberDetailsHolder.getInstance().getData().SelVAS.get(i).getIsInLockIn()==1){
+            if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.get(i).getIsInLockIn()==1){
                 lockIn.add(requestPackage1);
             }
         }
@@ -442,11 +444,11 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
 
         param.setPackages(pack);
 
-        ApiInterface apiInterface = RetrofitFactory.getRetrofit().create(ApiInterface.class);
+        ApiInterface apiInterface = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
         apiInterface.runOptimizer(param)
-                .i(i.q.a_2.b())
-                .c(a_2.b())
-                .f(new i.d_2<Response<RunOptimizerNewResponse_N>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Response<RunOptimizerNewResponse_N>>() {
                     @Override
                     public void onCompleted() {
                         if(progressDialog!=null && progressDialog.isShowing()){
@@ -486,7 +488,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                                 // channel lookup always uses the packages from the run that set it
                                 // up.
                                 channelInfoButton.setOnClickListener(view -> {
-                                    if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getData() != null && SubscriberDetailsHolder.getInstance().getData().getResult() != null) {
+                                    if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
                                         loadPackageChannels(response.getResult());
 
                                     }
@@ -792,7 +794,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         Intent returnIntent = new Intent();
         // The shared subscriber data goes back as the "value" extra with RESULT_OK. This lets the
         // calling screen see any deletions made here.
-        returnIntent.putExtra("value", SubscriberDetailsHolder.getInstance().getData());
+        returnIntent.putExtra("value", SubscriberDetailsHolder.getInstance().getSubscriberDetails());
         setResult(RESULT_OK, returnIntent);
         finish();
     }
@@ -809,10 +811,10 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
             channelInfoButton.setVisibility(View.VISIBLE);
         }
         PackageWiseChanelRequest param = new PackageWiseChanelRequest();
-        param.setAreaID(AppUtils.safeNumber(String.valueOf(SubscriberDetailsHolder.getInstance().getData().getResult().getAreaID())));
+        param.setAreaID(AppUtils.nullToZeroString(String.valueOf(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAreaID())));
         param.setOrganization("D2H");
-        param.setSchemeID(AppUtils.safeNumber(SubscriberDetailsHolder.getInstance().getData().getSelectedPackageID()));
-        param.setSMSID(AppUtils.safeNumber(String.valueOf(SubscriberDetailsHolder.getInstance().getData().getResult().getSMSID())));
+        param.setSchemeID(AppUtils.nullToZeroString(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getSelectedPackageID()));
+        param.setSMSID(AppUtils.nullToZeroString(String.valueOf(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID())));
 
         ArrayList<PackageWiseChanel> pack = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
@@ -822,11 +824,11 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
             pack.add(requestPackage);
         }
         param.setPackages(pack);
-        ApiInterface apiInterface = RetrofitFactory.getRetrofit().create(ApiInterface.class);
+        ApiInterface apiInterface = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
         apiInterface.getAllPackagewiseChannels(param)
-                .i(i.q.a_2.b())
-                .c(a_2.b())
-                .f(new i.d_2<PackageWiseChanelResponse>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<PackageWiseChanelResponse>() {
                     @Override
                     public void onCompleted() {
                         if(activeContext!=null) {
@@ -942,7 +944,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                 freeAddonList.clear();
                 if(AppUtils.isNetworkAvailable(activeContext)){
 
-                    if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getData() != null && SubscriberDetailsHolder.getInstance().getData().getResult() != null) {
+                    if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
                         runOptimizer2();
                     }
                     // Switches to "Submit" right away, before the optimizer responds. The text
@@ -965,7 +967,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                         // Set before the data check, so if the subscriber data is missing the flag
                         // stays set and later taps only show "Command Already Executed".
                         submitting = true;
-                        if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getData() != null && SubscriberDetailsHolder.getInstance().getData().getResult() != null) {
+                        if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
                             submitPackChange2();
                         }
                     } else {
@@ -1044,17 +1046,17 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         title = getIntent().getStringExtra("title");
 
         // SHOW DATA IF DATA is available from Subscriber Details holder
-        if((SubscriberDetailsHolder.getInstance().getData() != null) && (SubscriberDetailsHolder.getInstance().getData().getResult() != null)) {
+        if((SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null) && (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null)) {
 
             // The suffix depends on the HD flag and the set-top box number. An HD box whose number
             // starts with "ASR" shows "(Android)", any other HD box shows "(HD)", and everything
             // else shows "(SD)". An example label is "VC No.<vc>(HD)".
-            if (SubscriberDetailsHolder.getInstance().getData().getResult().getIsHDSub().equalsIgnoreCase("1") && SubscriberDetailsHolder.getInstance().getData().getResult().getIDU().getSTBNo().startsWith("ASR")) {
-                countView.setText("VC No." + SubscriberDetailsHolder.getInstance().getData().getResult().getIDU().getVCNo() + "(Android)");
-            } else if (SubscriberDetailsHolder.getInstance().getData().getResult().getIsHDSub().equalsIgnoreCase("1")) {
-                countView.setText("VC No." + SubscriberDetailsHolder.getInstance().getData().getResult().getIDU().getVCNo() + "(HD)");
+            if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIsHDSub().equalsIgnoreCase("1") && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo().startsWith("ASR")) {
+                countView.setText("VC No." + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo() + "(Android)");
+            } else if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIsHDSub().equalsIgnoreCase("1")) {
+                countView.setText("VC No." + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo() + "(HD)");
             } else {
-                countView.setText("VC No." + SubscriberDetailsHolder.getInstance().getData().getResult().getIDU().getVCNo() + "(SD)");
+                countView.setText("VC No." + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo() + "(SD)");
             }
 
             if (title != null) {
@@ -1063,25 +1065,25 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                     // For "Remove Channels", the subscriber's current scheme and zone are saved as
                     // the selection. The optimizer and channel requests read their scheme and zone
                     // from these fields.
-                    SubscriberDetailsHolder.getInstance().getData().setSelectedPackageID(SubscriberDetailsHolder.getInstance().getData().getResult().getScheme().getSchemeID().toString());
-                    SubscriberDetailsHolder.getInstance().getData().setSelectedPackageType(SubscriberDetailsHolder.getInstance().getData().getResult().getScheme().getSchemeType());
-                    SubscriberDetailsHolder.getInstance().getData().setSelectedZone(SubscriberDetailsHolder.getInstance().getData().getResult().getZone().getZoneID().toString());
+                    SubscriberDetailsHolder.getInstance().getSubscriberDetails().setSelectedPackageID(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getScheme().getSchemeID().toString());
+                    SubscriberDetailsHolder.getInstance().getSubscriberDetails().setSelectedPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getScheme().getSchemeType());
+                    SubscriberDetailsHolder.getInstance().getSubscriberDetails().setSelectedZone(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getZone().getZoneID().toString());
                     selectedHeaderView.setText(getResources().getString(R.string.updated_pack_detail));
 
                 }
             }
 
-            userNameView.setText(SubscriberDetailsHolder.getInstance().getData().getResult().getSubscriberName());
+            userNameView.setText(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberName());
 
             // With no registered mobile number, both the number and the call icon are hidden, so
             // the dial action cannot be reached.
-            if (SubscriberDetailsHolder.getInstance().getData().getResult().getCommunication().getRMNMobilNo() != null && !SubscriberDetailsHolder.getInstance().getData().getResult().getCommunication().getRMNMobilNo().equalsIgnoreCase("")) {
-                mobileNumberView.setText("Mob: " + SubscriberDetailsHolder.getInstance().getData().getResult().getCommunication().getRMNMobilNo());
+            if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo() != null && !SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo().equalsIgnoreCase("")) {
+                mobileNumberView.setText("Mob: " + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo());
             } else {
                 mobileNumberView.setVisibility(View.GONE);
                 callView.setVisibility(View.GONE);
             }
-            customerIdView.setText("Cust ID." + SubscriberDetailsHolder.getInstance().getData().getResult().getD2HCustomerID());
+            customerIdView.setText("Cust ID." + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getD2HCustomerID());
             customerIdView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -1114,15 +1116,15 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
 
         // The optimizer runs automatically on open. Without a network, a dialog is shown instead,
         // and its only button closes the screen.
-        if (alertHelper.isNetworkConnected()) {
-            if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getData() != null && SubscriberDetailsHolder.getInstance().getData().getResult() != null) {
+        if (alertHelper.hasActiveConnection()) {
+            if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
                 runOptimizer2();
             }
         }
         else {
             // The close button is hidden, which leaves dismissing via closeNoInternetDialog as the
             // only action.
-            noInternetDialog = AppUtils.showDialog(NewCheckoutActivity.this, R.layout.no_internet_connection_layout);
+            noInternetDialog = AppUtils.showLayoutDialog(NewCheckoutActivity.this, R.layout.no_internet_connection_layout);
             Button yesButton = noInternetDialog.findViewById(R.id.btn_yes);
             Button noButton = noInternetDialog.findViewById(R.id.btn_close);
             noButton.setVisibility(View.GONE);
@@ -1153,7 +1155,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
             case android.R.id.home:
                 Intent returnIntent = new Intent();
                 // Toolbar Up returns the same result as Back.
-                returnIntent.putExtra("value", SubscriberDetailsHolder.getInstance().getData());
+                returnIntent.putExtra("value", SubscriberDetailsHolder.getInstance().getSubscriberDetails());
                 setResult(RESULT_OK, returnIntent);
                 finish();
                 return true;
@@ -1196,13 +1198,13 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         // dirty flags.
         if (type.equalsIgnoreCase("Add-on")) {
 
-            if (SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.contains(model) || SubscriberDetailsHolder.getInstance().getData().SelAddon.contains(model)) {
+            if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.contains(model) || SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.contains(model)) {
                 submitButton.setText("Optimizer");
                 // Removing the package from the shared selection lists keeps it out of the next
                 // optimizer request. The text change forces that rerun before a submit is
                 // possible.
-                SubscriberDetailsHolder.getInstance().getData().SelAddon.remove(model);
-                SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.remove(model);
+                SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.remove(model);
+                SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.remove(model);
                 addOnList.remove(model);
                 addOnTotal = 0;
                 // Rebuilds the add-on total from the rows that remain and skips the "-1" header.
@@ -1217,18 +1219,18 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                 }
                 addOnPriceView.setText("₹ "+String.format("%.2f",addOnTotal));
                 addOnAdapter.notifyDataSetChanged();
-                if (SubscriberDetailsHolder.getInstance().getData().SelAddon.size() <= 0 && SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.size() <= 0) {
+                if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.size() <= 0 && SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.size() <= 0) {
                     addOnHeaderView.setVisibility(View.GONE);
                 }
             }
         }
         if (type.equalsIgnoreCase("FreeAddon" ) || type.equalsIgnoreCase("Add-On BST")) {
 
-            if (SubscriberDetailsHolder.getInstance().getData().SelFreeAddon.contains(model)) {
+            if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.contains(model)) {
                 submitButton.setText("Optimizer");
                 try {
-                    if (SubscriberDetailsHolder.getInstance().getData().SelFreeAddon.contains(model)) {
-                        SubscriberDetailsHolder.getInstance().getData().SelFreeAddon.remove(model);
+                    if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.contains(model)) {
+                        SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.remove(model);
                         if(freeAddonList != null) {
                             freeAddonList.remove(model);
                             freeAddonTotal = 0;
@@ -1243,7 +1245,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                             }
                             freeAddonPriceView.setText("₹ " + String.format("%.2f", freeAddonTotal));
                             freeAddonAdapter.notifyDataSetChanged();
-                            if (SubscriberDetailsHolder.getInstance().getData().SelFreeAddon.size() <= 0) {
+                            if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.size() <= 0) {
                                 noFreeAddOnView.setVisibility(View.GONE);
                             }
                         }
@@ -1256,10 +1258,10 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
 
         if (type.equalsIgnoreCase("Alacarte") ) {
 
-            if (SubscriberDetailsHolder.getInstance().getData().SelAlacarte.contains(model)) {
+            if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.contains(model)) {
                 submitButton.setText("Optimizer");
-                    if(SubscriberDetailsHolder.getInstance().getData().SelAlacarte.contains(model)) {
-                        SubscriberDetailsHolder.getInstance().getData().SelAlacarte.remove(model);
+                    if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.contains(model)) {
+                        SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.remove(model);
                         alacarteList.remove(model);
                         alacarteTotal = 0;
                         for(int i=0; i<alacarteList.size();i++){
@@ -1271,7 +1273,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                         }
                         alacartePriceView.setText("₹ " + String.format("%.2f", alacarteTotal));
                         alacarteAdapter.notifyDataSetChanged();
-                        if (SubscriberDetailsHolder.getInstance().getData().SelAlacarte.size() <= 0) {
+                        if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.size() <= 0) {
                             alacarteHeaderView.setVisibility(View.GONE);
                         }
                     }
@@ -1283,11 +1285,11 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
 
             // Recommended VAS packages live in SelRecommendedAddon, so a VAS deletion checks and
             // removes from both lists.
-            if (SubscriberDetailsHolder.getInstance().getData().SelVAS.contains(model)|| SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.contains(model)) {
+            if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.contains(model)|| SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.contains(model)) {
                 submitButton.setText("Optimizer");
 
-                SubscriberDetailsHolder.getInstance().getData().SelVAS.remove(model);
-                SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.remove(model);
+                SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.remove(model);
+                SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.remove(model);
                 vasList.remove(model);
                 vasTotal = 0;
                 for(int i=0; i<vasList.size();i++){
@@ -1299,17 +1301,17 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                 }
                 vasPriceView.setText("₹ "+String.format("%.2f",vasTotal));
                 vasAdapter.notifyDataSetChanged();
-                if (SubscriberDetailsHolder.getInstance().getData().SelAddon.size() <= 0 && SubscriberDetailsHolder.getInstance().getData().SelRecommendedAddon.size() <= 0) {
+                if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.size() <= 0 && SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.size() <= 0) {
                     addOnHeaderView.setVisibility(View.GONE);
                 }
             }
         }
         // All four dirty flags are set on every delete callback, even when nothing matched and
         // nothing was removed.
-        SubscriberDetailsHolder.getInstance().getData().setVASDirtyFlag(1);
-        SubscriberDetailsHolder.getInstance().getData().setAlacarteDirtyFlag(1);
-        SubscriberDetailsHolder.getInstance().getData().setAddonDirtyFlag(1);
-        SubscriberDetailsHolder.getInstance().getData().setRecommendeDirtyFlag(1);
+        SubscriberDetailsHolder.getInstance().getSubscriberDetails().setVASDirtyFlag(1);
+        SubscriberDetailsHolder.getInstance().getSubscriberDetails().setAlacarteDirtyFlag(1);
+        SubscriberDetailsHolder.getInstance().getSubscriberDetails().setAddonDirtyFlag(1);
+        SubscriberDetailsHolder.getInstance().getSubscriberDetails().setRecommendeDirtyFlag(1);
     }
 
     public void initLayout() {

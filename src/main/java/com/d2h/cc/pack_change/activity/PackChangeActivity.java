@@ -594,7 +594,7 @@ public class PackChangeActivity extends AppCompatActivity {
         // add-on listener reuse them, changing only the header and date text.
         bubbleLayout = (BubbleLayout) inflater.inflate(R.layout.dialog_payterm_alert, null);
         popupWindow = BubblePopupHelper.create(this, bubbleLayout);
-        store = SessionManager.from(this);
+        store = SessionManager.getInstance(this);
         // A null extra is allowed. onModifyClicked checks for it.
         fromValue = getIntent().getStringExtra("fromValue");
         helper = new DialogHelper(this);

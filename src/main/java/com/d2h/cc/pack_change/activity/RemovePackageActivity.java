@@ -300,17 +300,17 @@ public class RemovePackageActivity extends AppCompatActivity implements TabLayou
 
             Fragment freeAddOn1Fragment = adapter.getItem(0);
             if (freeAddOn1Fragment instanceof FreeAddOnFragment2) {
-                ((FreeAddOnFragment2) freeAddOn1Fragment).filter(query);
+                ((FreeAddOnFragment2) freeAddOn1Fragment).applySearch(query);
             }
 
             Fragment addon01Fragment = adapter.getItem(1);
             if (addon01Fragment instanceof AddonFragment) {
-                ((AddonFragment) addon01Fragment).filter(query);
+                ((AddonFragment) addon01Fragment).filterAddons(query);
             }
 
             Fragment alaCarteFragment = adapter.getItem(2);
             if (alaCarteFragment instanceof AlacarteFragment) {
-                ((AlacarteFragment) alaCarteFragment).filter(query);
+                ((AlacarteFragment) alaCarteFragment).onSearchQuery(query);
             }
         }
     }
@@ -408,7 +408,7 @@ public class RemovePackageActivity extends AppCompatActivity implements TabLayou
         if (mPackageChangeViewPager != null) {
             TabPagerAdapter adapter = (TabPagerAdapter) mPackageChangeViewPager.getAdapter();
             if (adapter != null)
-                adapter.getItem(tab.getPosition()).e1();
+                adapter.getItem(tab.getPosition()).onResume();
         }
     }
 

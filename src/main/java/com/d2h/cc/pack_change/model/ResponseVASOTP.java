@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-import com.mnt.d2h.pack_change.model.ResultVASOTP;
 
 /**
  * Envelope around ResultVASOTP, with the same AccessToken, Result, ResultCode, ResultDesc,

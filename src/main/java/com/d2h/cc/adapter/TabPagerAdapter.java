@@ -2,7 +2,7 @@ package com.d2h.cc.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.n;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Wrapper class to contain multiple fragments and their titles
  */
-public class TabPagerAdapter extends n {
+public class TabPagerAdapter extends FragmentPagerAdapter {
     /**
      * fragments and titles are parallel lists, kept the same length only by addFragment.
      */
@@ -25,12 +25,12 @@ public class TabPagerAdapter extends n {
      * Returns the number of fragments added.
      */
     @Override
-    public int e() {
+    public int getCount() {
         return this.fragments.size();
     }
 
     @Override
-    public Fragment u(int i) {
+    public Fragment getItem(int i) {
         return this.fragments.get(i);
     }
 
@@ -38,7 +38,7 @@ public class TabPagerAdapter extends n {
      * Returns the title added with the fragment at this position.
      */
     @Override
-    public CharSequence g(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.titles.get(position);
     }
 

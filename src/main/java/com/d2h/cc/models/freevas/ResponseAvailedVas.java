@@ -1,0 +1,32 @@
+package com.d2h.cc.models.freevas;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson envelope of the avail-free-VAS reply; Result is the message to show.
+ */
+public class ResponseAvailedVas {
+
+    @SerializedName("ErrorCode")
+    @Expose
+    private Integer errorCode;
+    @SerializedName("ErrorMsg")
+    @Expose
+    private String errorMsg;
+    @SerializedName("Result")
+    @Expose
+    private String result;
+
+    public Integer getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMsg() {
+        return errorMsg;
+    }
+
+    public String getResult() {
+        return result;
+    }
+}
