@@ -116,16 +116,37 @@ public final class StandInBackend {
         server.createContext("/", this::serve);
         LoginEndpoints.register(this);
         SubscriberEndpoints.register(this);
+        CustomerEndpoints.register(this);
+        PackChangeEndpoints.register(this);
+        TileEndpoints.register(this);
+        MoreTileEndpoints.register(this);
+        EngagementEndpoints.register(this);
+        PushEndpoints.register(this);
+        OlderPackChangeEndpoints.register(this);
+        DealerEndpoints.register(this);
     }
+
+    /** The data set: standin-data.json, and the data of each part, whose arrays and objects add to it. */
+    static final String[] DATA = {"/standin-data.json", "/standin-customer.json", "/standin-packchange.json",
+            "/standin-tiles.json", "/standin-moretiles.json", "/standin-engagement.json", "/standin-push.json",
+            "/standin-olderpackchange.json", "/standin-dealer.json"};
 
     /** Starts a backend with a fresh copy of the data set, on a free port of 127.0.0.1. */
     public static StandInBackend start() throws IOException {
-        try (InputStream in = StandInBackend.class.getResourceAsStream("/standin-data.json")) {
-            StandInBackend backend = new StandInBackend(JsonParser.parseReader(
-                    new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
-            backend.server.start();
-            return backend;
+        JsonObject data = new JsonObject();
+        for (String name : DATA) {
+            try (InputStream in = StandInBackend.class.getResourceAsStream(name)) {
+                if (in == null) continue;
+                JsonObject part = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : part.entrySet()) {
+                    if (e.getValue().isJsonArray() && data.has(e.getKey())) data.getAsJsonArray(e.getKey()).addAll(e.getValue().getAsJsonArray());
+                    else data.add(e.getKey(), e.getValue());
+                }
+            }
         }
+        StandInBackend backend = new StandInBackend(data);
+        backend.server.start();
+        return backend;
     }
 
     public void stop() {
