@@ -44,6 +44,7 @@ public final class AppDriver {
 
     /** Starts a backend with a fresh data set and points every host setting of the app at it. */
     public static StandInBackend startBackend() throws Exception {
+        Flows.freshInstall();
         StandInBackend backend = StandInBackend.start();
         pointAppAt(backend.baseUrl());
         online(true);

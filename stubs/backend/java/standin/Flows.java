@@ -77,7 +77,7 @@ public final class Flows {
                 grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getBottom());
                 RecyclerView.ViewHolder holder = grid.findViewHolderForAdapterPosition(i);
                 if (holder != null && shows(holder.itemView, title)) {
-                    holder.itemView.performClick();
+                    clickableIn(holder.itemView).performClick();
                     return true;
                 }
             }
@@ -107,6 +107,49 @@ public final class Flows {
             }
         }
         return false;
+    }
+
+    /**
+     * As on a fresh install: drops the app's singletons that outlive a test in the same JVM (Robolectric gives each
+     * test a new Application, but the session kept by SessionManager, AppState and the push client would carry the
+     * last test's login and backend port over).
+     */
+    public static void freshInstall() throws Exception {
+        String[][] singletons = {{"com.d2h.cc.utility.SessionManager", "instance"}, {"com.d2h.cc.utilities.AppState", "instance"},
+                {"com.d2h.cc.apihelper.PushRetrofit", "myClient"}};
+        for (String[] s : singletons) {
+            java.lang.reflect.Field f = Class.forName(s[0]).getDeclaredField(s[1]);
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    /** Lays a view out at its size (a phone screen's if it has none yet), as a frame would, and lets the app run. */
+    public static void layOut(View view) {
+        int w = view.getWidth() > 0 ? view.getWidth() : 1080;
+        int h = view.getHeight() > 0 ? view.getHeight() : 1920;
+        view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        view.layout(view.getLeft(), view.getTop(), view.getLeft() + w, view.getTop() + h);
+        AppDriver.settle();
+    }
+
+    /** Picks the item at this position of a spinner, as a user would (its listener hears it on the next layout). */
+    public static void selectItem(android.widget.Spinner spinner, int position) {
+        spinner.setSelection(position);
+        layOut(spinner);
+    }
+
+    /** The view under root (root first) that has a click listener, else root: a tile's item view passes clicks to an inner layout. */
+    public static View clickableIn(View root) {
+        if (root.hasOnClickListeners()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = clickableIn(((ViewGroup) root).getChildAt(i));
+                if (found.hasOnClickListeners()) return found;
+            }
+        }
+        return root;
     }
 
     /** The first view of this type under root. */

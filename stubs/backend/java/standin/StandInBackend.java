@@ -82,6 +82,8 @@ public final class StandInBackend {
     public static final class Reply {
         final int status;
         final String body;
+        /** The Content-Type of the body. */
+        String type = "application/json; charset=utf-8";
 
         Reply(int status, String body) {
             this.status = status;
@@ -244,7 +246,7 @@ public final class StandInBackend {
             reply = new Reply(400, "{\"Message\":" + GSON.toJson(String.valueOf(e)) + "}");
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -252,6 +254,13 @@ public final class StandInBackend {
     }
 
     // ---- helpers for the endpoints ---------------------------------------------------------------------------
+
+    /** A web page (the app's WebViews load these). */
+    static Reply html(int status, String page) {
+        Reply reply = new Reply(status, page);
+        reply.type = "text/html; charset=utf-8";
+        return reply;
+    }
 
     /** 200 with plain JSON. */
     static Reply json(JsonElement body) {
