@@ -85,6 +85,12 @@ public final class Flows {
         });
     }
 
+    /** Waits until the dashboard's tiles are back in its container (after a back press or a popped screen). */
+    public static void awaitDashboardTiles(Activity dashboard) {
+        AppDriver.await("the dashboard tiles", () -> ((androidx.fragment.app.FragmentActivity) dashboard).getSupportFragmentManager()
+                .findFragmentById(R.id.container_place_holder) instanceof com.d2h.cc.fragment.DashboardFragment);
+    }
+
     /** Clicks the visible view under root that shows this text; true if one was found. */
     public static boolean click(View root, String text) {
         if (root.getVisibility() != View.VISIBLE) return false;
@@ -111,33 +117,42 @@ public final class Flows {
 
     /**
      * As on a fresh install: drops the app's singletons that outlive a test in the same JVM (Robolectric gives each
-     * test a new Application, but the session kept by SessionManager, AppState and the push client would carry the
-     * last test's login and backend port over).
+     * test a new Application, but the session kept by SessionManager, AppState, the cached Retrofit clients and the
+     * ORMLite helper would carry the last test's login, backend port and database over).
      */
     public static void freshInstall() throws Exception {
         String[][] singletons = {{"com.d2h.cc.utility.SessionManager", "instance"}, {"com.d2h.cc.utilities.AppState", "instance"},
-                {"com.d2h.cc.apihelper.PushRetrofit", "myClient"}};
+                {"com.d2h.cc.apihelper.PushRetrofit", "myClient"}, {"com.d2h.cc.apihelper.RetrofitFactory", "cachedRetrofit"}};
         for (String[] s : singletons) {
             java.lang.reflect.Field f = Class.forName(s[0]).getDeclaredField(s[1]);
             f.setAccessible(true);
             f.set(null, null);
         }
+        com.j256.ormlite.android.apptools.OpenHelperManager.setHelper(null);
     }
 
-    /** Lays a view out at its size (a phone screen's if it has none yet), as a frame would, and lets the app run. */
+    /**
+     * Lays a view out at its size (a phone screen's if it has none yet), as a frame would; read its children (a
+     * list's rows, say) before letting the app run again, as the window's own layout may size it otherwise.
+     */
     public static void layOut(View view) {
         int w = view.getWidth() > 0 ? view.getWidth() : 1080;
         int h = view.getHeight() > 0 ? view.getHeight() : 1920;
         view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
         view.layout(view.getLeft(), view.getTop(), view.getLeft() + w, view.getTop() + h);
-        AppDriver.settle();
     }
 
-    /** Picks the item at this position of a spinner, as a user would (its listener hears it on the next layout). */
+    /**
+     * Picks the item at this position of a spinner, as a user would: its listener hears it, with the item's view, after
+     * the next layout (Robolectric's setSelection(int) would call it at once without a view).
+     */
     public static void selectItem(android.widget.Spinner spinner, int position) {
-        spinner.setSelection(position);
+        spinner.setSelection(position, false);
         layOut(spinner);
+        // the next frame lets the looper on past the traversal's barrier, to the spinner's selection notice
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        AppDriver.settle();
     }
 
     /** The view under root (root first) that has a click listener, else root: a tile's item view passes clicks to an inner layout. */

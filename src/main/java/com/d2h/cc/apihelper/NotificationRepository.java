@@ -119,7 +119,7 @@ public class NotificationRepository {
 		// Integer.MAX_VALUE asks for every running service, not just the first few.
 		for (ActivityManager.RunningServiceInfo service : manager
 				.getRunningServices(Integer.MAX_VALUE)) {
-			if ("in.dishtvbiz.notification.NotificationCounterUpdateService".equals(
+			if (NotificationCounterUpdateService.class.getName().equals(
 					service.service.getClassName())) {
 				isServiceRunning = true;
 			}

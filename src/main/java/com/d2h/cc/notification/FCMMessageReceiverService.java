@@ -1,10 +1,12 @@
 package com.d2h.cc.notification;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.media.RingtoneManager;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
 
@@ -14,6 +16,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 public class FCMMessageReceiverService extends FirebaseMessagingService {
+    private static final String CHANNEL_ID = "offers";
+
     private void showNotification(RemoteMessage remoteMessage) {
         // Any exception ends this method with no notification shown.
         try {
@@ -40,11 +44,12 @@ public class FCMMessageReceiverService extends FirebaseMessagingService {
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             // Every notification uses request code 0, and PendingIntent matching ignores extras,
-            // so all notifications resolve to the same PendingIntent.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+            // so all notifications resolve to the same PendingIntent. Targeting S+ requires a
+            // mutability flag.
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setContentTitle(title)
                     .setContentText(message)
@@ -53,6 +58,9 @@ public class FCMMessageReceiverService extends FirebaseMessagingService {
                     .setContentIntent(pendingIntent);
 
             NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            // Targeting O+ a notification is shown only on a channel.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+                notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Offers", NotificationManager.IMPORTANCE_DEFAULT));
             // The fixed id 1 makes each new notification replace the one already in the bar.
             notificationManager.notify(1, notificationBuilder.build());
         } catch (Exception ex) {
