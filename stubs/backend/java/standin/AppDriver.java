@@ -45,6 +45,8 @@ public final class AppDriver {
     /** Starts a backend with a fresh data set and points every host setting of the app at it. */
     public static StandInBackend startBackend() throws Exception {
         Flows.freshInstall();
+        // A spinner tells its listener of a selection as on a device (set through setSelection or the user).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         StandInBackend backend = StandInBackend.start();
         pointAppAt(backend.baseUrl());
         online(true);

@@ -105,9 +105,19 @@ final class SubscriberEndpoints {
         packages.addProperty("VCNO", StandInBackend.str(s, "vcNo"));
         packages.addProperty("SwitchOffDate", StandInBackend.str(s, "switchOffDate"));
         JsonArray list = new JsonArray();
+        JsonObject basePack = b.find("packages", "PackageID", StandInBackend.str(s, "schemeId"));
+        if (basePack != null) {
+            JsonObject row = packageRow(b, basePack, true);
+            row.addProperty("PackageType", "Base Pack");
+            list.add(row);
+        }
         for (JsonElement id : s.getAsJsonArray("packageIds")) {
             JsonObject p = b.find("packages", "PackageID", id.getAsString());
             if (p != null) list.add(packageRow(b, p, true));
+        }
+        for (JsonElement row : list) {
+            row.getAsJsonObject().addProperty("ActualStartFrom", StandInBackend.str(s, "createdOn") + "T00:00:00");
+            row.getAsJsonObject().addProperty("BillingDoneUptoDate", StandInBackend.str(s, "switchOffDate") + "T00:00:00");
         }
         packages.add("Packages", list);
         o.add("SubscriberPackages", packages);
@@ -176,12 +186,12 @@ final class SubscriberEndpoints {
         JsonObject a = new JsonObject();
         double monthly = packagesTotal(b, s) + round(ncf * (1 + TAX));
         a.add("AccountBalance", s.get("balance"));
-        a.addProperty("SwitchOffDate", StandInBackend.str(s, "switchOffDate"));
-        a.addProperty("NextRechargeDate", StandInBackend.str(s, "nextRechargeDate"));
+        a.addProperty("SwitchOffDate", StandInBackend.str(s, "switchOffDate") + "T00:00:00");
+        a.addProperty("NextRechargeDate", StandInBackend.str(s, "nextRechargeDate") + "T00:00:00");
         a.addProperty("MonthlySubscriptionAmount", round(monthly));
         a.addProperty("TotalRechargeAmount", round(Math.max(0, monthly - s.get("balance").getAsDouble())));
         a.add("LastPaymentAmount", s.get("lastPaymentAmount"));
-        a.addProperty("LastPaymentDate", StandInBackend.str(s, "lastPaymentDate"));
+        a.addProperty("LastPaymentDate", StandInBackend.str(s, "lastPaymentDate") + "T00:00:00");
         a.addProperty("NCFWithTax", round(ncf * (1 + TAX)));
         a.add("CustomerType", s.get("customerType").deepCopy());
         return a;
@@ -195,6 +205,8 @@ final class SubscriberEndpoints {
             if (p.has(key)) o.add(key, p.get(key));
         }
         o.addProperty("DisplayName", StandInBackend.str(p, "PackageName"));
+        String type = StandInBackend.str(p, "PackageType");
+        o.addProperty("PackageCategory", "BASE".equals(type) ? "Base Pack" : "ADDON".equals(type) ? "Add-on" : "ALACARTE".equals(type) ? "Alacarte" : type);
         o.addProperty("PriceWithoutTax", price);
         o.addProperty("PriceWithTax", round(price * (1 + TAX)));
         o.addProperty("TaxAmountOnPrice", round(price * TAX));

@@ -972,10 +972,10 @@ public class SubscriptionDetailsFragment extends Fragment {
                 } else {
                     DialogHelper.showAlert("Please enter your new RMN", context);
                 }
+            } else {
+                DialogHelper.showAlert("Please enter mobile number", context);
             }
 
-        } else {
-            DialogHelper.showAlert("Please enter mobile number", context);
         }
     }
 
