@@ -87,7 +87,7 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
         if (NetworkUtil.isNetworkConnected(mContext)) {
             try {
 
-                if (mStrCommand == null && mStrCommand.equalsIgnoreCase("")) {
+                if (mStrCommand == null || mStrCommand.equalsIgnoreCase("")) {
                     Toast toast = Toast.makeText(mContext, "Please select item", Toast.LENGTH_SHORT);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
