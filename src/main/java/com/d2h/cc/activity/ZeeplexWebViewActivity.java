@@ -23,6 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.d2h.cc.R;
+import com.d2h.cc.utilities.ApiConfig;
 import com.d2h.cc.utility.DialogHelper;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
@@ -121,11 +122,12 @@ public class ZeeplexWebViewActivity extends AppCompatActivity {
             });
 
             webView.addJavascriptInterface(new JsBridge(this), "Android");
+            smsId = SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID();
             HashMap<String, String> headers = new HashMap<String, String>();
             headers.put("source", "MT");
             AY crypto = new AY();
             headers.put("smsId", crypto.desENC(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID()).trim());
-            webView.loadUrl("https://www.tvprovider.example/zee-plex-mobile", headers);
+            webView.loadUrl(ApiConfig.zeeplexWebUrl, headers);
 
             btn.setOnClickListener(closeView -> {
                 closeActivity(closeView);

@@ -983,6 +983,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                         Fragment fragObj = new FragmentCustomerTagging();
                         Bundle b = new Bundle();
                         b.putSerializable("tag_data", "zeeplex");
+                        b.putString("FOC", "");
                         fragObj.setArguments(b);
                         FragmentManager fm = getFragmentManager();
                         if (fm != null) {
@@ -1000,6 +1001,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                         Fragment fragObj = new FragmentCustomerTagging();
                         Bundle b = new Bundle();
                         b.putSerializable("tag_data", "zeeplexCancel");
+                        b.putString("FOC", "");
                         fragObj.setArguments(b);
                         FragmentManager fm = getFragmentManager();
                         if (fm != null) {

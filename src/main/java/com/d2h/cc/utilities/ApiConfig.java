@@ -25,6 +25,7 @@ public class ApiConfig {
     public static String paymentBaseUrl     = "https://payments.example/";
     public static String tradeAppBaseUrl    = "https://webapis.provider.example/TradeApp/";
     public static String pushBaseUrl        = "https://webapi.provider.example/api/PushNotification/";
+    public static String zeeplexWebUrl      = "https://www.tvprovider.example/zee-plex-mobile";
     public static final Boolean debugMode          = false;
 
     public static String authHeader     = "";

@@ -1,0 +1,88 @@
+package com.d2h.cc.engagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.d2h.cc.R;
+import com.d2h.cc.activity.D2HRechargeActivity;
+import com.d2h.cc.activity.ZeeplexWebViewActivity;
+import com.d2h.cc.utilities.ApiConfig;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+
+import standin.AppDriver;
+import standin.Flows;
+import standin.StandInBackend;
+
+/** The two web screens nothing in the app starts: a host starts each, and its page comes from the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WebScreensTest {
+
+    private StandInBackend backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = AppDriver.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop();
+    }
+
+    /** What the WebView would show: the page at url, fetched with the headers it sent. */
+    static String fetch(String url, Map<String, String> headers) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        if (headers != null) headers.forEach(c::setRequestProperty);
+        assertEquals(200, c.getResponseCode());
+        assertTrue(c.getContentType().startsWith("text/html"));
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void rechargeScreenShowsTheRechargePageOfTheUrlItIsGiven() throws Exception {
+        Intent intent = new Intent(AppDriver.app(), D2HRechargeActivity.class)
+                .putExtra("web_url", backend.baseUrl() + "d2h-recharge?vcNo=01234567893");
+        Activity screen = AppDriver.start(intent);
+        WebView web = screen.findViewById(R.id.webView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals(backend.baseUrl() + "d2h-recharge?vcNo=01234567893", url);
+        String page = fetch(url, null);
+        assertTrue(page, page.contains("Arjun Patil") && page.contains("Recharge amount: Rs"));
+
+        // without a page to show, the screen closes
+        assertTrue(AppDriver.start(new Intent(AppDriver.app(), D2HRechargeActivity.class)).isFinishing());
+    }
+
+    @Test
+    public void zeePlexSiteOpensForTheCustomerOnTheDashboard() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        Activity screen = AppDriver.start(new Intent(dashboard, ZeeplexWebViewActivity.class));
+        assertTrue(AppDriver.shows(screen, "Zeeplex"));
+        WebView web = screen.findViewById(R.id.mWebView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals(ApiConfig.zeeplexWebUrl, url);
+        assertTrue(url.startsWith(backend.baseUrl()));
+        Map<String, String> headers = shadowOf(web).getLastAdditionalHttpHeaders();
+        assertEquals("MT", headers.get("source"));
+        String page = fetch(url, headers);
+        assertTrue(page, page.contains("Meena Sharma") && page.contains("Monsoon Express"));
+    }
+}
