@@ -141,7 +141,7 @@ final class SubscriberEndpoints {
         o.add("PackageID", p.get("PackageID"));
         o.addProperty("SchemeName", StandInBackend.str(p, "PackageName"));
         o.addProperty("DisplayName", StandInBackend.str(p, "PackageName"));
-        o.addProperty("SchemeType", StandInBackend.str(p, "PackageType"));
+        o.addProperty("SchemeType", "FTA".equalsIgnoreCase(StandInBackend.str(p, "PackageType")) ? "FTA" : "DRC");
         o.addProperty("PriceWithoutTax", price);
         o.addProperty("PriceWithTax", round(price * (1 + TAX)));
         o.addProperty("DisplayPrice", round(price * (1 + TAX)));
@@ -205,8 +205,7 @@ final class SubscriberEndpoints {
             if (p.has(key)) o.add(key, p.get(key));
         }
         o.addProperty("DisplayName", StandInBackend.str(p, "PackageName"));
-        String type = StandInBackend.str(p, "PackageType");
-        o.addProperty("PackageCategory", "BASE".equals(type) ? "Base Pack" : "ADDON".equals(type) ? "Add-on" : "ALACARTE".equals(type) ? "Alacarte" : type);
+        o.addProperty("PackageCategory", PackChangeEndpoints.category(p));
         o.addProperty("PriceWithoutTax", price);
         o.addProperty("PriceWithTax", round(price * (1 + TAX)));
         o.addProperty("TaxAmountOnPrice", round(price * TAX));

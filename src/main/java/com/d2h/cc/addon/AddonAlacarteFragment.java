@@ -529,17 +529,18 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
                                     genreAdapter = new CategoryAdapter2(context, genreMap, AddonAlacarteFragment.this);
                                     genreRecycler.setAdapter(genreAdapter);
                                     if (packageRecycler != null) {
-                                        // This sort puts already-opted packages first and adds
-                                        // each of them to SelAlacarte once. The contains check
-                                        // guards against the comparator revisiting an element.
-                                        Collections.sort(resultList, (r1, r2) -> {
-
+                                        // Adds each already-opted package to SelAlacarte once
+                                        // (every one: a comparator never sees some elements as
+                                        // its first argument), then this sort puts them first.
+                                        for (Result r1 : resultList) {
                                             if (r1.getIsAlreadyOpted() == 1) {
                                                 SelectedModelValue selectedModelValue1 = new SelectedModelValue(String.valueOf(r1.getPackageID()), r1.getPackageName(), r1.getPriceWithTax(), r1.getIsInLockIn(), r1.getPackageType(), r1.getPackageCategory());
                                                 if (!SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.contains(selectedModelValue1)) {
                                                     SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.add(selectedModelValue1);
                                                 }
                                             }
+                                        }
+                                        Collections.sort(resultList, (r1, r2) -> {
                                             return r2.getIsAlreadyOpted() - r1.getIsAlreadyOpted();
                                         });
 

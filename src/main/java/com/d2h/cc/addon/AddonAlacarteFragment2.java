@@ -491,9 +491,8 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
     @Override
     public void onResult(String filter) {
         Log.e("aaa", filter);
-        // Only "0" and "1" are kept in filterType. Any other filter is applied once, and
-        // filterType is reset to "", so later searches and broadcaster submits run with no type
-        // filter.
+        // Only "0" and "1" are kept in filterType. Any other filter ("SD-HD") resets filterType
+        // to "", so the list and later searches and broadcaster submits run with no type filter.
         if (filter.equalsIgnoreCase("0") || filter.equalsIgnoreCase("1")) {
             filterType = filter;
             if (addonAdapter != null)
@@ -501,7 +500,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
         } else {
             filterType = "";
             if (addonAdapter != null)
-                addonAdapter.filterItems(filter, searchEditText.getText().toString());
+                addonAdapter.filterItems(filterType, searchEditText.getText().toString());
         }
     }
 
@@ -591,7 +590,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                                     filteredResults = new ArrayList<>();
                                     allResults = new ArrayList<>();
                                     // SelAddon is emptied here and rebuilt from isAlreadyOpted by
-                                    // the sort comparator below. The count set on the next line
+                                    // the loop before the sort below. The count set on the next line
                                     // therefore reads 0.
                                     SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.clear();
                                     addonCountText.setText("Count : " + SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.size());
@@ -651,13 +650,16 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                                             }
                                         }
 
-                                        // Puts already opted add-ons first and marks them as selected while comparing
-                                        Collections.sort(allResults, (l1, l2) -> {
+                                        // Marks the already opted add-ons as selected (every one: a comparator never sees some
+                                        // elements as its first argument), then puts them first
+                                        for (Result l1 : allResults) {
                                             if (l1.getIsAlreadyOpted() == 1) {
                                                 SelectedModelValue selectedModel = new SelectedModelValue(String.valueOf(l1.getPackageID()), l1.getPackageName(), l1.getPriceWithTax(), l1.getIsInLockIn(), l1.getPackageType(), l1.getPackageCategory());
                                                 if (!SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.contains(selectedModel))
                                                     SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.add(selectedModel);
                                             }
+                                        }
+                                        Collections.sort(allResults, (l1, l2) -> {
 
                                             // This sorts in descending order of isAlreadyOpted, so
                                             // already opted add-ons come first. For example, l1 =

@@ -32,7 +32,6 @@ import com.d2h.cc.addon.listener.CallbackRegistry;
 import com.d2h.cc.addon.listener.ResultCallback;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
-import com.d2h.cc.pack_change.activity.AddonAlacarteActivity;
 import com.d2h.cc.pack_change.activity.RemovePackageActivity;
 import com.d2h.cc.pack_change.activity.SpacingItemDecoration;
 import com.d2h.cc.pack_change.model.AddonRequest;
@@ -235,8 +234,8 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
   private void toggleBroadcasterView(View view) {
     // The label text is the toggle state. "All" means the broadcaster grid is showing, and a tap
     // returns to the full list. "Broadcaster" means the list is showing, and a tap opens the grid.
-    if (((AddonAlacarteActivity)this.context).txtBroadcaster.getText().toString().equalsIgnoreCase("All")) {
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setText("Broadcaster");
+    if (((RemovePackageActivity)this.context).txtBroadcaster.getText().toString().equalsIgnoreCase("All")) {
+      ((RemovePackageActivity)this.context).txtBroadcaster.setText("Broadcaster");
       this.listView.setVisibility(View.VISIBLE);
       this.bouquetAdapter = new AddOnFragmentAdapter(this.context, this.allResults,this, this);
       this.listView.setAdapter(this.bouquetAdapter);
@@ -266,10 +265,10 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
       if (this.genreAdapter != null) {
         this.genreAdapter.notifyDataSetChanged();
       }
-    } else if (((AddonAlacarteActivity)this.context).txtBroadcaster.getText().toString().equalsIgnoreCase("Broadcaster")) {
+    } else if (((RemovePackageActivity)this.context).txtBroadcaster.getText().toString().equalsIgnoreCase("Broadcaster")) {
       this.listView.setVisibility(View.GONE);
       this.genreLayout.setVisibility(View.VISIBLE);
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setText("All");
+      ((RemovePackageActivity)this.context).txtBroadcaster.setText("All");
     }
 
   }
@@ -281,8 +280,8 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
       this.filterApplied = true;
       this.listView.setVisibility(View.VISIBLE);
       this.genreLayout.setVisibility(View.GONE);
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setVisibility(View.VISIBLE);
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setText("Broadcaster");
+      ((RemovePackageActivity)this.context).txtBroadcaster.setVisibility(View.VISIBLE);
+      ((RemovePackageActivity)this.context).txtBroadcaster.setText("Broadcaster");
       this.bouquetAdapter = new AddOnFragmentAdapter(this.context, this.filteredResults,this, this);
       this.listView.setAdapter(this.bouquetAdapter);
       // A non-empty searchType reapplies the stored filter type with the current search text.
@@ -340,7 +339,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
 
   /**
    * The host must implement CallbackRegistry. Other methods cast the same context to
-   * RemovePackageActivity and AddonAlacarteActivity, so the host has to be castable to all three.
+   * RemovePackageActivity, its only host.
    */
   @Override
   public void onAttach(Context context) {
@@ -428,9 +427,9 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
     this.listView.setVisibility(View.VISIBLE);
     this.genreLayout.setVisibility(View.GONE);
     if (this.context != null) {
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setBackground(this.getResources().getDrawable(R.drawable.my_button));
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setTextColor(-1);
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setOnClickListener(v -> AddonFragment.this.toggleBroadcasterView(v));
+      ((RemovePackageActivity)this.context).txtBroadcaster.setBackground(this.getResources().getDrawable(R.drawable.my_button));
+      ((RemovePackageActivity)this.context).txtBroadcaster.setTextColor(-1);
+      ((RemovePackageActivity)this.context).txtBroadcaster.setOnClickListener(v -> AddonFragment.this.toggleBroadcasterView(v));
     }
 
     nex.setOnClickListener(v -> AddonFragment.this.showBroadcasterList(v));
@@ -673,8 +672,8 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
     }
 
     if (this.context != null) {
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setVisibility(View.VISIBLE);
-      ((AddonAlacarteActivity)this.context).txtBroadcaster.setText("All");
+      ((RemovePackageActivity)this.context).txtBroadcaster.setVisibility(View.VISIBLE);
+      ((RemovePackageActivity)this.context).txtBroadcaster.setText("All");
       this.genreAdapter.notifyDataSetChanged();
     }
 
