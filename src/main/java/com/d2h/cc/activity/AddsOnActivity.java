@@ -92,7 +92,7 @@ public class AddsOnActivity extends AppCompatActivity implements TabLayout.OnTab
     @Override
     public void onMessage(String event) {
 
-        Intent intent = new Intent(this, PackChangeAddsOnActivity_new.class);
+        Intent intent = new Intent(this, RecommendedPackActivity.class);
         intent.putExtra("data", subscriber);
         intent.putExtra("type", event);
         intent.putExtra("strExcluded", excludedServices);

@@ -233,8 +233,8 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
     public void setUserVisibleHint(boolean hidden) {
         super.setUserVisibleHint(hidden);
 
-        String broadcasterPackages = prefs.getSecureString(PrefKeys.getBroadcasterPackages());
-        // The activity check skips the reload when J0 has not yet set activity.
+        // The activity check skips the reload (and the read) when onCreate has not yet set activity.
+        String broadcasterPackages = activity != null ? prefs.getSecureString(PrefKeys.getBroadcasterPackages()) : null;
         if (activity != null && (broadcasterPackages != null ? Integer.parseInt(broadcasterPackages) : 0) == 1) {
             loadBouquets();
         }

@@ -55,6 +55,7 @@ import com.d2h.cc.model.GetAlacrteOptimizedPack.GetAlacrteOptimizedPackModel;
 import com.d2h.cc.model.NewCustomChannels;
 import com.d2h.cc.model.Result;
 import com.d2h.cc.model.SelectionModel;
+import com.d2h.cc.soap.PreferenceReader;
 import com.d2h.cc.utilities.ApiConfig;
 import com.d2h.cc.utility.DialogHelper;
 
@@ -250,8 +251,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     }
 
     /**
-     * Sends the packs of the last optimization. ApiConfig.sessionToken must be a numeric string,
-     * since it is parsed as the user ID.
+     * Sends the packs of the last optimization, as the logged-in user.
      */
     private void submitOptimizedPack() {
         packageRequests.clear();
@@ -270,7 +270,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             }
             rq.setDPOID(Integer.parseInt(ApiConfig.deviceId));
         }
-        rq.setUserID(Integer.parseInt(ApiConfig.sessionToken));
+        rq.setUserID(PreferenceReader.readIntValue(activity));
         WifiManager wm = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         String ip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         rq.setIPAddress(ip);
@@ -372,7 +372,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         } else {
             rr.setDPOID(Integer.parseInt(ApiConfig.deviceId));
         }
-        rr.setUserID(Integer.parseInt(ApiConfig.sessionToken));
+        rr.setUserID(PreferenceReader.readIntValue(activity));
         WifiManager wm = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         String ip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         rr.setIPAddress(ip);
@@ -830,6 +830,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         removedServiceIds.clear();
         mTextView_Packs.setText("Packs");
 
+        rqe.setPackages(packageRequests);
         Call<GetAlacrteOptimizedPackModel> call = apiService.getBroadcasterOptimizedPack(rqe);
         call = call.clone();
         call.enqueue(new Callback<GetAlacrteOptimizedPackModel>() {

@@ -136,8 +136,10 @@ public class ZeePlexTest {
         Screens.ok();
 
         zeePlex.getView().findViewById(R.id.btn_current_booking).performClick();
-        AppDriver.await("the current booking", () -> { Flows.layOut(list(zeePlex)); return AppDriver.texts(dashboard).contains("Monsoon Express"); });
-        assertTrue(AppDriver.texts(dashboard).contains("HD"));
+        AppDriver.await("the current booking in HD", () -> {
+            Flows.layOut(list(zeePlex));
+            return AppDriver.texts(dashboard).contains("Monsoon Express") && AppDriver.texts(dashboard).contains("HD");
+        });
     }
 
     @Test

@@ -4,6 +4,8 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage;
+
 import java.util.List;
 
 public class GetAlacrte1OptimizedPackRequest {
@@ -13,7 +15,7 @@ public class GetAlacrte1OptimizedPackRequest {
     private String exclusionList;
     @SerializedName("Packages")
     @Expose
-    private List<Package> packages = null;
+    private List<BAlacarteOptimizedPackRequestPackage> packages = null;
     @SerializedName("ZonalPackageID")
     @Expose
     private String zonalPackageID;
@@ -22,7 +24,7 @@ public class GetAlacrte1OptimizedPackRequest {
         return exclusionList;
     }
 
-    public List<Package> getPackages() {
+    public List<BAlacarteOptimizedPackRequestPackage> getPackages() {
         return packages;
     }
 
@@ -34,7 +36,7 @@ public class GetAlacrte1OptimizedPackRequest {
         this.exclusionList = exclusionList;
     }
 
-    public void setPackages(List<Package> packages) {
+    public void setPackages(List<BAlacarteOptimizedPackRequestPackage> packages) {
         this.packages = packages;
     }
 
