@@ -42,6 +42,65 @@ final class DealerEndpoints {
         b.routeAuthenticated("api/TradeApp/GetParentConnectionDetailByVcTokenNo", r -> parentConnection(b, r));
         b.routeAuthenticated("api/TradeApp/Call_details", r -> callDetails(b, r));
         b.routeAuthenticated("api/TradeApp/InsertInstallationRequestAllIndiaNonPromoter", r -> insertInstallation(b, r));
+        // the summary of a new installation (SMSID "0": no subscriber yet, AlaCarteConfirmFragment); any other request
+        // goes on as OlderPackChangeEndpoints routes it
+        b.route("api/Trade/GetPackageSummary", r -> "0".equals(StandInBackend.str(r.json(), "SMSID")) ? installationSummary(b, r.json())
+                : !r.json().has("organization") ? OlderPackChangeEndpoints.wholeNumbers(PackChangeEndpoints.summary(b, r.json()))
+                : PackChangeEndpoints.summary(b, r.json()));
+    }
+
+    /**
+     * The price summary of a new installation: the offer's package of SchemeID in ZoneId (row "ZONAL", its monthly
+     * subscription) and each add-on sent (by its OPD id or its package code), with tax; the NCF of the whole.
+     */
+    static StandInBackend.Reply installationSummary(StandInBackend b, JsonObject r) {
+        int scheme = parseInt(StandInBackend.str(r, "SchemeID"));
+        int zone = parseInt(StandInBackend.str(r, "ZoneId"));
+        JsonObject base = null;
+        for (JsonElement e : b.array("installOffers")) {
+            for (JsonElement z : e.getAsJsonObject().getAsJsonArray("zones")) {
+                if (z.getAsJsonObject().get("ZoneCode").getAsInt() != zone) continue;
+                for (JsonElement pe : z.getAsJsonObject().getAsJsonArray("packages")) {
+                    if (base == null && pe.getAsJsonObject().get("SchemeCode").getAsInt() == scheme) base = pe.getAsJsonObject();
+                }
+            }
+        }
+        if (base == null) return StandInBackend.json(PackChangeEndpoints.reply(1, "No package " + scheme + " in zone " + zone + ".", null));
+        JsonArray rows = new JsonArray();
+        rows.add(summaryRow(scheme, StandInBackend.str(base, "SchemeName"), "ZONAL", base.get("SubscriptionChargeNet").getAsDouble()));
+        JsonArray asked = r.has("Packages") && r.get("Packages").isJsonArray() ? r.getAsJsonArray("Packages") : new JsonArray();
+        for (JsonElement e : asked) {
+            int id = parseInt(StandInBackend.str(e.getAsJsonObject(), "PackageId"));
+            for (JsonElement ae : b.array("installAddOns")) {
+                JsonObject a = ae.getAsJsonObject();
+                if (a.get("OfferPackageDetailID").getAsInt() != id && a.get("SWPackageCodeZT").getAsInt() != id) continue;
+                rows.add(summaryRow(a.get("SWPackageCodeZT").getAsInt(), StandInBackend.str(a, "OfferPackageName"),
+                        StandInBackend.str(e.getAsJsonObject(), "PackageType"), a.get("AlacartePriceWithoutTax").getAsDouble()));
+            }
+        }
+        int ncf = rows.size() > 5 ? 160 : 130;
+        double total = ncf * 1.18;
+        for (JsonElement e : rows) total += e.getAsJsonObject().get("PriceWithTax").getAsDouble();
+        for (JsonElement e : rows) {
+            JsonObject o = e.getAsJsonObject();
+            o.addProperty("SchemeID", scheme);
+            o.addProperty("NCF", ncf);
+            o.addProperty("NCFWithTax", Math.round(ncf * 118.0) / 100.0);
+            o.addProperty("TotalOptimizedPackgesPriceWithTax", Math.round(total * 100) / 100.0);
+            o.addProperty("CopyToAll", 0);
+        }
+        return StandInBackend.json(PackChangeEndpoints.reply(0, "Success", rows));
+    }
+
+    static JsonObject summaryRow(int id, String name, String type, double priceWithoutTax) {
+        JsonObject o = new JsonObject();
+        o.addProperty("PackageID", id);
+        o.addProperty("PackageName", name);
+        o.addProperty("PackageType", type);
+        o.addProperty("PriceWithoutTax", priceWithoutTax);
+        o.addProperty("PriceWithTax", Math.round(priceWithoutTax * 118.0) / 100.0);
+        o.addProperty("IsSelected", 1);
+        return o;
     }
 
     // ---- REST -------------------------------------------------------------------------------------------------
@@ -386,7 +445,7 @@ final class DealerEndpoints {
                 row.put("FreeSWPackageCodeZT", 0);
                 row.put("IsAlaCarteExists", "0");
                 row.put("Genre", StandInBackend.str(a, "PackageCategory"));
-                row.put("AssociatedPkgID", 0);
+                row.put("AssociatedPkgID", a.get("SWPackageCodeZT").getAsInt());
                 row.put("AsscAlaCartePrice", 0);
                 row.put("AsscAlacartePriceWithoutTax", 0);
                 row.put("MinimumOfferMapCount", 0);

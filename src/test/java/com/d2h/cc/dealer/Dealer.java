@@ -40,6 +40,45 @@ final class Dealer {
         return fragment;
     }
 
+    /** From the dashboard through the customer form and the offer (North, the package at this position) to the paid add-on screen. */
+    static com.d2h.cc.activity.NewAdsOnsScreenActivity toPaidAddOns(Activity dashboard, int pack) throws Exception {
+        com.d2h.cc.fragment.InstallationOfferFragment offers =
+                CustomerFormTest.fillForm(dashboard, CustomerFormTest.openForm(dashboard));
+        View v = offers.getView();
+        Spinner offer = v.findViewById(R.id.spnOfferName);
+        AppDriver.await("the offers", () -> offer.getAdapter() != null && offer.getAdapter().getCount() == 2);
+        Flows.selectItem(offer, 1);
+        Spinner zones = v.findViewById(R.id.spnLanguageZone);
+        Flows.selectItem(zones, 1);
+        Spinner packages = v.findViewById(R.id.spnPackageDetails);
+        AppDriver.await("the packages of the zone", () -> packages.getAdapter() != null && packages.getAdapter().getCount() == 3);
+        Flows.selectItem(packages, pack);
+        android.widget.Button next = v.findViewById(R.id.btnSave);
+        AppDriver.await("the next step", () -> "Next".equals(next.getText().toString()));
+        next.performClick();
+        return (com.d2h.cc.activity.NewAdsOnsScreenActivity) AppDriver.next("the add-on screen");
+    }
+
+    /** The fragment showing in the add-on screen's container, once resumed. */
+    static <T extends Fragment> T awaitIn(FragmentActivity host, Class<T> type) {
+        AppDriver.await(type.getSimpleName(), () -> type.isInstance(host.getSupportFragmentManager().findFragmentById(R.id.container))
+                && host.getSupportFragmentManager().findFragmentById(R.id.container).isResumed());
+        return type.cast(host.getSupportFragmentManager().findFragmentById(R.id.container));
+    }
+
+    /** The texts of the text views under root, joined by " | ". */
+    static String texts(View root) {
+        if (root instanceof android.widget.TextView) return String.valueOf(((android.widget.TextView) root).getText());
+        StringBuilder out = new StringBuilder();
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                String t = texts(((android.view.ViewGroup) root).getChildAt(i));
+                if (!t.isEmpty()) out.append(out.length() > 0 ? " | " : "").append(t);
+            }
+        }
+        return out.toString();
+    }
+
     /** The fragment showing in the dashboard's container. */
     static Fragment current(Activity dashboard) {
         return ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentById(R.id.container_place_holder);
