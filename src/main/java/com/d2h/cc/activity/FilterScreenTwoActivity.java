@@ -23,7 +23,7 @@ import java.util.Comparator;
 /**
  * Filter screen for the make-your-own-pack flow. Each ticked genre is appended as a
  * NewCustomChannels entry to one of FragmentMakeYourOwnPack's static lists, chosen by
- * cachedSelection. The channel type comes from CategoryTwo.mGenreDef, not from the tapped row.
+ * savedSelection. The channel type comes from CategoryTwo.mGenreDef, not from the tapped row.
  */
 public class FilterScreenTwoActivity extends Activity {
 
@@ -54,7 +54,7 @@ public class FilterScreenTwoActivity extends Activity {
         // added. This runs on every onCreate, so each recreation of the activity appends another
         // seed entry.
         if (CategoryTwo.mGenreDef.contains("SD") && !CategoryTwo.mGenreDef.contains("HD")) {
-            // "gain" and "loss" pick their own list. Any other cachedSelection value falls through
+            // "gain" and "loss" pick their own list. Any other savedSelection value falls through
             // to savedRecommendedChannels.
             if (FragmentMakeYourOwnPack.savedSelection.equals("gain")) {
                 NewCustomChannels savedGainChannel = new NewCustomChannels();

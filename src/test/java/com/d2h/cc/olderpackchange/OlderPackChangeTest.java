@@ -6,15 +6,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.d2h.cc.Model.GainLossSubsPackAndChannelResponse.Channel;
 import com.d2h.cc.R;
+import com.d2h.cc.activity.ActivitySummaryNew;
 import com.d2h.cc.activity.BaseDashboardActivity;
 import com.d2h.cc.activity.FilterScreenGeneric;
+import com.d2h.cc.activity.FilterScreenOneActivity;
+import com.d2h.cc.activity.FilterScreenTwoActivity;
 import com.d2h.cc.activity.PackChangeRequestActivity;
 import com.d2h.cc.activity.RecommendedPackActivity;
+import com.d2h.cc.fragment.FragmentDishRecommendedPack;
+import com.d2h.cc.fragment.FragmentMakeYourOwnPack;
+import com.d2h.cc.model.NewCustomChannels;
 import com.d2h.cc.model.Subscriber;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -45,6 +55,13 @@ public class OlderPackChangeTest {
     @After
     public void tearDown() {
         backend.stop();
+        // the filters' lists and flags are static: leave them as a fresh start has them
+        FragmentDishRecommendedPack.lastSchemeName = "";
+        FragmentMakeYourOwnPack.savedSelection = "";
+        FilterScreenOneActivity.resultCode = "";
+        FilterScreenTwoActivity.resultFlag = "";
+        for (java.util.List<?> l : java.util.Arrays.asList(FragmentDishRecommendedPack.allCustomChannels, FragmentDishRecommendedPack.selectedCustomChannels,
+                FragmentDishRecommendedPack.filteredCustomChannels, FragmentMakeYourOwnPack.savedContentChannels, FragmentMakeYourOwnPack.savedGainChannels)) l.clear();
     }
 
     /** Flow A: the best fit of an NTO subscriber, chosen and submitted from the summary. */
@@ -97,6 +114,40 @@ public class OlderPackChangeTest {
         assertEquals("[2001]", subscriber.get("packageIds").toString());
     }
 
+    /**
+     * Flow A, the "Add ON" tab of the add-ons: Optimize needs a pick; an a-la-carte channel picked there is optimised
+     * with the pack and submitted.
+     */
+    @Test
+    public void flowASubmitsAnAlacarteFromTheAddOnTab() throws Exception {
+        Flows.dashboard(backend, "1500003");
+        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500003"), "");
+        AppDriver.await("the DPO pack", () -> AppDriver.shows(screen, "Family Pack"));
+        screen.findViewById(R.id.btn_broadcaster).performClick();
+
+        Activity addsOn = AppDriver.next("the add-ons");
+        ((TabLayout) addsOn.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        AppDriver.await("the a-la-carte add-ons", () -> AppDriver.shows(addsOn, "Sports One HD"));
+        ExpandableListView list = addsOn.findViewById(R.id.ExpandableListView);
+        View optimize = ((View) list.getParent()).findViewById(R.id.btn_optimize);
+        optimize.performClick();
+        assertEquals(addsOn.getString(R.string.add_data), ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(AppDriver.app()).peekNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idle(); // the button takes the next click after the current one is handled
+        Flows.layOut(list);
+        rowShowing(list, "Sports One HD").findViewById(R.id.chk_broadcast).performClick();
+        optimize.performClick();
+        Activity payment = AppDriver.next("the optimised summary");
+        AppDriver.await("the optimised packs", () -> backend.log().contains("POST api/trade/getbroadcasteroptimizedpack") && !AppDriver.texts(payment).contains("Loading..."));
+        payment.findViewById(R.id.btn_pay_submit).performClick();
+        AppDriver.await("the request", () -> backend.data().getAsJsonArray("broadcasterPackRequests").size() == 1);
+        JsonObject subscriber = null;
+        for (JsonElement e : backend.data().getAsJsonArray("subscribers")) if (e.getAsJsonObject().get("smsId").getAsInt() == 700201) subscriber = e.getAsJsonObject();
+        assertEquals(1001, subscriber.get("schemeId").getAsInt());
+        assertEquals("[3002]", subscriber.get("packageIds").toString());
+    }
+
     /** Flow A, make your own: Next from the DPO pack shows the free-to-air pack with the channels it would lose. */
     @Test
     public void flowAOwnPackShowsItsGainAndLoss() throws Exception {
@@ -124,6 +175,39 @@ public class OlderPackChangeTest {
         assertTrue(AppDriver.shows(summary, "Family Pack"));
         assertTrue(AppDriver.shows(summary, "₹199.00"));
         assertTrue(backend.log().contains("POST api/trade/getpackagesummary"));
+    }
+
+    /**
+     * Flow B, broadcaster packs from the best fit: the add-on steps (add-ons, broadcaster bouquets, a-la-carte) and
+     * their submit to the summary. Opened offline they ask for a connection, and the ask goes when the network is back.
+     */
+    @Test
+    public void flowBWalksTheAddOnStepsToTheSummary() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Subscriber s = HostStart.subscriber(backend, "1500001");
+        s.setIsNewRegime("0");
+        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
+        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        AppDriver.online(false);
+        screen.findViewById(R.id.btn_broadcaster).performClick();
+
+        Activity addsOn = AppDriver.next("the add-on steps");
+        AppDriver.await("the ask for a connection", () -> AppDriver.dialog() != null && AppDriver.shows(addsOn, "Please Connect to Internet"));
+        assertTrue(AppDriver.shows(addsOn, addsOn.getString(R.string.addson)));
+        AppDriver.online(true);
+        AppDriver.app().sendBroadcast(new Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION));
+        AppDriver.await("the ask to go", () -> !AppDriver.shows(addsOn, "Please Connect to Internet"));
+
+        addsOn.findViewById(R.id.tool_next).performClick();
+        AppDriver.await("the bouquets step", () -> AppDriver.shows(addsOn, addsOn.getString(R.string.broadcasterboquet)));
+        addsOn.findViewById(R.id.tool_next).performClick();
+        AppDriver.await("the a-la-carte step", () -> AppDriver.shows(addsOn, addsOn.getString(R.string.Alacarte)));
+        Flows.click(addsOn.getWindow().getDecorView(), "Submit");
+
+        Activity summary = AppDriver.next("the summary");
+        assertTrue(summary instanceof ActivitySummaryNew);
+        assertEquals("button_submit", summary.getIntent().getStringExtra("type"));
+        AppDriver.await("the priced packs", () -> AppDriver.shows(summary, "Family Pack"));
     }
 
     /** The channel filter: apply needs a definition and a genre; the checked ones are kept. */
@@ -154,6 +238,99 @@ public class OlderPackChangeTest {
         ArrayList<Channel> kept = shadowOf(filter).getResultIntent().getParcelableArrayListExtra("al");
         assertEquals(1, kept.size());
         assertEquals("Cine Gold HD", kept.get(0).getChannelName());
+    }
+
+    /** The first filter of the recommended pack: a ticked genre of the gained channels is kept with the one definition there is. */
+    @Test
+    public void filterOneKeepsTheTickedGenreWithTheDefinition() throws Exception {
+        FragmentDishRecommendedPack.lastSchemeName = "gain";
+        FragmentDishRecommendedPack.selectedCustomChannels.clear();
+        FragmentDishRecommendedPack.allCustomChannels.clear();
+        FragmentDishRecommendedPack.allCustomChannels.add(custom("SD", "News", "G"));
+        FragmentDishRecommendedPack.allCustomChannels.add(custom("SD", "Movies", "G"));
+        FragmentDishRecommendedPack.allCustomChannels.add(custom("SD", "Devotional", "L"));
+        Activity filter = AppDriver.start(new Intent(AppDriver.app(), FilterScreenOneActivity.class));
+        ExpandableListView list = filter.findViewById(R.id.categories);
+
+        tapChild(list, 1, "News");
+        assertTrue(AppDriver.shows(filter, "[News]"));
+        assertTrue(!AppDriver.shows(filter, "Devotional"));
+        NewCustomChannels kept = FragmentDishRecommendedPack.selectedCustomChannels.get(1);
+        assertEquals("SD", kept.getChannelType());
+        assertEquals("News", kept.getGenreName());
+        tapChild(list, 0, "SD");
+        assertEquals("You should have atleast one category", ShadowToast.getTextOfLatestToast());
+
+        filter.findViewById(R.id.btn_apply).performClick();
+        assertTrue(filter.isFinishing());
+        assertEquals("F", FilterScreenOneActivity.resultCode);
+    }
+
+    /** The first filter on the lost channels: unticking the only definition leaves nothing Apply accepts. */
+    @Test
+    public void filterOneRefusesApplyWithoutADefinition() throws Exception {
+        FragmentDishRecommendedPack.lastSchemeName = "loss";
+        FragmentDishRecommendedPack.filteredCustomChannels.clear();
+        FragmentDishRecommendedPack.allCustomChannels.clear();
+        FragmentDishRecommendedPack.allCustomChannels.add(custom("SD", "Devotional", "L"));
+        Activity filter = AppDriver.start(new Intent(AppDriver.app(), FilterScreenOneActivity.class));
+
+        tapChild(filter.findViewById(R.id.categories), 0, "SD");
+        filter.findViewById(R.id.btn_apply).performClick();
+        assertEquals("Please select HD or SD category", ShadowToast.getTextOfLatestToast());
+        assertTrue(!filter.isFinishing());
+    }
+
+    /** The filter of the own pack: a genre ticked and unticked again leaves only the definition, which Apply accepts. */
+    @Test
+    public void filterTwoTicksAndUnticksAGenre() throws Exception {
+        FragmentMakeYourOwnPack.savedSelection = "gain";
+        FragmentMakeYourOwnPack.savedGainChannels.clear();
+        FragmentMakeYourOwnPack.savedContentChannels.clear();
+        FragmentMakeYourOwnPack.savedContentChannels.add(custom("HD", "Kids", "G"));
+        FragmentMakeYourOwnPack.savedContentChannels.add(custom("HD", "Sports", "G"));
+        Activity filter = AppDriver.start(new Intent(AppDriver.app(), FilterScreenTwoActivity.class));
+        ExpandableListView list = filter.findViewById(R.id.categories);
+
+        tapChild(list, 1, "Sports");
+        assertTrue(AppDriver.shows(filter, "[Sports]"));
+        assertEquals(2, FragmentMakeYourOwnPack.savedGainChannels.size());
+        assertEquals("HD", FragmentMakeYourOwnPack.savedGainChannels.get(1).getChannelType());
+        tapChild(list, 1, "Sports");
+        assertEquals(1, FragmentMakeYourOwnPack.savedGainChannels.size());
+        assertTrue(!AppDriver.shows(filter, "[Sports]"));
+
+        filter.findViewById(R.id.btn_apply).performClick();
+        assertTrue(filter.isFinishing());
+        assertEquals("F", FilterScreenTwoActivity.resultFlag);
+    }
+
+    /** Opens a group of a filter list and taps the child row that shows this text, as a user would. */
+    private static void tapChild(ExpandableListView list, int group, String text) {
+        list.expandGroup(group);
+        Flows.layOut(list);
+        View row = rowShowing(list, text);
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+        Flows.layOut(list);
+    }
+
+    private static NewCustomChannels custom(String type, String genre, String gainOrLoss) {
+        NewCustomChannels c = new NewCustomChannels();
+        c.setChannelType(type);
+        c.setGenreName(genre);
+        c.setGainOrLoss(gainOrLoss);
+        return c;
+    }
+
+    /** The row of a list that shows this text. */
+    private static View rowShowing(android.view.ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            list.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            for (View v : found) if (text.equals(String.valueOf(((TextView) v).getText()))) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text);
     }
 
     private static Channel channel(int id, String name, String type, String category) {
