@@ -530,16 +530,43 @@ final class DealerEndpoints {
         return rule(a, a.getAsJsonArray("rules").get(0).getAsJsonObject(), parseInt(p(d, "ZoneID")), parseInt(p(d, "StateID")), "false");
     }
 
-    /** Checks the add-ons chosen for an advance package against its rule: how many, and within the price range. */
+    /**
+     * Checks the add-ons chosen for an advance package (AdvPackageInfo: the scheme as selectedPackage, the ticked ids as
+     * "id,id," in selectedEntertainment / selectedRegional / selectedPaid / selectedAnyAddOns) against its rule: how
+     * many entertainment, paid regional and paid a-la-carte add-ons, and their total price within the rule's range.
+     */
     static Object validateAdvancePackage(StandInBackend b, Element call) {
         Element info = child(call, "AdvPackageInfo");
-        JsonObject a = advancePackage(b, parseInt(p(info, "SchemeId") != null ? p(info, "SchemeId") : p(info, "schemeId")));
+        JsonObject a = advancePackage(b, parseInt(p(info, "selectedPackage")));
         if (a == null) return obj("SoapError", "Unknown advance package.");
         JsonObject r = a.getAsJsonArray("rules").get(0).getAsJsonObject();
         List<String> chosen = new ArrayList<>();
-        for (Element e : children(child(call, "PackageDetail"))) chosen.add(text(e));
-        if (chosen.size() < r.get("ReqEntAddOnCount").getAsInt()) {
-            return obj("ErrorCode", 1, "ErrorMsg", "Select at least " + r.get("ReqEntAddOnCount").getAsInt() + " add-on.");
+        int ent = 0, regional = 0, paid = 0;
+        double price = 0;
+        for (String field : new String[]{"selectedEntertainment", "selectedRegional", "selectedPaid", "selectedAnyAddOns"}) {
+            for (String id : StandInBackend.nullToEmpty(p(info, field)).split(",")) {
+                JsonObject addOn = id.trim().isEmpty() ? null : b.find("installAddOns", "OfferPackageDetailID", id.trim());
+                if (addOn == null || chosen.contains(id.trim())) continue;
+                chosen.add(id.trim());
+                price += addOn.get("Price").getAsDouble();
+                String type = StandInBackend.str(addOn, "AlacarteType");
+                if ("EP".equalsIgnoreCase(type)) ent++;
+                else if ("RP".equalsIgnoreCase(type)) regional++;
+                else paid++;
+            }
+        }
+        if (ent < r.get("ReqEntAddOnCount").getAsInt()) {
+            return obj("ErrorCode", 1, "ErrorMsg", "Select at least " + r.get("ReqEntAddOnCount").getAsInt() + " entertainment add-on.");
+        }
+        if (regional < r.get("ReqPaidRegionalCount").getAsInt()) {
+            return obj("ErrorCode", 1, "ErrorMsg", "Select at least " + r.get("ReqPaidRegionalCount").getAsInt() + " regional add-on.");
+        }
+        if (paid < r.get("ReqPaidAlacarteCount").getAsInt()) {
+            return obj("ErrorCode", 1, "ErrorMsg", "Select at least " + r.get("ReqPaidAlacarteCount").getAsInt() + " paid add-on.");
+        }
+        if (price < r.get("MinPriceValue").getAsDouble() || price > r.get("MaxPriceValue").getAsDouble()) {
+            return obj("ErrorCode", 1, "ErrorMsg", "Add-ons of Rs. " + Math.round(price) + " are outside Rs. "
+                    + r.get("MinPriceValue").getAsInt() + " to " + r.get("MaxPriceValue").getAsInt() + ".");
         }
         return obj("ErrorCode", 0, "AllSelectedAddOns", String.join(",", chosen), "Validated", "true");
     }

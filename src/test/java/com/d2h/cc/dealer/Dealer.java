@@ -112,4 +112,36 @@ final class Dealer {
         if (AppDriver.dialog() != null) AppDriver.dialog().dismiss();
         AppDriver.settle();
     }
+    /**
+     * What the offer screen hands on (the bundle it starts the add-on screen with) for the customer form's offer
+     * (North, the package at this position): the customer, the geo location, the tax text, the offer name.
+     */
+    static Bundle offerBundle(Activity dashboard, int pack) throws Exception {
+        return toPaidAddOns(dashboard, pack).getIntent().getBundleExtra("data");
+    }
+
+    /**
+     * Nothing opens the advance-package screens where they work (SingleAlacarteAddonsFragment opens them into a
+     * container its activity lacks, and they cast their host to BaseDashboardActivity), so the host starts the first
+     * of them in the dashboard's container as that fragment would: with what it hands on, "IscomesForAdvanceRequest" true.
+     */
+    static <T extends Fragment> T openInDashboard(Activity dashboard, T fragment, Bundle arguments, String tag) {
+        FragmentActivity host = (FragmentActivity) dashboard;
+        fragment.setArguments(arguments);
+        host.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container_place_holder, fragment, tag).addToBackStack(tag).commitAllowingStateLoss();
+        AppDriver.await(fragment.getClass().getSimpleName(), () -> fragment.isResumed());
+        return fragment;
+    }
+
+    /** Ticks the entry of this name in a spinner of check-box rows, through the row's check box. */
+    static void tick(Spinner spinner, String name) {
+        for (int i = 0; i < spinner.getAdapter().getCount(); i++) {
+            if (String.valueOf(((com.d2h.cc.model.OfferPackageDetail) spinner.getAdapter().getItem(i)).getOfferPackageName()).equals(name)) {
+                Flows.find(spinner.getAdapter().getDropDownView(i, null, spinner), android.widget.CheckBox.class).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("No " + name + " in the spinner");
+    }
 }
