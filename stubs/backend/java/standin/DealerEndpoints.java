@@ -43,10 +43,10 @@ final class DealerEndpoints {
         b.routeAuthenticated("api/TradeApp/Call_details", r -> callDetails(b, r));
         b.routeAuthenticated("api/TradeApp/InsertInstallationRequestAllIndiaNonPromoter", r -> insertInstallation(b, r));
         // the summary of a new installation (SMSID "0": no subscriber yet, AlaCarteConfirmFragment); any other request
-        // goes on as OlderPackChangeEndpoints routes it
-        b.route("api/Trade/GetPackageSummary", r -> "0".equals(StandInBackend.str(r.json(), "SMSID")) ? installationSummary(b, r.json())
-                : !r.json().has("organization") ? OlderPackChangeEndpoints.wholeNumbers(PackChangeEndpoints.summary(b, r.json()))
-                : PackChangeEndpoints.summary(b, r.json()));
+        // goes on to the handler the other parts routed
+        StandInBackend.Handler summary = b.handler("api/Trade/GetPackageSummary");
+        b.route("api/Trade/GetPackageSummary", r -> "0".equals(StandInBackend.str(r.json(), "SMSID"))
+                ? installationSummary(b, r.json()) : summary.handle(r));
     }
 
     /**

@@ -199,6 +199,11 @@ public final class StandInBackend {
         routes.put(normalise(path), handler);
     }
 
+    /** The handler routed at this path so far (a later part may hand requests on to it), or null. */
+    Handler handler(String path) {
+        return routes.get(normalise(path));
+    }
+
     void routeAuthenticated(String path, Handler handler) {
         route(path, handler);
         authenticated.add(normalise(path));
