@@ -190,6 +190,28 @@ public final class AppDriver {
         return false;
     }
 
+    /** The texts of the visible text views under root. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    /** Whether some visible text view under root shows this text. */
+    public static boolean shows(View root, String text) {
+        for (String t : texts(root)) {
+            if (t.contains(text)) return true;
+        }
+        return false;
+    }
+
+    /** The message of the alert showing last, or null. */
+    public static String message() {
+        Dialog d = dialog();
+        View v = d == null ? null : d.findViewById(android.R.id.message);
+        return v instanceof TextView ? String.valueOf(((TextView) v).getText()) : null;
+    }
+
     /** The activity a dialog was made in. */
     static Activity owner(Dialog dialog) {
         Context c = dialog.getContext();

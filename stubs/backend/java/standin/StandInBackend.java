@@ -318,12 +318,12 @@ public final class StandInBackend {
     }
 
     /** The element of the array data[name] whose field key equals value (as text, case ignored). */
-    JsonObject find(String name, String key, String value) {
+    public JsonObject find(String name, String key, String value) {
         for (JsonObject o : all(name, key, value)) return o;
         return null;
     }
 
-    List<JsonObject> all(String name, String key, String value) {
+    public List<JsonObject> all(String name, String key, String value) {
         List<JsonObject> out = new ArrayList<>();
         if (value == null) return out;
         for (JsonElement e : data.getAsJsonArray(name)) {
