@@ -89,13 +89,11 @@ final class EngagementEndpoints {
             return error("Project RAW is only for deactivated customers.");
         }
         JsonObject campaign = b.data().getAsJsonObject("rawCampaign");
-        boolean payLater = false;
-        for (JsonElement id : campaign.getAsJsonArray("payLaterEligible")) payLater |= id.getAsString().equals(str(s, "smsId"));
         JsonObject result = new JsonObject();
         result.addProperty("TopScript", fill(str(campaign, "TopScript"), s));
         result.addProperty("TopScriptEnglish", fill(str(campaign, "TopScriptEnglish"), s));
         result.addProperty("BottomScript", fill(str(campaign, "BottomScript"), s));
-        result.addProperty("PayLaterEligible", payLater);
+        result.addProperty("PayLaterEligible", TileEndpoints.payLaterEligible(b, s));
         JsonObject reply = StandInBackend.envelope(0, "", result);
         reply.add("RebuttalArray", b.array("rawRebuttals").deepCopy());
         return StandInBackend.encoded(reply);

@@ -271,12 +271,21 @@ final class TileEndpoints {
         return o != null && o.get("optedIn").getAsBoolean();
     }
 
-    /** Active subscribers are eligible; OptinOptout 1 (opt-out offered) when opted in, else 0 (opt-in offered). */
+    /** Active subscribers are eligible, and those the RAW campaign offers Pay Later to; Project RAW tells it by this too. */
+    static boolean payLaterEligible(StandInBackend b, JsonObject s) {
+        boolean eligible = "Active".equalsIgnoreCase(StandInBackend.str(s, "statusName"));
+        for (JsonElement id : b.data().getAsJsonObject("rawCampaign").getAsJsonArray("payLaterEligible")) {
+            eligible |= id.getAsString().equals(StandInBackend.str(s, "smsId"));
+        }
+        return eligible;
+    }
+
+    /** OptinOptout 1 (opt-out offered) when opted in, else 0 (opt-in offered). */
     static StandInBackend.Reply payLaterEligibility(StandInBackend b, StandInBackend.Request r) {
         JsonObject in = r.input();
         JsonObject s = b.find("subscribers", "smsId", StandInBackend.str(in, "SMSID"));
         if (s == null) return error("Subscriber not found.");
-        if (!"Active".equalsIgnoreCase(StandInBackend.str(s, "statusName"))) return error("Subscriber is not eligible for Pay Later.");
+        if (!payLaterEligible(b, s)) return error("Subscriber is not eligible for Pay Later.");
         boolean opted = optedIn(b, s);
         JsonObject result = new JsonObject();
         result.addProperty("OptinOptout", opted ? 1 : 0);
@@ -292,7 +301,7 @@ final class TileEndpoints {
         JsonObject in = r.input();
         JsonObject s = b.find("subscribers", "smsId", StandInBackend.str(in, "SMSID"));
         if (s == null) return error("Subscriber not found.");
-        if (!"Active".equalsIgnoreCase(StandInBackend.str(s, "statusName"))) return error("Subscriber is not eligible for Pay Later.");
+        if (!payLaterEligible(b, s)) return error("Subscriber is not eligible for Pay Later.");
         boolean optIn = in.has("rdOptIn") && in.get("rdOptIn").getAsInt() == 1;
         boolean optOut = in.has("rdOptout") && in.get("rdOptout").getAsInt() == 1;
         if (optIn == optOut) return error("Please select Opt-In or Opt-Out.");

@@ -1846,7 +1846,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		dataBundle.putString("box_type_flag",boxTypeFlag);
 		// PackIds.idLabel is a static field, so the chosen package label stays set after this
 		// screen.
-		PackIds.idLabel=packageSpinner.getSelectedItem().toString();
+		PackIds.idLabel=selectedPackage.getSchemeName();
 		// An HD regional add-on with a mandate count above 0 (and an id other than 1) always goes
 		// to NewAdsOnsScreenActivity. Otherwise only connection type 29 offers that bar add-ons on
 		// the child go there, and the rest use openNextScreen.

@@ -616,6 +616,7 @@ public class SubscriptionDetailsFragment extends Fragment {
                     subscriberDetails.getResult().getCommunication().getAddress().setAddress2(streetEdit.getText().toString());
                     subscriberDetails.getResult().getCommunication().getAddress().setAddress3(address);
                     subscriberDetails.getResult().getCommunication().getAddress().setLandmark(landmarkEdit.getText().toString());
+                    subscriberDetails.getResult().getCommunication().getAddress().getPincode().setPinCode(pinCodeEdit.getText().toString());
                     landmarkEdit.setText(subscriberDetails.getResult().getCommunication().getAddress().getLandmark());
 
                     binding.titleText.setText(subscriberDetails.getResult().getCommunication().getAddress().getAddress1()
@@ -1150,6 +1151,7 @@ public class SubscriptionDetailsFragment extends Fragment {
                 ResponseZTRow updateResponse = gson.fromJson(decResult, ResponseZTRow.class);
                 if (updateResponse != null) {
                     if (updateResponse.getErrorCode().equalsIgnoreCase("0")) {
+                        subscriberDetails.getResult().getCommunication().setEmail(email);
                         String emailTwoDigit = email.replaceAll("(?<=.{2}).(?=.*@)", "*");
                         binding.valueText1.setText(emailTwoDigit);
                         binding.valueText1.setVisibility(View.VISIBLE);

@@ -43,10 +43,9 @@ public class FCMMessageReceiverService extends FirebaseMessagingService {
 
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-            // Every notification uses request code 0, and PendingIntent matching ignores extras,
-            // so all notifications resolve to the same PendingIntent. Targeting S+ requires a
-            // mutability flag.
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+            // Every notification uses request code 0 and matching ignores extras, so FLAG_UPDATE_CURRENT
+            // puts this message's extras into the one PendingIntent. Targeting S+ requires a mutability flag.
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)

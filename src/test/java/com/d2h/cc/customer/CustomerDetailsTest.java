@@ -54,13 +54,16 @@ public class CustomerDetailsTest {
 
     @Test
     public void savedEmailIsShownMaskedAndKept() throws Exception {
-        Activity details = Details.open(backend, "1500001");
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        Activity details = Details.open(dashboard);
         details.findViewById(R.id.ImageView_EditEmail).performClick();
         Details.field(details, "New email").setText("meena.new@example.com");
         details.findViewById(R.id.ImageView_CorrectEmail).performClick();
         AppDriver.await("the new e-mail", () -> AppDriver.shows(details, "me*******@example.com"));
         assertFalse(Details.field(details, "New email").isShown());
-        assertEquals("meena.new@example.com", Details.subscriber(backend, 700101).get("email").getAsString());
+        assertEquals("meena.new@example.com", backend.find("subscribers", "smsId", "700101").get("email").getAsString());
+        details.onBackPressed();
+        assertTrue(AppDriver.shows(Details.open(dashboard), "me*******@example.com"));
     }
 
     @Test
@@ -79,7 +82,7 @@ public class CustomerDetailsTest {
         Details.message(details, "Registered mobile number updated successfully.");
         assertTrue(AppDriver.shows(details, "98******77"));
         assertTrue(AppDriver.shows(details, "Mob:9811100077"));
-        assertEquals("9811100077", Details.subscriber(backend, 700101).get("rmn").getAsString());
+        assertEquals("9811100077", backend.find("subscribers", "smsId", "700101").get("rmn").getAsString());
     }
 
     @Test
@@ -97,8 +100,8 @@ public class CustomerDetailsTest {
         AppDriver.view(details, R.id.otpSubmitButton_new).performClick();
         Details.message(details, "Secondary mobile number updated successfully.");
         assertTrue(AppDriver.shows(details, "98******88"));
-        assertEquals("9811100088", Details.subscriber(backend, 700101).get("mobile2").getAsString());
-        assertEquals("9811100001", Details.subscriber(backend, 700101).get("rmn").getAsString());
+        assertEquals("9811100088", backend.find("subscribers", "smsId", "700101").get("mobile2").getAsString());
+        assertEquals("9811100001", backend.find("subscribers", "smsId", "700101").get("rmn").getAsString());
     }
 
     @Test
@@ -119,8 +122,8 @@ public class CustomerDetailsTest {
         Flows.selectItem(AppDriver.view(details, R.id.spinner_Area), 2);
         AppDriver.view(details, R.id.btn_process).performClick();
         AppDriver.await("the saved address", () -> "Address updated successfully.".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(AppDriver.shows(details, "7 Sea Face Marine Drive Near Gymkhana Mumbai - 400001 Maharashtra"));
-        com.google.gson.JsonObject address = Details.subscriber(backend, 700101).getAsJsonObject("address");
+        assertTrue(AppDriver.shows(details, "7 Sea Face Marine Drive Near Gymkhana Mumbai - 400001 MaharashtraPinCode:400001"));
+        com.google.gson.JsonObject address = backend.find("subscribers", "smsId", "700101").getAsJsonObject("address");
         assertEquals("7 Sea Face", address.get("Address1").getAsString());
         assertEquals("Marine Drive", address.get("Address2").getAsString());
         assertEquals("Near Gymkhana", address.get("Landmark").getAsString());
@@ -159,7 +162,7 @@ public class CustomerDetailsTest {
         Details.message(details, "Please enter your new RMN");
         Details.message(details, "Please enter valid mobile number");
 
-        assertEquals("meena@example.com", Details.subscriber(backend, 700101).get("email").getAsString());
+        assertEquals("meena@example.com", backend.find("subscribers", "smsId", "700101").get("email").getAsString());
         assertFalse(backend.log().toString().contains("insertupdatecustomer"));
     }
 
@@ -189,7 +192,7 @@ public class CustomerDetailsTest {
         newOtp.setText("123456".equals(backend.otpSentTo("9811100077")) ? "654321" : "123456");
         submit.performClick();
         Details.message(details, "Invalid OTP.");
-        assertEquals("9811100001", Details.subscriber(backend, 700101).get("rmn").getAsString());
+        assertEquals("9811100001", backend.find("subscribers", "smsId", "700101").get("rmn").getAsString());
     }
 
     @Test
@@ -212,7 +215,7 @@ public class CustomerDetailsTest {
             Details.field(details, m[0]).setText(before);
         }
         assertFalse(backend.log().toString().contains("insertsubscriberdetails"));
-        assertEquals("12 Park Street", Details.subscriber(backend, 700101).getAsJsonObject("address").get("Address1").getAsString());
+        assertEquals("12 Park Street", backend.find("subscribers", "smsId", "700101").getAsJsonObject("address").get("Address1").getAsString());
     }
 
     @Test

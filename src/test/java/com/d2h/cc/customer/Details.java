@@ -6,8 +6,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-
 import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
@@ -20,7 +18,11 @@ final class Details {
 
     /** Logged in, the customer looked up, the "Customer Details" tile tapped: the account details screen. */
     static Activity open(StandInBackend backend, String customerId) throws Exception {
-        Activity dashboard = Flows.dashboard(backend, customerId);
+        return open(Flows.dashboard(backend, customerId));
+    }
+
+    /** The "Customer Details" tile of this dashboard tapped: the account details screen. */
+    static Activity open(Activity dashboard) throws Exception {
         Flows.openTile(dashboard, "Customer Details");
         Activity details = AppDriver.next("the customer details");
         AppDriver.await("the subscription details", () -> AppDriver.shows(details, "Subscription Details"));
@@ -64,26 +66,7 @@ final class Details {
         java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             android.app.Dialog d = dialogs.get(i);
-            if (d.isShowing() && d.getWindow() != null && shows(d.getWindow().getDecorView(), text)) return d;
-        }
-        return null;
-    }
-
-    private static boolean shows(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return false;
-        if (root instanceof TextView && String.valueOf(((TextView) root).getText()).contains(text)) return true;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (shows(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    /** The backend's record of the subscriber with this SMS id (what later look-ups return). */
-    static JsonObject subscriber(StandInBackend backend, int smsId) {
-        for (com.google.gson.JsonElement e : backend.data().getAsJsonArray("subscribers")) {
-            if (e.getAsJsonObject().get("smsId").getAsInt() == smsId) return e.getAsJsonObject();
+            if (d.isShowing() && d.getWindow() != null && AppDriver.shows(d.getWindow().getDecorView(), text)) return d;
         }
         return null;
     }

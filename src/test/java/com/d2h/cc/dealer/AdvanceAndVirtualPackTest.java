@@ -68,7 +68,7 @@ public class AdvanceAndVirtualPackTest {
         AppDriver.await("the advance packages", () -> schemes.getAdapter() != null && schemes.getAdapter().getCount() == 2);
         v.findViewById(R.id.btnSave).performClick();                                            // no scheme yet: nothing sent
         AppDriver.settle();
-        assertEquals("", Dealer.message());
+        assertEquals(null, AppDriver.message());
         Dealer.select(v, R.id.spnAdvPackageDetails, 1);
         TextView rule = v.findViewById(R.id.textView_pakagerule);
         AppDriver.await("the package rule", () -> rule.getText().toString().startsWith("Pick at least one paid add-on"));
@@ -76,15 +76,16 @@ public class AdvanceAndVirtualPackTest {
         AppDriver.await("the paid add-ons", () -> paid.getAdapter() != null && paid.getAdapter().getCount() > 1);
 
         v.findViewById(R.id.btnSave).performClick();                                            // none ticked: the rule says no
-        AppDriver.await("the rule's answer", () -> Dealer.message().equals("Select at least 1 paid add-on."));
+        AppDriver.await("the rule's answer", () -> "Select at least 1 paid add-on.".equals(AppDriver.message()));
         Dealer.dismiss();
 
         Dealer.tick(paid, "Sports Add-On");
         v.findViewById(R.id.btnSave).performClick();
         SelectedAlacartePackFragment summary = Dealer.await(dashboard, SelectedAlacartePackFragment.class);
         AppDriver.settle();
-        String shown = Dealer.texts(summary.getView());
+        String shown = String.join(" | ", AppDriver.texts(summary.getView()));
         assertTrue(shown, shown.contains("Advance Family 6M") && shown.contains("Sports Add-On"));
+        assertEquals("Family Pack", ((TextView) summary.getView().findViewById(R.id.txtPackage)).getText().toString());
         assertEquals("7001", summary.getArguments().getString("selecetedAdvanceAddonStr"));
     }
 
@@ -112,7 +113,7 @@ public class AdvanceAndVirtualPackTest {
                 new Bundle(handedOn), "FragmentSelectedVirtualPack_TAG");
         AppDriver.settle();
         alone.getView().findViewById(R.id.btnContinue).performClick();                          // the base pack alone
-        assertEquals("Please select Add-Ons.", Dealer.message());
+        assertEquals("Please select Add-Ons.", AppDriver.message());
         Dealer.dismiss();
 
         details.add(detail(2001, "PB", "Sports Add-On", 58));
@@ -122,11 +123,11 @@ public class AdvanceAndVirtualPackTest {
                 handedOn, "FragmentSelectedVirtualPack_TAG");
         View v = screen.getView();
         AppDriver.await("the pack price", () -> v.findViewById(R.id.loadProgressBarBox).getVisibility() == View.GONE);
-        String shown = Dealer.texts(v);
+        String shown = String.join(" | ", AppDriver.texts(v));
         assertTrue(shown, shown.contains("Family Sports Plus") && shown.contains("Sports Add-On"));
         v.findViewById(R.id.btnContinue).performClick();
-        AppDriver.await("the saved pack", () -> Dealer.message().startsWith("Virtual Pack Successfully Created"));
-        assertEquals("Virtual Pack Successfully Created. Reference Id is 9001.", Dealer.message());
+        AppDriver.await("the saved pack", () -> String.valueOf(AppDriver.message()).startsWith("Virtual Pack Successfully Created"));
+        assertEquals("Virtual Pack Successfully Created. Reference Id is 9001.", AppDriver.message());
 
         JsonObject saved = backend.data().getAsJsonArray("savedVirtualPacks").get(0).getAsJsonObject();
         assertEquals("Family Sports Plus", saved.get("packName").getAsString());

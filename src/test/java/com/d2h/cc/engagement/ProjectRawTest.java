@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -79,14 +80,14 @@ public class ProjectRawTest {
         submit(raw);
         AppDriver.await("the tagging dialog", () -> AppDriver.shows(dashboard, "RETENTION PITCHED - PTP NO"));
         AppDriver.view(dashboard, R.id.btn_Submit_tagging).performClick();
-        AppDriver.await("the remarks check", () -> "Please enter remarks".equals(Screens.message()));
+        AppDriver.await("the remarks check", () -> "Please enter remarks".equals(AppDriver.message()));
         Screens.ok();
 
         ((EditText) AppDriver.view(dashboard, R.id.edt_desc)).setText("Will recharge on salary day");
         ((EditText) AppDriver.view(dashboard, R.id.mobile_number)).setText("9833300099");
         AppDriver.view(dashboard, R.id.btn_Submit_tagging).performClick();
-        AppDriver.await("the ticket", () -> Screens.message() != null
-                && Screens.message().startsWith("Your Request submitted Successfully.Token no.: "));
+        AppDriver.await("the ticket", () -> AppDriver.message() != null
+                && AppDriver.message().startsWith("Your Request submitted Successfully.Token no.: "));
         assertTrue(String.join(" ", backend.log()).contains("POST api/inboundcrm/generatecomplaint"));
     }
 
@@ -115,6 +116,12 @@ public class ProjectRawTest {
         back.getView().findViewById(R.id.btn_pay_later).performClick();
         host.getSupportFragmentManager().executePendingTransactions();
         assertTrue(host.getSupportFragmentManager().findFragmentByTag("FragmentPayLeter") instanceof FragmentPayLeter);
+        // RAW offers Pay Later to this customer, and Pay Later opts it in
+        AppDriver.await("the opt-in", () -> AppDriver.shows(dashboard, "Pay Later: Farida Khan can keep watching"));
+        ((CheckBox) AppDriver.view(dashboard, R.id.pay_later_yes)).setChecked(true);
+        AppDriver.view(dashboard, R.id.btn_Submit).performClick();
+        AppDriver.await("the reply", () -> AppDriver.shows(dashboard, "Pay Later opt-in request submitted successfully."));
+        assertTrue(backend.find("payLaterOptIns", "smsId", "700301").get("optedIn").getAsBoolean());
     }
 
     @Test

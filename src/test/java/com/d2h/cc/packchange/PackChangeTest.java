@@ -303,8 +303,11 @@ public class PackChangeTest {
         AppDriver.view(checkout, R.id.okButton).performClick();
         assertTrue(AppDriver.next("the dashboard") instanceof BaseDashboardActivity);
         // the customer's next look-up shows the new pack
-        String info = lookUp(backend, "700101");
-        assertTrue(info, info.contains("\"SchemeName\":\"Value Pack\""));
+        Flows.lookUp(AppDriver.start(new android.content.Intent(AppDriver.app(), com.d2h.cc.activity.CustomerDetailActivity.class)),
+                R.id.custIdText, "1500001");
+        Flows.openTile(AppDriver.next("the dashboard"), "Pack Change");
+        Activity current = AppDriver.next("the current-pack screen");
+        AppDriver.await("the new pack", () -> AppDriver.shows(current, "Value Pack"));
     }
 
     @Test
@@ -330,6 +333,8 @@ public class PackChangeTest {
         tick(alacarte, "Cine Gold", R.id.checkBox_select);
         remove.findViewById(R.id.btn_continue).performClick();
         Activity removed = AppDriver.next("the removed items");
+        android.widget.Spinner list = removed.findViewById(R.id.recy_alacarte);
+        assertTrue(AppDriver.shows(list.getAdapter().getView(1, null, list), "Cine Gold"));
         removed.findViewById(R.id.btn_submit_new).performClick();
         Activity checkout = AppDriver.next("the checkout");
         AppDriver.await("the optimiser", () -> AppDriver.shows(checkout, "Family Pack"));
@@ -339,14 +344,5 @@ public class PackChangeTest {
         JsonObject subscriber = backend.data().getAsJsonArray("subscribers").get(0).getAsJsonObject();
         assertEquals(1001, subscriber.get("schemeId").getAsInt());
         assertFalse(subscriber.get("packageIds").toString().contains("3001"));
-    }
-
-    /** GetSubscriberCompleteInfo of the backend, as the app's look-up asks it. */
-    static String lookUp(StandInBackend backend, String smsId) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend.baseUrl()
-                + "api/Trade/GetSubscriberCompleteInfo?SmsId=" + smsId).openConnection();
-        try (java.io.InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-        }
     }
 }

@@ -68,6 +68,8 @@ public class PushNotificationTest {
     @Test
     public void tappingThePushedNotificationShowsTheMessage() throws Exception {
         Flows.login(backend, "9876543210");
+        // Two pushes before the tap: the tap of the one shown (the latest) opens the latest message.
+        PushHost.messagingService().onMessageReceived(PushHost.message("9002", "New regional channels", "Three regional channels"));
         Activity details = pushAndTap("9001");
         AppDriver.await("the message", () -> AppDriver.shows(details, "Valid for active SD and HD customers on any base pack."));
         assertTrue(AppDriver.shows(details, "Offer customers the cricket pack at half price this weekend."));
