@@ -74,13 +74,13 @@ public class AddOnFlowTest {
         AlaCarteConfirmFragment confirm = Dealer.awaitIn(host, AlaCarteConfirmFragment.class);
         View c = confirm.getView();
         AppDriver.await("the price summary", () -> "1629".equals(((TextView) c.findViewById(R.id.txt_total)).getText().toString()));
-        String shown = Dealer.texts(c);
+        String shown = String.join(" | ", AppDriver.texts(c));
         assertTrue(shown, shown.contains("Sports Add-On") && shown.contains("Star Value Bouquet") && shown.contains("Sports One HD"));
         assertEquals("129.80", ((TextView) c.findViewById(R.id.txt_addon)).getText().toString());
 
         c.findViewById(R.id.btnContinue).performClick();
-        AppDriver.await("the installation reply", () -> !Dealer.message().isEmpty());
-        assertEquals("Installation request INS30001 submitted successfully.", Dealer.message());
+        AppDriver.await("the installation reply", () -> AppDriver.message() != null && !AppDriver.message().isEmpty());
+        assertEquals("Installation request INS30001 submitted successfully.", AppDriver.message());
         JsonObject saved = backend.data().getAsJsonArray("installations").get(0).getAsJsonObject();
         assertEquals("02000000011", saved.get("vcNo").getAsString());
         assertEquals("6101", saved.get("OfferPackageID").getAsString());
@@ -103,7 +103,7 @@ public class AddOnFlowTest {
         AppDriver.await("the price summary", () -> "1899".equals(((TextView) c.findViewById(R.id.txt_total)).getText().toString()));
         c.findViewById(R.id.btnContinue).performClick();
         AppDriver.settle();
-        assertEquals("Insufficient balance.", Dealer.message());
+        assertEquals("Insufficient balance.", AppDriver.message());
         assertEquals(0, backend.data().getAsJsonArray("installations").size());
     }
 
@@ -117,6 +117,6 @@ public class AddOnFlowTest {
                 return;
             }
         }
-        throw new AssertionError("no row " + name + " in " + Dealer.texts(list.getAdapter().getView(0, null, list)));
+        throw new AssertionError("no row " + name + " in " + AppDriver.texts(list.getAdapter().getView(0, null, list)));
     }
 }

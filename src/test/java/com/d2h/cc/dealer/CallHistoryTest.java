@@ -50,8 +50,8 @@ public class CallHistoryTest {
 
         ((EditText) screen.findViewById(R.id.txtVCno)).setText("09999999999");
         screen.findViewById(R.id.btnSearch).performClick();
-        AppDriver.await("the answer", () -> Dealer.message().length() > 0);
-        assertEquals("No call found for 09999999999.", Dealer.message());
+        AppDriver.await("the answer", () -> AppDriver.message() != null && !AppDriver.message().isEmpty());
+        assertEquals("No call found for 09999999999.", AppDriver.message());
         Dealer.dismiss();
 
         ((EditText) screen.findViewById(R.id.txtVCno)).setText(" 01234567891 ");

@@ -100,7 +100,7 @@ public class CustomerFormTest {
         AppDriver.await("the localities", () -> ((Spinner) v.findViewById(R.id.txtLocality)).getAdapter() != null);
         assertEquals("New Delhi", ((EditText) v.findViewById(R.id.txtCityName)).getText().toString());
         v.findViewById(R.id.btnContinue).performClick();
-        assertEquals("Please select locality name.", Dealer.message());
+        assertEquals("Please select locality name.", AppDriver.message());
         Dealer.dismiss();
         Dealer.select(v, R.id.txtLocality, 1);
         v.findViewById(R.id.btnContinue).performClick();
@@ -119,30 +119,30 @@ public class CustomerFormTest {
         View go = v.findViewById(R.id.btnContinue);
 
         go.performClick();
-        assertEquals("Customer Name is Missing.", Dealer.message());
+        assertEquals("Customer Name is Missing.", AppDriver.message());
         Dealer.dismiss();
         ((EditText) v.findViewById(R.id.txtCustName)).setText("Kiran Rao");
         go.performClick();
-        assertEquals("House no. is Missing.", Dealer.message());
+        assertEquals("House no. is Missing.", AppDriver.message());
         Dealer.dismiss();
         ((EditText) v.findViewById(R.id.txtHouseNo)).setText("22");
         ((EditText) v.findViewById(R.id.txtMobileNo)).setText("98123");
         go.performClick();
-        assertEquals("Invalid Mobile No.", Dealer.message());
+        assertEquals("Invalid Mobile No.", AppDriver.message());
         Dealer.dismiss();
         ((EditText) v.findViewById(R.id.txtMobileNo)).setText("5812345678");
         go.performClick();
-        assertEquals("Mobile number should start with 9,8,7,6.", Dealer.message());
+        assertEquals("Mobile number should start with 9,8,7,6.", AppDriver.message());
         Dealer.dismiss();
         ((EditText) v.findViewById(R.id.txtMobileNo)).setText("9812345678");
         go.performClick();
-        assertEquals("Pincode is Missing.", Dealer.message());
+        assertEquals("Pincode is Missing.", AppDriver.message());
         Dealer.dismiss();
 
         // a pincode the backend does not know is refused and cleared
         Dealer.type(v, R.id.txtPinCode, "999999");
-        AppDriver.await("the pincode's answer", () -> Dealer.message().length() > 0);
-        assertEquals("Invalid Pincode.", Dealer.message());
+        AppDriver.await("the pincode's answer", () -> AppDriver.message() != null && !AppDriver.message().isEmpty());
+        assertEquals("Invalid Pincode.", AppDriver.message());
         assertEquals("", ((EditText) v.findViewById(R.id.txtPinCode)).getText().toString());
     }
 }

@@ -66,19 +66,6 @@ final class Dealer {
         return type.cast(host.getSupportFragmentManager().findFragmentById(R.id.container));
     }
 
-    /** The texts of the text views under root, joined by " | ". */
-    static String texts(View root) {
-        if (root instanceof android.widget.TextView) return String.valueOf(((android.widget.TextView) root).getText());
-        StringBuilder out = new StringBuilder();
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-                String t = texts(((android.view.ViewGroup) root).getChildAt(i));
-                if (!t.isEmpty()) out.append(out.length() > 0 ? " | " : "").append(t);
-            }
-        }
-        return out.toString();
-    }
-
     /** The fragment showing in the dashboard's container. */
     static Fragment current(Activity dashboard) {
         return ((FragmentActivity) dashboard).getSupportFragmentManager().findFragmentById(R.id.container_place_holder);
@@ -99,13 +86,6 @@ final class Dealer {
         edit.requestFocus();
         edit.setText(text);
         edit.clearFocus();
-    }
-
-    /** The message of the dialog showing last, or "" if none. */
-    static String message() {
-        if (AppDriver.dialog() == null) return "";
-        View m = AppDriver.dialog().findViewById(android.R.id.message);
-        return m instanceof android.widget.TextView ? ((android.widget.TextView) m).getText().toString() : "";
     }
 
     static void dismiss() {

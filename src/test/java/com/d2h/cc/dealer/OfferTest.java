@@ -49,11 +49,11 @@ public class OfferTest {
         AppDriver.await("the offers", () -> offerSpinner.getAdapter() != null && offerSpinner.getAdapter().getCount() == 2);
 
         v.findViewById(R.id.btnSave).performClick();
-        assertEquals("Please select offer Name.", Dealer.message());
+        assertEquals("Please select offer Name.", AppDriver.message());
         Dealer.dismiss();
         Flows.selectItem(offerSpinner, 1);
         v.findViewById(R.id.btnSave).performClick();
-        assertEquals("Please select Language Zone.", Dealer.message());
+        assertEquals("Please select Language Zone.", AppDriver.message());
         Dealer.dismiss();
         Spinner zones = v.findViewById(R.id.spnLanguageZone);
         assertEquals(3, zones.getAdapter().getCount());
@@ -61,7 +61,7 @@ public class OfferTest {
         Spinner packages = v.findViewById(R.id.spnPackageDetails);
         AppDriver.await("the packages of the zone", () -> packages.getAdapter() != null && packages.getAdapter().getCount() == 3);
         v.findViewById(R.id.btnSave).performClick();
-        assertEquals("Please select offer package.", Dealer.message());
+        assertEquals("Please select offer package.", AppDriver.message());
         Dealer.dismiss();
         Flows.selectItem(packages, 1);                               // Family Pack
         AppDriver.await("the next step", () -> "Next".equals(((Button) v.findViewById(R.id.btnSave)).getText().toString()));

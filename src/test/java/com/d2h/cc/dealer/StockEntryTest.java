@@ -88,25 +88,25 @@ public class StockEntryTest {
         View go = stock.findViewById(R.id.btnContinue);
 
         go.performClick();                                           // voucher, nothing typed
-        assertEquals("Voucher No is Missing.", Dealer.message());
+        assertEquals("Voucher No is Missing.", AppDriver.message());
         Dealer.dismiss();
         Dealer.type(stock, R.id.txtVoucherKit, "VK2001");
         go.performClick();
-        assertEquals("Voucher Code is Missing.", Dealer.message());
+        assertEquals("Voucher Code is Missing.", AppDriver.message());
         Dealer.dismiss();
         ((EditText) stock.findViewById(R.id.txtPinScratchCode)).setText("5821");
         go.performClick();
-        assertEquals("Please select box type.", Dealer.message());
+        assertEquals("Please select box type.", AppDriver.message());
         Dealer.dismiss();
 
         Dealer.select(stock, R.id.spnVoucherVC, 2);                  // VC stock
         Dealer.type(stock, R.id.txtVoucherKit, "0200000");
         go.performClick();
-        assertEquals("Invalid VC No.", Dealer.message());
+        assertEquals("Invalid VC No.", AppDriver.message());
         Dealer.dismiss();
         Dealer.type(stock, R.id.txtVoucherKit, "02000000011");
         go.performClick();
-        assertEquals("STB No is Missing.", Dealer.message());
+        assertEquals("STB No is Missing.", AppDriver.message());
         Dealer.dismiss();
 
         Dealer.select(stock, R.id.spnConnetionType, 2);              // Multi Connection clears the form
@@ -115,19 +115,19 @@ public class StockEntryTest {
         ((EditText) stock.findViewById(R.id.txtSTBNo)).setText("STB2000011");
         Dealer.select(stock, R.id.spnBoxType, 1);
         go.performClick();
-        assertEquals("Please select parent type.", Dealer.message());
+        assertEquals("Please select parent type.", AppDriver.message());
         Dealer.dismiss();
         Dealer.select(stock, R.id.spnParentType, 1);
         ((EditText) stock.findViewById(R.id.txtParentVC)).setText("0123");
         go.performClick();
-        assertEquals("Parent VcNO. must be of 11 digit.", Dealer.message());
+        assertEquals("Parent VcNO. must be of 11 digit.", AppDriver.message());
         Dealer.dismiss();
 
         // a mobile number without connections
         Dealer.select(stock, R.id.spnParentType, 3);
         ((EditText) stock.findViewById(R.id.txtParentVC)).setText("9899999999");
         go.performClick();
-        AppDriver.await("the look-up's answer", () -> Dealer.message().length() > 0);
-        assertEquals("Please enter proper VC No. or Mobile no.", Dealer.message());
+        AppDriver.await("the look-up's answer", () -> AppDriver.message() != null && !AppDriver.message().isEmpty());
+        assertEquals("Please enter proper VC No. or Mobile no.", AppDriver.message());
     }
 }

@@ -11,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.CustomerDetailActivity;
 import com.d2h.cc.activity.SegmentationActivity;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -51,13 +50,6 @@ public class LoyaltyClubTest {
         return club;
     }
 
-    private JsonObject subscriber(int smsId) {
-        for (JsonElement e : backend.data().getAsJsonArray("subscribers")) {
-            if (e.getAsJsonObject().get("smsId").getAsInt() == smsId) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
     @Test
     public void showsMembershipAndBenefitsAndAvailsTheFreeVas() throws Exception {
         Activity club = openClub("1500001", 3);
@@ -92,7 +84,7 @@ public class LoyaltyClubTest {
         Flows.layOut(pager);
         club.findViewById(R.id.btn_upgrade).performClick();
         AppDriver.await("the upgrade", () -> AppDriver.shows(club, "Membership upgraded to Platinum."));
-        assertEquals("Platinum", subscriber(700101).get("segmentation").getAsString());
+        assertEquals("Platinum", backend.find("subscribers", "smsId", "700101").get("segmentation").getAsString());
         Screens.ok();
         assertTrue(AppDriver.next("the look-up screen") instanceof CustomerDetailActivity);
     }

@@ -35,16 +35,6 @@ final class Screens {
         AppDriver.await("the toast " + text, () -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** The views under root, with their visibility and texts (for failure messages). */
-    static String describe(View root) {
-        StringBuilder out = new StringBuilder(root.getClass().getSimpleName() + "[" + root.getVisibility() + "," + root.getWidth() + "x" + root.getHeight());
-        if (root instanceof android.widget.TextView) out.append(",'").append(((android.widget.TextView) root).getText()).append("'");
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) out.append(" ").append(describe(((android.view.ViewGroup) root).getChildAt(i)));
-        }
-        return out.append("]").toString();
-    }
-
     /** The texts of every row of a list, scrolling it row by row. */
     static java.util.List<String> rows(androidx.recyclerview.widget.RecyclerView list) {
         java.util.List<String> out = new java.util.ArrayList<>();
@@ -52,24 +42,9 @@ final class Screens {
             list.scrollToPosition(i);
             Flows.layOut(list);
             androidx.recyclerview.widget.RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
-            if (row != null) texts(row.itemView, out);
+            if (row != null) out.addAll(AppDriver.texts(row.itemView));
         }
         return out;
-    }
-
-    private static void texts(View view, java.util.List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof android.widget.TextView) out.add(String.valueOf(((android.widget.TextView) view).getText()).trim());
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) texts(((android.view.ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    /** The message of the alert showing last, or null. */
-    static String message() {
-        android.app.Dialog d = AppDriver.dialog();
-        View v = d == null ? null : d.findViewById(android.R.id.message);
-        return v instanceof android.widget.TextView ? String.valueOf(((android.widget.TextView) v).getText()) : null;
     }
 
     /** Taps "Ok" on the dialog showing last. */
@@ -81,7 +56,7 @@ final class Screens {
     /** Clicks the first visible view under root showing this text, laying root out first. */
     static void tap(View root, String text) {
         Flows.layOut(root);
-        if (!Flows.click(root, text)) throw new AssertionError("Nothing shows " + text + " in " + describe(root));
+        if (!Flows.click(root, text)) throw new AssertionError("Nothing shows " + text + " in " + String.join(" | ", AppDriver.texts(root)));
         AppDriver.settle();
     }
 }

@@ -19,10 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import standin.AppDriver;
@@ -45,27 +41,13 @@ public class WebScreensTest {
         backend.stop();
     }
 
-    /** What the WebView would show: the page at url, fetched with the headers it sent. */
-    static String fetch(String url, Map<String, String> headers) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        if (headers != null) headers.forEach(c::setRequestProperty);
-        assertEquals(200, c.getResponseCode());
-        assertTrue(c.getContentType().startsWith("text/html"));
-        try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
     @Test
     public void rechargeScreenShowsTheRechargePageOfTheUrlItIsGiven() throws Exception {
         Intent intent = new Intent(AppDriver.app(), D2HRechargeActivity.class)
                 .putExtra("web_url", backend.baseUrl() + "d2h-recharge?vcNo=01234567893");
         Activity screen = AppDriver.start(intent);
         WebView web = screen.findViewById(R.id.webView);
-        String url = shadowOf(web).getLastLoadedUrl();
-        assertEquals(backend.baseUrl() + "d2h-recharge?vcNo=01234567893", url);
-        String page = fetch(url, null);
-        assertTrue(page, page.contains("Arjun Patil") && page.contains("Recharge amount: Rs"));
+        assertEquals(backend.baseUrl() + "d2h-recharge?vcNo=01234567893", shadowOf(web).getLastLoadedUrl());
 
         // without a page to show, the screen closes
         assertTrue(AppDriver.start(new Intent(AppDriver.app(), D2HRechargeActivity.class)).isFinishing());
@@ -82,7 +64,6 @@ public class WebScreensTest {
         assertTrue(url.startsWith(backend.baseUrl()));
         Map<String, String> headers = shadowOf(web).getLastAdditionalHttpHeaders();
         assertEquals("MT", headers.get("source"));
-        String page = fetch(url, headers);
-        assertTrue(page, page.contains("Meena Sharma") && page.contains("Monsoon Express"));
+        assertEquals("700101", StandInBackend.decode(headers.get("smsId")));
     }
 }

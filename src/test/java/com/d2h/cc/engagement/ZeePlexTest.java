@@ -85,7 +85,7 @@ public class ZeePlexTest {
         AppDriver.await("the booking history", () -> { Flows.layOut(list(zeePlex)); return AppDriver.texts(dashboard).contains("Old Town Tales"); });
 
         screen.findViewById(R.id.btn_current_booking).performClick();
-        AppDriver.await("no current booking", () -> "No data found.".equals(Screens.message()));
+        AppDriver.await("no current booking", () -> "No data found.".equals(AppDriver.message()));
     }
 
     @Test

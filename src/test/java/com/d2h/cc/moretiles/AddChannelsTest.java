@@ -55,7 +55,7 @@ public class AddChannelsTest {
         dashboard.findViewById(R.id.submit).performClick();
 
         Screens.confirm(dashboard, "Request submitted successfully. Added: Sports One.");
-        assertTrue(Screens.subscriber(backend, "700201").get("packageIds").toString().contains("3003"));
+        assertTrue(backend.find("subscribers", "smsId", "700201").get("packageIds").toString().contains("3003"));
         Intent back = shadowOf(AppDriver.app()).getNextStartedActivity();
         assertEquals(CustomerDetailActivity.class.getName(), back.getComponent().getClassName());
     }

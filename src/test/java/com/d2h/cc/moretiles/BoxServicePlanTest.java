@@ -57,7 +57,7 @@ public class BoxServicePlanTest {
         AppDriver.view(dashboard, R.id.btn_Submit_tagging).performClick();
 
         Screens.awaitShown(dashboard, "Your Request submitted Successfully.Token no.: ");
-        List<JsonObject> plans = Screens.rows(backend, "boxServicePlans", "smsId", "700101");
+        List<JsonObject> plans = backend.all("boxServicePlans", "smsId", "700101");
         assertEquals(1, plans.size());
         assertEquals("9811100001", plans.get(0).get("mobileNo").getAsString());
         assertTrue(Screens.calls(backend, "generatecomplaint") == 1);

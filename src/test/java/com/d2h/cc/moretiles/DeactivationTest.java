@@ -74,7 +74,7 @@ public class DeactivationTest {
         Screens.confirm(dashboard, "Temp. deactivation service fee is Rs.25");
 
         Screens.awaitShown(dashboard, "Temporary deactivation request 610002 saved for 30 days");
-        List<JsonObject> saved = Screens.rows(backend, "tempDeactivations", "SMSID", "700101");
+        List<JsonObject> saved = backend.all("tempDeactivations", "SMSID", "700101");
         assertEquals(1, saved.size());
         assertEquals("30", saved.get(0).get("DeActivativationDays").getAsString());
         assertEquals("Going abroad", saved.get(0).get("Remarks").getAsString());
@@ -134,7 +134,7 @@ public class DeactivationTest {
         Screens.confirm(dashboard, "Temporary deactivation charge of Rs. 25 will be applicable.");
 
         Screens.awaitShown(dashboard, "Temporary deactivation request 610001 updated: 45 days");
-        JsonObject request = Screens.rows(backend, "tempDeactivations", "RequestID", "610001").get(0);
+        JsonObject request = backend.all("tempDeactivations", "RequestID", "610001").get(0);
         assertEquals("45", request.get("DeActivativationDays").getAsString());
         assertEquals("2030-04-15T00:00:00", request.get("ReActivationDate").getAsString());
     }

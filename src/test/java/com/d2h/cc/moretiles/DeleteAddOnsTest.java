@@ -52,6 +52,6 @@ public class DeleteAddOnsTest {
         dashboard.findViewById(R.id.submit).performClick();
 
         Screens.awaitShown(dashboard, "Request submitted successfully. Removed: Sports Add-On.");
-        assertEquals("[3001]", Screens.subscriber(backend, "700101").get("packageIds").toString());
+        assertEquals("[3001]", backend.find("subscribers", "smsId", "700101").get("packageIds").toString());
     }
 }

@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
 import org.robolectric.shadows.ShadowToast;
 
 import standin.AppDriver;
@@ -77,7 +74,7 @@ final class Screens {
                         View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
                 list.layout(list.getLeft(), list.getTop(), list.getLeft() + width, list.getTop() + height);
                 RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-                if (holder != null && showsText(holder.itemView, text)) return holder.itemView;
+                if (holder != null && AppDriver.shows(holder.itemView, text)) return holder.itemView;
             }
         }
         return null;
@@ -88,33 +85,5 @@ final class Screens {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collectLists(((ViewGroup) root).getChildAt(i), out);
         }
-    }
-
-    static boolean showsText(View root, String text) {
-        if (root instanceof android.widget.TextView && String.valueOf(((android.widget.TextView) root).getText()).contains(text)) return true;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (showsText(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    /** The subscriber with this SMS id in the backend's data. */
-    static JsonObject subscriber(StandInBackend backend, String smsId) {
-        for (JsonElement e : backend.data().getAsJsonArray("subscribers")) {
-            if (e.getAsJsonObject().get("smsId").getAsString().equals(smsId)) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    /** The rows of a data array whose field has this value. */
-    static java.util.List<JsonObject> rows(StandInBackend backend, String array, String key, String value) {
-        java.util.List<JsonObject> out = new java.util.ArrayList<>();
-        for (JsonElement e : backend.data().getAsJsonArray(array)) {
-            JsonElement v = e.getAsJsonObject().get(key);
-            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) out.add(e.getAsJsonObject());
-        }
-        return out;
     }
 }

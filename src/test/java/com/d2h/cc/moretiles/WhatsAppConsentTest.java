@@ -36,7 +36,7 @@ public class WhatsAppConsentTest {
     }
 
     private boolean consent() {
-        return Screens.rows(backend, "whatsappConsents", "smsId", "700101").get(0).get("consent").getAsBoolean();
+        return backend.all("whatsappConsents", "smsId", "700101").get(0).get("consent").getAsBoolean();
     }
 
     @Test
@@ -47,7 +47,7 @@ public class WhatsAppConsentTest {
         View register = dashboard.findViewById(R.id.btninter);
         View deregister = dashboard.findViewById(R.id.btnnotinter);
         AppDriver.await("the consent status", () -> register.getVisibility() == View.VISIBLE && deregister.getVisibility() == View.GONE);
-        assertTrue(Screens.rows(backend, "whatsappConsents", "smsId", "700101").isEmpty());
+        assertTrue(backend.all("whatsappConsents", "smsId", "700101").isEmpty());
 
         register.performClick();
         Screens.confirm(dashboard, "WhatsApp consent activation request has been saved successfully.");
