@@ -205,11 +205,11 @@ public final class AppDriver {
         return false;
     }
 
-    /** The message of the alert showing last, or null. */
+    /** The message of the alert showing last, or "" if none. */
     public static String message() {
         Dialog d = dialog();
         View v = d == null ? null : d.findViewById(android.R.id.message);
-        return v instanceof TextView ? String.valueOf(((TextView) v).getText()) : null;
+        return v instanceof TextView ? String.valueOf(((TextView) v).getText()) : "";
     }
 
     /** The activity a dialog was made in. */

@@ -79,7 +79,7 @@ public class AddOnFlowTest {
         assertEquals("129.80", ((TextView) c.findViewById(R.id.txt_addon)).getText().toString());
 
         c.findViewById(R.id.btnContinue).performClick();
-        AppDriver.await("the installation reply", () -> AppDriver.message() != null && !AppDriver.message().isEmpty());
+        AppDriver.await("the installation reply", () -> !AppDriver.message().isEmpty());
         assertEquals("Installation request INS30001 submitted successfully.", AppDriver.message());
         JsonObject saved = backend.data().getAsJsonArray("installations").get(0).getAsJsonObject();
         assertEquals("02000000011", saved.get("vcNo").getAsString());

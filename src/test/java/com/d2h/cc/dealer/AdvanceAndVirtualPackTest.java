@@ -68,7 +68,7 @@ public class AdvanceAndVirtualPackTest {
         AppDriver.await("the advance packages", () -> schemes.getAdapter() != null && schemes.getAdapter().getCount() == 2);
         v.findViewById(R.id.btnSave).performClick();                                            // no scheme yet: nothing sent
         AppDriver.settle();
-        assertEquals(null, AppDriver.message());
+        assertEquals("", AppDriver.message());
         Dealer.select(v, R.id.spnAdvPackageDetails, 1);
         TextView rule = v.findViewById(R.id.textView_pakagerule);
         AppDriver.await("the package rule", () -> rule.getText().toString().startsWith("Pick at least one paid add-on"));
@@ -126,7 +126,7 @@ public class AdvanceAndVirtualPackTest {
         String shown = String.join(" | ", AppDriver.texts(v));
         assertTrue(shown, shown.contains("Family Sports Plus") && shown.contains("Sports Add-On"));
         v.findViewById(R.id.btnContinue).performClick();
-        AppDriver.await("the saved pack", () -> String.valueOf(AppDriver.message()).startsWith("Virtual Pack Successfully Created"));
+        AppDriver.await("the saved pack", () -> AppDriver.message().startsWith("Virtual Pack Successfully Created"));
         assertEquals("Virtual Pack Successfully Created. Reference Id is 9001.", AppDriver.message());
 
         JsonObject saved = backend.data().getAsJsonArray("savedVirtualPacks").get(0).getAsJsonObject();

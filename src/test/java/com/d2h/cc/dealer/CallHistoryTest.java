@@ -50,7 +50,7 @@ public class CallHistoryTest {
 
         ((EditText) screen.findViewById(R.id.txtVCno)).setText("09999999999");
         screen.findViewById(R.id.btnSearch).performClick();
-        AppDriver.await("the answer", () -> AppDriver.message() != null && !AppDriver.message().isEmpty());
+        AppDriver.await("the answer", () -> !AppDriver.message().isEmpty());
         assertEquals("No call found for 09999999999.", AppDriver.message());
         Dealer.dismiss();
 

@@ -141,7 +141,7 @@ public class CustomerFormTest {
 
         // a pincode the backend does not know is refused and cleared
         Dealer.type(v, R.id.txtPinCode, "999999");
-        AppDriver.await("the pincode's answer", () -> AppDriver.message() != null && !AppDriver.message().isEmpty());
+        AppDriver.await("the pincode's answer", () -> !AppDriver.message().isEmpty());
         assertEquals("Invalid Pincode.", AppDriver.message());
         assertEquals("", ((EditText) v.findViewById(R.id.txtPinCode)).getText().toString());
     }

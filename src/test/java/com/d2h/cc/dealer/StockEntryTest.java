@@ -127,7 +127,7 @@ public class StockEntryTest {
         Dealer.select(stock, R.id.spnParentType, 3);
         ((EditText) stock.findViewById(R.id.txtParentVC)).setText("9899999999");
         go.performClick();
-        AppDriver.await("the look-up's answer", () -> AppDriver.message() != null && !AppDriver.message().isEmpty());
+        AppDriver.await("the look-up's answer", () -> !AppDriver.message().isEmpty());
         assertEquals("Please enter proper VC No. or Mobile no.", AppDriver.message());
     }
 }

@@ -86,8 +86,7 @@ public class ProjectRawTest {
         ((EditText) AppDriver.view(dashboard, R.id.edt_desc)).setText("Will recharge on salary day");
         ((EditText) AppDriver.view(dashboard, R.id.mobile_number)).setText("9833300099");
         AppDriver.view(dashboard, R.id.btn_Submit_tagging).performClick();
-        AppDriver.await("the ticket", () -> AppDriver.message() != null
-                && AppDriver.message().startsWith("Your Request submitted Successfully.Token no.: "));
+        AppDriver.await("the ticket", () -> AppDriver.message().startsWith("Your Request submitted Successfully.Token no.: "));
         assertTrue(String.join(" ", backend.log()).contains("POST api/inboundcrm/generatecomplaint"));
     }
 
