@@ -112,8 +112,9 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
                 // the price text. For example, a price of 150.0 becomes "150.0", which matches
                 // "150".
                 String charString = constraint.toString();
+                List<Result> result;
                 if (charString.trim().isEmpty()) {
-                    AddOnAdapter.this.visibleItems = AddOnAdapter.this.allItems;
+                    result = AddOnAdapter.this.allItems;
                 } else {
                     List<Result> filteredList = new ArrayList<>();
                     for (Result row : AddOnAdapter.this.allItems) {
@@ -121,10 +122,10 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
                             filteredList.add(row);
                         }
                     }
-                    AddOnAdapter.this.visibleItems = filteredList;
+                    result = filteredList;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = AddOnAdapter.this.visibleItems;
+                filterResults.values = result;
                 return filterResults;
             }
 
@@ -197,7 +198,7 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
         }
 
         /**
-         * Fires on every state change, including setChecked calls during binding. It clears
+         * Fires on every state change, except setChecked calls during binding. It clears
          * isAlreadyOpted on both lists and reports the change to the check listener with type 1.
          */
         private void onCheckedChanged(CompoundButton button, boolean bln) {
@@ -255,23 +256,26 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
     public void onBindViewHolder(AddOnViewHolder holder, int position) {
         if (this.visibleItems != null && this.visibleItems.size() > position) {
             Result item = this.visibleItems.get(position);
-            // The display name must contain "(", or substring gets -1 and throws. For example,
+            // Text from the last "(" on is dropped; a name without "(" is shown whole. For example,
             // "Sports Pack (SD)" shows as "Sports Pack ".
-            holder.nameText.setText(item.getDisplayName().substring(0, item.getDisplayName().lastIndexOf("(")));
+            int parenIndex = item.getDisplayName().lastIndexOf("(");
+            holder.nameText.setText(parenIndex >= 0 ? item.getDisplayName().substring(0, parenIndex) : item.getDisplayName());
             // With 100 before tax, 118 with tax and tax name GST, this gives "[ ₹100.00 +
             // ₹18.00(GST) = ₹118.00 PM]". The span then shrinks "(GST)" to 70%.
             String info = "[ ₹" + String.format("%.2f", Double.valueOf(item.getPriceWithoutTax())) + " + ₹" + String.format("%.2f", Double.valueOf(item.getPriceWithTax() - item.getPriceWithoutTax())) + "(" + item.getTax().getTaxName() + ") = ₹" + String.format("%.2f", Double.valueOf(item.getPriceWithTax())) + " PM]";
             holder.gstText.setText(applyRelativeSize(info, '(' , info.indexOf(')') + 1, 0.7f));
             // 8 is View.GONE.
             holder.broadcasterText.setVisibility(8);
-            // The tag is set before setChecked because setChecked can fire onCheckedChanged, which
-            // reads this tag.
+            // The check listener is detached while binding so setChecked does not report a change
+            // the user did not make.
             holder.checkBox.setTag(Integer.valueOf(position));
+            holder.checkBox.setOnCheckedChangeListener(null);
             if (isPreselected(position)) {
                 holder.checkBox.setChecked(true);
             } else {
                 holder.checkBox.setChecked(false);
             }
+            holder.checkBox.setOnCheckedChangeListener((button, bln) -> holder.onCheckedChanged(button, bln));
             // A lock-in item keeps the black icon whatever its selection state.
             if (this.visibleItems.get(position).getIsInLockIn() == 1) {
                 holder.checkBox.setButtonDrawable(this.context.getResources().getDrawable(R.drawable.ic_check_box_black_24dp));
