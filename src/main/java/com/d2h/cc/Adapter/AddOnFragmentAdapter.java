@@ -66,8 +66,9 @@ public class AddOnFragmentAdapter extends RecyclerView.Adapter<AddOnFragmentAdap
                 // matches on a case-insensitive substring of its display name, its broadcaster
                 // name or its price text.
                 String string = charSequence.toString();
+                List<Result> filtered;
                 if (string.trim().isEmpty()) {
-                    filteredItems = allItems;
+                    filtered = allItems;
                 } else {
                     List<Result> tempFilterList = new ArrayList<>();
                     for (Result entity : allItems) {
@@ -77,10 +78,10 @@ public class AddOnFragmentAdapter extends RecyclerView.Adapter<AddOnFragmentAdap
                             tempFilterList.add(entity);
                         }
                     }
-                    filteredItems = tempFilterList;
+                    filtered = tempFilterList;
                 }
                 FilterResults results = new FilterResults();
-                results.values = filteredItems;
+                results.values = filtered;
                 return results;
             }
 
@@ -105,8 +106,9 @@ public class AddOnFragmentAdapter extends RecyclerView.Adapter<AddOnFragmentAdap
         if (filteredItems.size() > i) {
             Result data = filteredItems.get(i);
             // Cuts the name before its last "(", for example "Sports Pack (SD)" becomes "Sports
-            // Pack ". The name must contain "(", or substring fails.
-            holder.nameView.setText(data.getDisplayName().substring(0, data.getDisplayName().lastIndexOf("(")));
+            // Pack ". A name without "(" is shown whole.
+            int bracketIndex = data.getDisplayName().lastIndexOf("(");
+            holder.nameView.setText(bracketIndex < 0 ? data.getDisplayName() : data.getDisplayName().substring(0, bracketIndex));
             // The tax amount is derived as with-tax minus without-tax. For example, 100 and 118
             // give "[ ₹100.00 + ₹18.00(name) = ₹118.00 PM]".
             String temp = "[ ₹" + String.format("%.2f", data.getPriceWithoutTax()) + " + ₹" +
