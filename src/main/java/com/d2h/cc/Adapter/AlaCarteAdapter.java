@@ -73,10 +73,11 @@ public class AlaCarteAdapter extends RecyclerView.Adapter<AlaCarteAdapter.AlaCar
         if (item == null)
             return;
 
-        // Cuts the name before its last "(", e.g. "Name (X)" shows "Name ". A name with no "("
-        // makes lastIndexOf return -1 and substring throw.
-        holder.nameView.setText(item.getDisplayName()
-                .substring(0, item.getDisplayName().lastIndexOf("(")));
+        // Cuts the name before its last "(", e.g. "Name (X)" shows "Name ". A name with no "(" is
+        // shown whole.
+        int bracketIndex = item.getDisplayName().lastIndexOf("(");
+        holder.nameView.setText(bracketIndex < 0 ? item.getDisplayName()
+                : item.getDisplayName().substring(0, bracketIndex));
         holder.genreView.setVisibility(View.GONE);
 
         // The tax amount is the difference of the two prices, e.g. 100 and 118 with tax name GST
@@ -119,9 +120,10 @@ public class AlaCarteAdapter extends RecyclerView.Adapter<AlaCarteAdapter.AlaCar
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                List<Result> result;
                 // A blank query restores the full list instance itself.
                 if (charString.trim().isEmpty()) {
-                    filteredItems = items;
+                    result = items;
                 } else {
                     List<Result> filteredList = new ArrayList<>();
                     for (Result item : items) {
@@ -134,10 +136,10 @@ public class AlaCarteAdapter extends RecyclerView.Adapter<AlaCarteAdapter.AlaCar
                             filteredList.add(item);
                         }
                     }
-                    filteredItems = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredItems;
+                filterResults.values = result;
                 return filterResults;
             }
 
