@@ -94,15 +94,16 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 	
 	
 	/**
-	 * Replaces all stored rows with the current selections. An empty list leaves the stored rows
-	 * untouched, so clearing every selection is never written here.
+	 * Replaces all stored rows with the current selections. An empty list clears the stored rows.
 	 */
 	public void saveSelections() {
 		
 		
-		if(dbHelper!=null&& !selections.isEmpty()){
+		if(dbHelper!=null){
 			dbHelper.deleteAll();
-			dbHelper.insertAll(selections);
+			if(!selections.isEmpty()){
+				dbHelper.insertAll(selections);
+			}
 		
 		}
 		
@@ -131,16 +132,20 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 		
 		tv_child.setText(children.get(groupKeys[groupPosition]).get(childPosition).getChannelName());
 		tv_child_price.setText("\u20B9"+children.get(groupKeys[groupPosition]).get(childPosition).getChannelPrice());
-		// Only the first selection's package id is compared, and a matching row is also flagged
-		// selected on its Channel. With no selections, the checkbox keeps whatever state the
-		// recycled view had.
-		if (!selections.isEmpty() && selections.size() > 0) {
-			if(selections.get(0).getPackageId().equals(String.valueOf(children.get(groupKeys[groupPosition]).get(childPosition).getPackageID()))){
-				children.get(groupKeys[groupPosition]).get(childPosition).setSelected(true);
-				ch_body.setChecked(true);
-			}else{
-				ch_body.setChecked(false);
+		// Every selection's package id is compared, and a matching row is also flagged selected on
+		// its Channel. Rows without a match are shown unchecked.
+		boolean inSelections = false;
+		for (SelectionModel selected : selections) {
+			if (String.valueOf(children.get(groupKeys[groupPosition]).get(childPosition).getPackageID()).equals(selected.getPackageId())) {
+				inSelections = true;
+				break;
 			}
+		}
+		if (inSelections) {
+			children.get(groupKeys[groupPosition]).get(childPosition).setSelected(true);
+			ch_body.setChecked(true);
+		}else{
+			ch_body.setChecked(false);
 		}
 		
 		
@@ -221,7 +226,7 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 								// entry. Package type is "Channels" here, while rows added during
 								// drawing use getChannelType().
 								selections.remove(selectionModel);
-								dbHelper.insert(selectionModel);
+								dbHelper.deleteByServiceId(selectionModel.getServiceId());
 								if (selectionListener != null) {
 									selectionListener.onSelectionChanged(1,"uncheck");
 								}
@@ -252,9 +257,8 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 								selections.add(selectionModel);
 							}
 						
-							// The tooltip, the listener callback and the refresh happen only for
-							// channels with lock-in days. Other checks update the selection and
-							// checkbox without notifying.
+							// Only channels with lock-in days show the tooltip. The listener
+							// callback and the refresh follow every check.
 							if(children.get((String) groupKeys[groupPosition]).get(childPosition).getLockinDays()>0){
 								
 								// Casts context to Activity, so this branch needs the adapter to
@@ -266,18 +270,18 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 								.position(TooltipBuilder.TooltipPosition.RIGHT)
 								.align(TooltipBuilder.TooltipAlignment.START)								
 								.text(children.get((String) groupKeys[groupPosition]).get(childPosition).getLockinDays()+" Lockin Days").show();
-								
-								if (selectionListener != null) {
-									selectionListener.onSelectionChanged(1,"check");
-								}
-								notifyDataSetChanged();
 							}
+							if (selectionListener != null) {
+								selectionListener.onSelectionChanged(1,"check");
+							}
+							notifyDataSetChanged();
 							
 							
 							
 						}
 
 				} catch (Exception e) {
+					e.printStackTrace();
 				}
 
 			}
@@ -291,7 +295,7 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public Object getChild(int groupPosition, int childPosition) {
-		return  children.get(groupKeys[groupPosition]);
+		return  children.get(groupKeys[groupPosition]).get(childPosition);
 	}
 
 	@Override
@@ -344,7 +348,7 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 
 	@Override
 	public boolean hasStableIds() {
-		return true;
+		return false;
 	}
 
 	@Override
