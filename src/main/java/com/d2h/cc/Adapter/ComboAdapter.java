@@ -95,8 +95,9 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                 // A blank query restores the full list. Otherwise matching is case-insensitive on
                 // display name or scheme name.
                 String charString = constraint.toString();
+                List<Result> result;
                 if (charString.trim().isEmpty()) {
-                    ComboAdapter.this.visibleItems = ComboAdapter.this.allItems;
+                    result = ComboAdapter.this.allItems;
                 } else {
                     List<Result> filteredList = new ArrayList<>();
                     for (Result row : ComboAdapter.this.allItems) {
@@ -104,10 +105,10 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
                             filteredList.add(row);
                         }
                     }
-                    ComboAdapter.this.visibleItems = filteredList;
+                    result = filteredList;
                 }
                 Filter.FilterResults filterResults = new Filter.FilterResults();
-                filterResults.values = ComboAdapter.this.visibleItems;
+                filterResults.values = result;
                 return filterResults;
             }
 
