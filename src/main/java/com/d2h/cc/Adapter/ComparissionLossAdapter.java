@@ -139,6 +139,7 @@ public class ComparissionLossAdapter extends RecyclerView.Adapter<ComparissionLo
         // With the button enabled, the icon is made visible on the first add-on whose service ID
         // matches this channel's, and the loop stops there.
         if (showAddButton) {
+            holder.mImageViewAdd.setVisibility(View.GONE);
             for (int i = 0; i <addOnModels.size() ; i++) {
                 if (addOnModels.get(i).getServiceID() == channels.get(position).getServiceID()) {
                     holder.mImageViewAdd.setVisibility(View.VISIBLE);
