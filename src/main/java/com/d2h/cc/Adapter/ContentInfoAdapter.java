@@ -160,9 +160,10 @@ public class ContentInfoAdapter extends RecyclerView.Adapter<ContentInfoAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<Channel> resultList;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    displayedChannels = allChannels;
+                    resultList = allChannels;
                 } else {
                     ArrayList<Channel> filteredList = new ArrayList<>();
                     for (Channel row : allChannels) {
@@ -170,11 +171,11 @@ public class ContentInfoAdapter extends RecyclerView.Adapter<ContentInfoAdapter.
                             filteredList.add(row);
                         }
                     }
-                    displayedChannels = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = displayedChannels;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
