@@ -52,6 +52,8 @@ public class DataModelAdapter extends RecyclerView.Adapter<DataModelAdapter.Data
                 if (dataModels.get(i).getText().equalsIgnoreCase("Customer Details")) {
                     viewHolder.detailsLayout.setEnabled(true);
                     viewHolder.detailsLayout.setClickable(true);
+                    viewHolder.imageView.setAlpha(255);
+                    viewHolder.textView.getPaint().setMaskFilter(null);
 
                 } else {
 
