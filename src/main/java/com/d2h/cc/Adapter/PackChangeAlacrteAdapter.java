@@ -51,6 +51,7 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
     private SelectionRepository dbHelper;
     Context context;
     private SessionManager prefs;
+    private boolean isBinding;
 
     /**
      * Both package lists are fresh copies of packageList, so filtering never changes the caller's
@@ -121,8 +122,9 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
 
 
         // The tag must be set before setChecked. The checked-change listener is attached once per
-        // holder, so setChecked fires it whenever the state differs, and it reads the row from
-        // this tag.
+        // holder and reads the row from this tag; it ignores the calls setChecked makes while
+        // binding.
+        isBinding = true;
         holder.mCheckbox.setTag(position);
         // getIsAlreadyOpted() must be non-null here. Rows flagged selected or already opted join
         // selectedModels the first time they are bound.
@@ -170,6 +172,7 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
             // must tolerate repeated identical statuses.
             checkListener.onPackageStatusChanged(Integer.parseInt(filteredList.get(position).getPackageID()), "uncheck");
         }
+        isBinding = false;
     }
 
     @Override
@@ -283,6 +286,9 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
                 infoListener.onInfoClicked(filteredList.get(getAdapterPosition()));
             });
             mCheckbox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                if (isBinding) {
+                    return;
+                }
 
                 // The row comes from the tag set during binding, not from getAdapterPosition.
                 Integer pos = (Integer) compoundButton.getTag();
@@ -290,7 +296,7 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
                     selectPackage(pos, (CheckBox) compoundButton);
                 } else {
                     // Packs still in their lock-in period cannot be unchecked
-                    if (Integer.parseInt(AppUtils.nullToEmpty(filteredList.get(pos).getRemainingLockInDays())) > 0&&AppUtils.nullToEmpty(filteredList.get(pos).getIsInLockIn()).equals("1")) {
+                    if (Integer.parseInt(AppUtils.nullToZeroString(filteredList.get(pos).getRemainingLockInDays())) > 0&&AppUtils.nullToEmpty(filteredList.get(pos).getIsInLockIn()).equals("1")) {
                         // Re-checking fires this listener again with isChecked true, so
                         // selectPackage runs for the locked pack.
                         compoundButton.setChecked(true);
@@ -313,7 +319,7 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
                         // Removal matches by SelectionModel.equals against a model rebuilt from
                         // the row.
                         selectedModels.remove(model);
-                        dbHelper.insert(model);
+                        dbHelper.deleteByServiceId(model.getServiceId());
 
                         filteredList.get(pos).setIsSelected(0);
                         filteredList.get(pos).setIsAlreadyOpted("0");
@@ -396,7 +402,9 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
                         fullList.get(fullList.indexOf(modelPos)).setIsSelected(0);
                         checkListener.onPackageStatusChanged(Integer.parseInt(selectedModels.get(i).getPackageId()), "uncheck");
                         fullList.get(fullList.indexOf(modelPos)).setIsInLockIn("0");
-                        filteredList.get(filteredList.indexOf(modelPos)).setIsInLockIn("0");
+                        if (filteredList.indexOf(modelPos) >= 0) {
+                            filteredList.get(filteredList.indexOf(modelPos)).setIsInLockIn("0");
+                        }
 
                         removebale.add(selectedModels.get(i));
                     }
@@ -423,7 +431,7 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
 
                                 .show();
                     }
-                    checkListener.onPackageStatusChanged(1, "check");
+                    checkListener.onPackageStatusChanged(Integer.parseInt(filteredList.get(pos).getPackageID()), "check");
                     notifyDataSetChanged();
                     notifyItemChanged(pos);
                 } catch (Exception ex) {
