@@ -87,10 +87,11 @@ public class PackageInfoAdapter extends RecyclerView.Adapter<PackageInfoAdapter.
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<OfferPackageDetail> resultList;
                 // An empty query restores the full list. Any other query builds a new list, so
                 // allPackages itself is never altered.
                 if (charString.isEmpty()) {
-                    filteredPackages = allPackages;
+                    resultList = allPackages;
                 } else {
                     ArrayList<OfferPackageDetail> filteredList = new ArrayList<>();
                     Iterator<OfferPackageDetail> iterator = allPackages.iterator();
@@ -101,10 +102,10 @@ public class PackageInfoAdapter extends RecyclerView.Adapter<PackageInfoAdapter.
                             filteredList.add(model);
                         }
                     }
-                    filteredPackages = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredPackages;
+                filterResults.values = resultList;
                 return filterResults;
             }
             @Override
