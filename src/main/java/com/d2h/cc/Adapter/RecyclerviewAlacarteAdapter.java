@@ -85,8 +85,9 @@ public class RecyclerviewAlacarteAdapter extends RecyclerView.Adapter<Recyclervi
                 // The constraint must not be null. An empty string restores the full list.
                 String filterPattern = constraint.toString();
 
+                List<Result> filtered;
                 if (filterPattern.isEmpty()) {
-                    filteredPackages = allPackages;
+                    filtered = allPackages;
                 } else {
                     List<Result> filteredResults = new ArrayList<>();
                     for (Result pkg : allPackages) {
@@ -96,11 +97,11 @@ public class RecyclerviewAlacarteAdapter extends RecyclerView.Adapter<Recyclervi
                             filteredResults.add(pkg);
                         }
                     }
-                    filteredPackages = filteredResults;
+                    filtered = filteredResults;
                 }
 
                 FilterResults results = new FilterResults();
-                results.values = filteredPackages;
+                results.values = filtered;
                 return results;
             }
 
@@ -175,6 +176,7 @@ public class RecyclerviewAlacarteAdapter extends RecyclerView.Adapter<Recyclervi
                     } else {
                         preferences.saveEncryptedIfNotEmpty(PrefKeys.getIsDirty(), "" + 1);
                         filteredPackages.get(position).setIsSelected(1);
+                        mCheckbox.setChecked(true);
                         SelectionModel model = new SelectionModel();
                         model.setChannelID("");
                         model.setServiceId("" + filteredPackages.get(position).getPackageID());
