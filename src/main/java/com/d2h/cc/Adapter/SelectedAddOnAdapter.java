@@ -101,7 +101,7 @@ public class SelectedAddOnAdapter extends BaseAdapter {
         if (position == 0) {
             viewHolder.nameView.setTypeface(viewHolder.nameView.getTypeface(), Typeface.BOLD);
         } else {
-            viewHolder.nameView.setTypeface(viewHolder.nameView.getTypeface(), Typeface.NORMAL);
+            viewHolder.nameView.setTypeface(Typeface.create(viewHolder.nameView.getTypeface(), Typeface.NORMAL), Typeface.NORMAL);
         }
 
         return convertView;
