@@ -44,7 +44,7 @@ public class StringSpinnerAdapter extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        return (long) this.items.length;
+        return (long) position;
     }
 
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
