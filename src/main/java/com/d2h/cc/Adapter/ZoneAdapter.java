@@ -58,7 +58,7 @@ public class ZoneAdapter extends BaseAdapter {
 
     @Override
     public long getItemId(int position) {
-        return this.zones.size();
+        return position;
     }
 
     @Override
