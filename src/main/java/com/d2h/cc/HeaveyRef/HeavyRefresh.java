@@ -311,6 +311,12 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
                             String result1 = response.body();
 
                             mUtilities.hideProgressDialog();
+                            if (result1 == null) {
+                                Toast toast = Toast.makeText(HeavyRefresh.this, "Unable to process request. Please try again after sometime", Toast.LENGTH_LONG);
+                                toast.setGravity(Gravity.CENTER, 0, 0);
+                                toast.show();
+                                return;
+                            }
                             String Decrypted1 = new String(desCrypto.desDC(result1));
                             ResponseSubHeavyRefresh responseSubHeavyRefresh = gson.fromJson(Decrypted1, ResponseSubHeavyRefresh.class);
 
