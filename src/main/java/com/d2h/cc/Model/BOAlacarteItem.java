@@ -217,7 +217,7 @@ public class BOAlacarteItem implements Serializable
 
 	            }
 	                try{
-	                this._offerPackageName = mySoapObject.getProperty("OfferPackageName").toString();
+	                this._offerPackageName = mySoapObject.getProperty("OfferPackageName").toString().equals("anyType{}") ? "" : mySoapObject.getProperty("OfferPackageName").toString();
 	                } 
 	                catch (Exception e) {
 	                	 e.printStackTrace();
