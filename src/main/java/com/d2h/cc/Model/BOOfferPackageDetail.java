@@ -305,9 +305,8 @@ public class BOOfferPackageDetail
 		
 		try
 		{
-			// The text passes through float before it becomes a BigDecimal, so the value carries
-			// float rounding. "0.1" becomes 0.10000000149011612, not 0.1.
-			this._price = BigDecimal.valueOf(Float.parseFloat(soapResult.getProperty("Price").toString()));
+			// The text is parsed straight into a BigDecimal, so the exact decimal value is kept.
+			this._price = new BigDecimal(soapResult.getProperty("Price").toString().trim());
 		}
 		catch(Exception e)
 		{
