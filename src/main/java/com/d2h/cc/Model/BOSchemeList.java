@@ -81,10 +81,9 @@ public class BOSchemeList {
         }
 
         try {
-            // The text is parsed as float before widening to double, so decimals pick up float
-            // rounding: "10.1" becomes 10.100000381469727. Whole amounts such as "199" come out as
-            // 199.0.
-            SchemePrice = BigDecimal.valueOf(Float.parseFloat(dtItm.getProperty("SchemePrice").toString()));
+            // The text is parsed as double, so decimals keep their shortest form: "10.1" stays
+            // 10.1. Whole amounts such as "199" come out as 199.0.
+            SchemePrice = BigDecimal.valueOf(Double.parseDouble(dtItm.getProperty("SchemePrice").toString()));
         } catch (Exception ex) {
             ex.printStackTrace();
             SchemePrice = BigDecimal.valueOf(0.0);
