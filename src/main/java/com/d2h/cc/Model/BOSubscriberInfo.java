@@ -1,6 +1,8 @@
 package com.d2h.cc.model;
 
 import java.math.BigDecimal;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Hashtable;
 
@@ -1273,6 +1275,14 @@ public class BOSubscriberInfo implements KvmSerializable{
 
 	public void setPrice(Integer value) { _price = value; }
 
+	private static Date parseSoapDate(String text) {
+		try {
+			return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(text);
+		} catch (ParseException e) {
+			return new Date(Date.parse(text));
+		}
+	}
+
 	/**
 	 * When a response element's name matches a name from getPropertyInfo, ksoap2 passes its value
 	 * here with that index. Every case converts value.toString(), so a null value throws
@@ -1301,12 +1311,12 @@ public class BOSubscriberInfo implements KvmSerializable{
 			break;
 
 		case 4:
-			// Uses the same float path as the constructor: "1234.56" stores 1234.56005859375.
-			_subsBalance = BigDecimal.valueOf(Float.parseFloat(value.toString()));
+			// Reads the text as an exact decimal, like the constructor: "1234.56" stores 1234.56.
+			_subsBalance = new BigDecimal(value.toString());
 			break;
 
 		case 5:
-			_positiveBalance = BigDecimal.valueOf(Float.parseFloat(value.toString()));
+			_positiveBalance = new BigDecimal(value.toString());
 			break;
 
 		case 6:
@@ -1322,7 +1332,7 @@ public class BOSubscriberInfo implements KvmSerializable{
 			break;
 
 		case 9:
-			_freeAmount = BigDecimal.valueOf(Float.parseFloat(value.toString()));
+			_freeAmount = new BigDecimal(value.toString());
 			break;
 
 		case 10:
@@ -1394,14 +1404,15 @@ public class BOSubscriberInfo implements KvmSerializable{
 			break;
 
 		case 27:
-			// Dates here go through the deprecated Date.parse, not the split used by the SOAP
-			// constructor, so the two paths accept different text. Text that Date.parse cannot
-			// read throws IllegalArgumentException out of this method.
-			_last_de_re_date1 = new Date(Date.parse(value.toString()));
+			// Dates here are read in the "yyyy-MM-ddTHH:mm:ss" form as local time, falling back
+			// to the deprecated Date.parse, not the split used by the SOAP constructor, so the two
+			// paths accept different text. Text that neither can read throws
+			// IllegalArgumentException out of this method.
+			_last_de_re_date1 = parseSoapDate(value.toString());
 			break;
 
 		case 28:
-			_createdOn = new Date(Date.parse(value.toString()));
+			_createdOn = parseSoapDate(value.toString());
 			break;
 
 		case 29:
@@ -1473,7 +1484,7 @@ public class BOSubscriberInfo implements KvmSerializable{
 			break;
 
 		case 46:
-			_acquisition_ExpDate = new Date(Date.parse(value.toString()));
+			_acquisition_ExpDate = parseSoapDate(value.toString());
 			break;
 
 		case 47:
@@ -1529,7 +1540,7 @@ public class BOSubscriberInfo implements KvmSerializable{
 			break;
 
 		case 60:
-			_aMCExpireDate = new Date(Date.parse(value.toString()));
+			_aMCExpireDate = parseSoapDate(value.toString());
 			break;
 
 		case 61:
@@ -1629,7 +1640,7 @@ public class BOSubscriberInfo implements KvmSerializable{
 			break;
 
 		case 85:
-			_activationDate = new Date(Date.parse(value.toString()));
+			_activationDate = parseSoapDate(value.toString());
 			break;
 
 		case 86:
@@ -1661,7 +1672,7 @@ public class BOSubscriberInfo implements KvmSerializable{
 			break;
 
 		case 93:
-			_preferredDateTime = new Date(Date.parse(value.toString()));
+			_preferredDateTime = parseSoapDate(value.toString());
 			break;
 
 
@@ -1789,21 +1800,19 @@ public class BOSubscriberInfo implements KvmSerializable{
 			e.printStackTrace();
 		}
 
-		// Amount fields use BigDecimal only as a container here; the value has already passed
-		// through float.
+		// Amount fields are read from the element text straight into BigDecimal.
 		try {
-			// The text goes through float before BigDecimal, so the amount keeps only float
-			// precision: "1234.56" is stored as 1234.56005859375. Text that is not a number, such
-			// as an empty element's "anyType{}", throws, and the initializer's 0.0 stays.
-			_subsBalance = BigDecimal.valueOf(Float.parseFloat(soap.getProperty("SubsBalance").toString())); 
+			// The text is read as an exact decimal: "1234.56" is stored as 1234.56. Text that is
+			// not a number, such as an empty element's "anyType{}", throws, and the initializer's
+			// 0.0 stays.
+			_subsBalance = new BigDecimal(soap.getProperty("SubsBalance").toString()); 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
 		try {
-			// Uses the same float path as SubsBalance, so the stored amount carries float
-			// precision.
-			_positiveBalance = BigDecimal.valueOf(Float.parseFloat(soap.getProperty("PositiveBalance").toString())); 
+			// Uses the same exact decimal read as SubsBalance.
+			_positiveBalance = new BigDecimal(soap.getProperty("PositiveBalance").toString()); 
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -1832,8 +1841,8 @@ public class BOSubscriberInfo implements KvmSerializable{
 		}
 
 		try {
-			// Uses the same float path as SubsBalance. Text that is not a number leaves 0.0.
-			_freeAmount = BigDecimal.valueOf(Float.parseFloat(soap.getProperty("FreeAmount").toString()));
+			// Uses the same decimal read as SubsBalance. Text that is not a number leaves 0.0.
+			_freeAmount = new BigDecimal(soap.getProperty("FreeAmount").toString());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -2440,7 +2449,7 @@ public class BOSubscriberInfo implements KvmSerializable{
 
 		try {
 			// Balance stays raw text, so no number parse can fail here. "12.50" is stored exactly
-			// as "12.50", unlike the float-parsed amounts.
+			// as the text "12.50".
 			if(!soap.getProperty("Balance").toString().equals("anyType{}")){
 				_balance = soap.getProperty("Balance").toString(); 
 			}else{
