@@ -359,9 +359,9 @@ public class BOUpdateMaster implements KvmSerializable{
 			_loginID = Integer.parseInt(arg1.toString());
 			break;
 		case 4:
-			// SMSID text is read as a float, so fractional or exponent text such as "5.5" or "1E3"
+			// SMSID text is read as a decimal, so fractional or exponent text such as "5.5" or "1E3"
 			// is accepted here, where the Integer fields would throw.
-			_sMSID = BigDecimal.valueOf(Float.parseFloat(arg1.toString()));
+			_sMSID = new BigDecimal(arg1.toString().trim());
 			break;
 		case 5:
 			_amountWishToPay = Integer.parseInt(arg1.toString());
@@ -501,7 +501,7 @@ public class BOUpdateMaster implements KvmSerializable{
 		try
 		{
 			// A missing or unparsable SMSID falls back to the same 0.0 as the default constructor.
-			_sMSID = BigDecimal.valueOf(Float.parseFloat(obj.getProperty("SMSID").toString()));
+			_sMSID = new BigDecimal(obj.getProperty("SMSID").toString().trim());
 		}
 		catch(Exception e)
 		{
