@@ -351,12 +351,12 @@ public class BOUserRegister {
             //CreatedOn
             String stCreatedOn = soCurrentRow.getProperty("CreatedOn").toString().split("T")[0];
             String[] st1CreatedOn = stCreatedOn.split("-");
-            CreatedOn = new Date(Date.UTC(Integer.parseInt(st1CreatedOn[0]), Integer.parseInt(st1CreatedOn[1]), Integer.parseInt(st1CreatedOn[2]), 0, 0, 0));
+            CreatedOn = new Date(Date.UTC(Integer.parseInt(st1CreatedOn[0]) - 1900, Integer.parseInt(st1CreatedOn[1]) - 1, Integer.parseInt(st1CreatedOn[2]), 0, 0, 0));
 
             //ModifiedOn
             String stModifiedOn = soCurrentRow.getProperty("ModifiedOn").toString();
             String[] st1ModifiedOn = stModifiedOn.split("T")[0].split("-");
-            ModifiedOn = new Date(Date.UTC(Integer.parseInt(st1ModifiedOn[0]), Integer.parseInt(st1ModifiedOn[1]), Integer.parseInt(st1ModifiedOn[2]), 0, 0, 0));
+            ModifiedOn = new Date(Date.UTC(Integer.parseInt(st1ModifiedOn[0]) - 1900, Integer.parseInt(st1ModifiedOn[1]) - 1, Integer.parseInt(st1ModifiedOn[2]), 0, 0, 0));
 
             Email = soCurrentRow.getProperty("Email").toString();
             CompanyName = soCurrentRow.getProperty("CompanyName").toString();
@@ -370,7 +370,7 @@ public class BOUserRegister {
             //RegTIMEExp
             String stRegTIMEExp = soCurrentRow.getProperty("RegTIMEExp").toString();
             String[] st1RegTIMEExp = stRegTIMEExp.split("T")[0].split("-");
-            RegTIMEExp = new Date(Date.UTC(Integer.parseInt(st1RegTIMEExp[0]), Integer.parseInt(st1RegTIMEExp[1]), Integer.parseInt(st1RegTIMEExp[2]), 0, 0, 0));
+            RegTIMEExp = new Date(Date.UTC(Integer.parseInt(st1RegTIMEExp[0]) - 1900, Integer.parseInt(st1RegTIMEExp[1]) - 1, Integer.parseInt(st1RegTIMEExp[2]), 0, 0, 0));
             
         }
         catch(Exception ex) {
