@@ -665,6 +665,11 @@ public class Result implements Parcelable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return packageID != null ? packageID.hashCode() : 0;
+    }
+
     /**
      * 0 because no field holds a file descriptor.
      */
