@@ -24,7 +24,7 @@ public class GainLossSubsPackAndChannelRequest_Updated {
 	private int areaID;
 
 	@Expose
-	@SerializedName("CurrentChannelList,")
+	@SerializedName("CurrentChannelList")
 	private String currentPackageID;
 
 	@Expose
