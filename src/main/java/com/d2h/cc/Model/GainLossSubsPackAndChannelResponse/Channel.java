@@ -79,6 +79,11 @@ public class Channel implements Parcelable {
         return channelID == ch.getChannelID();
     }
 
+    @Override
+    public int hashCode() {
+        return channelID;
+    }
+
     public static final Parcelable.Creator<Channel> CREATOR = new Parcelable.Creator<Channel>() {
         @Override
         public Channel createFromParcel(Parcel in) {
