@@ -192,6 +192,11 @@ public class Result implements Parcelable
         }
     }
 
+    @Override
+    public int hashCode() {
+        return packageID == null ? 0 : packageID.hashCode();
+    }
+
     /**
      * Android looks this field up by name through reflection when a list or value holding Result
      * is read back. It must stay public, static and named CREATOR.
