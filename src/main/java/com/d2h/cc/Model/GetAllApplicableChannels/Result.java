@@ -247,6 +247,11 @@ public class Result implements Parcelable {
         return String.valueOf(this.getPackageID()).equals(String.valueOf(((Result) o).getPackageID()));
     }
 
+    @Override
+    public int hashCode() {
+        return getPackageID();
+    }
+
     public String getAddonType() {
         return addonType;
     }
