@@ -121,6 +121,11 @@ public class Result implements Parcelable {
         } else return false;
     }
 
+    @Override
+    public int hashCode() {
+        return schemeID == null ? 0 : schemeID.hashCode();
+    }
+
     public String getAutoSelect() {
         return autoSelect;
     }
