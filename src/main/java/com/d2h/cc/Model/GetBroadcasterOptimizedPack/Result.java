@@ -268,11 +268,24 @@ public class Result implements Parcelable{
     @Override
     public boolean equals(Object obj) {
 
-        if (packageID.equals(((Result) obj).getPackageID())) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof Result)) {
+            return false;
+        }
+
+        if (packageID != null && packageID.equals(((Result) obj).getPackageID())) {
             return true;
         }
 
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return packageID == null ? 0 : packageID.hashCode();
     }
 
     public String getAddonType() {
