@@ -245,6 +245,7 @@ public class Package implements Parcelable {
             originalPackageId = in.readInt();
             originalDisplayPrice = in.readInt();
             nCF = in.readInt();
+            PackageCategory = in.readString();
         }
 
         public String getAddonType() {
@@ -676,6 +677,7 @@ public class Package implements Parcelable {
             dest.writeInt(originalPackageId);
             dest.writeInt(originalDisplayPrice);
             dest.writeInt(nCF);
+            dest.writeString(PackageCategory);
         }
 
     }
