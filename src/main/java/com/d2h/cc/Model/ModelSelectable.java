@@ -53,4 +53,9 @@ public class ModelSelectable {
         else
             return false;
     }
+
+    @Override
+    public int hashCode() {
+        return Name == null ? 0 : Name.hashCode();
+    }
 }
