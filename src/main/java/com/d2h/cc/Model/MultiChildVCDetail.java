@@ -66,6 +66,13 @@ public class MultiChildVCDetail {
         }
     }
 
+    @Override
+    public int hashCode() {
+        if (iDU == null || iDU.getVCNo() == null)
+            return 0;
+        return iDU.getVCNo().hashCode();
+    }
+
     public int getAreaID() {
         return areaID;
     }
