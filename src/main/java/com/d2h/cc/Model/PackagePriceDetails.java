@@ -255,6 +255,8 @@ public class PackagePriceDetails implements Parcelable {
 		subscriptionChargeNet=in.readInt();
 		isEMIDisplay = in.readInt();
 		minPriceValueWithoutTax = in.readDouble();
+		monthCount = in.readInt();
+		isEMI = in.readInt();
 	}
 
 	@Override
@@ -288,6 +290,8 @@ public class PackagePriceDetails implements Parcelable {
         out.writeInt(subscriptionChargeNet);
 		out.writeInt(isEMIDisplay);
 		out.writeDouble(minPriceValueWithoutTax);
+		out.writeInt(monthCount);
+		out.writeInt(isEMI);
 
 	}
 
