@@ -110,8 +110,14 @@ public class SelectionModel implements Serializable {
     @Override
     public boolean equals(Object o) {
         SelectionModel other = (SelectionModel) o;
-        return this.getPackageId().equals(other.getPackageId());
+        return this.getPackageId() == null ? other.getPackageId() == null
+                : this.getPackageId().equals(other.getPackageId());
 
+    }
+
+    @Override
+    public int hashCode() {
+        return PackageId == null ? 0 : PackageId.hashCode();
     }
 
     public String getServiceId() {
