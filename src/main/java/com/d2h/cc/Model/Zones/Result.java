@@ -27,7 +27,15 @@ public class Result implements Parcelable {
      */
     @Override
     public boolean equals(Object obj) {
+        if (!(obj instanceof Result)) {
+            return false;
+        }
         return this.getZoneID() == ((Result) obj).getZoneID();
+    }
+
+    @Override
+    public int hashCode() {
+        return zoneID;
     }
 
     public Result() {
