@@ -105,7 +105,7 @@ return 0;
 }
 
 /**
- * Writes seven strings in a fixed order that the Parcel constructor reads back one for one. A
+ * Writes eight strings in a fixed order that the Parcel constructor reads back one for one. A
  * field added here must go in at the same position there.
  */
 @Override
@@ -117,6 +117,7 @@ dest.writeString(this.OfferRowID);
 dest.writeString(this.UserID);
 dest.writeString(this.Source);
 dest.writeString(this.ProcessId);
+dest.writeString(this.Brand);
 }
 
 public SendSMSByOFYRequest() {
@@ -134,6 +135,7 @@ this.OfferRowID = in.readString();
 this.UserID = in.readString();
 this.Source = in.readString();
 this.ProcessId = in.readString();
+this.Brand = in.readString();
 }
 
 public static final Parcelable.Creator<SendSMSByOFYRequest> CREATOR = new Parcelable.Creator<SendSMSByOFYRequest>() {
