@@ -120,7 +120,7 @@ return 0;
 
 /**
  * This order is the contract with the Parcel constructor: six strings, then the typed list, then
- * Brand. Moving the list shifts Brand into the wrong slot.
+ * Brand and Source. Moving the list shifts Brand into the wrong slot.
  */
 @Override
 public void writeToParcel(Parcel dest, int flags) {
@@ -134,6 +134,7 @@ dest.writeString(this.VCType);
 // writeToParcel. A null list therefore comes back null, not empty.
 dest.writeTypedList(this.result);
 dest.writeString(this.Brand);
+dest.writeString(this.Source);
 }
 
 public AddonUpdateRequest() {
@@ -150,6 +151,7 @@ this.VCType = in.readString();
 // list was written.
 this.result = in.createTypedArrayList(RemoveAddonList.CREATOR);
 this.Brand = in.readString();
+this.Source = in.readString();
 }
 
 public static final Parcelable.Creator<AddonUpdateRequest> CREATOR = new Parcelable.Creator<AddonUpdateRequest>() {
