@@ -68,14 +68,16 @@ public class RequestAgentID implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The Parcel constructor reads AgentID and then SMSID, so keep both sides in the same
-        // order.
+        // The Parcel constructor reads AgentID, SMSID and then BrandName, so keep both sides in
+        // the same order.
         dest.writeString(AgentID);
         dest.writeString(SMSID);
+        dest.writeString(BrandName);
     }
 
     protected RequestAgentID(Parcel in) {
         AgentID = in.readString();
         SMSID = in.readString();
+        BrandName = in.readString();
     }
 }
