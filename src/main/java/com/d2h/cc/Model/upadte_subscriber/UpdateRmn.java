@@ -13,7 +13,7 @@ public class UpdateRmn implements Parcelable {
     }
 
     /**
-     * Mirrors the writeToParcel order: SMSID, VCNO, ZTRowid, AltMobileNo, Source.
+     * Mirrors the writeToParcel order: SMSID, VCNO, ZTRowid, AltMobileNo, Source, Brand.
      */
     protected UpdateRmn(Parcel in) {
         // readValue restores either the Integer or null, as recorded by writeValue's type tag, so
@@ -23,6 +23,7 @@ public class UpdateRmn implements Parcelable {
         ZTRowid = (Integer) in.readValue(Integer.class.getClassLoader());
         AltMobileNo = in.readString();
         Source = in.readString();
+        Brand = in.readString();
     }
 
     public static final Creator<UpdateRmn> CREATOR = new Creator<UpdateRmn>() {
@@ -117,5 +118,6 @@ public class UpdateRmn implements Parcelable {
         dest.writeValue(ZTRowid);
         dest.writeString(AltMobileNo);
         dest.writeString(Source);
+        dest.writeString(Brand);
     }
 }
