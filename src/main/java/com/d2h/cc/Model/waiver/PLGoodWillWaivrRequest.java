@@ -138,7 +138,8 @@ public class PLGoodWillWaivrRequest implements Parcelable {
         dest.writeString(this.VCNO);
         dest.writeString(this.SubsName);
         dest.writeString(this.SubsStatus);
-        dest.writeInt(this.CenterID);
+        dest.writeValue(this.CenterID);
+        dest.writeString(this.Brand);
     }
 
     /**
@@ -159,7 +160,8 @@ public class PLGoodWillWaivrRequest implements Parcelable {
         this.VCNO = in.readString();
         this.SubsName = in.readString();
         this.SubsStatus = in.readString();
-        this.CenterID = in.readInt();
+        this.CenterID = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.Brand = in.readString();
     }
 
     /**
