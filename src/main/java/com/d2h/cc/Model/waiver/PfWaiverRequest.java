@@ -74,12 +74,13 @@ public class PfWaiverRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Four strings in this fixed order. The Parcel constructor must read them in the same
+        // Five strings in this fixed order. The Parcel constructor must read them in the same
         // order.
         dest.writeString(this.Smsid);
         dest.writeString(this.VCNO);
         dest.writeString(this.ZtRowID);
         dest.writeString(this.CustType);
+        dest.writeString(this.Brand);
     }
 
     public PfWaiverRequest() {
@@ -90,6 +91,7 @@ public class PfWaiverRequest implements Parcelable {
         this.VCNO = in.readString();
         this.ZtRowID = in.readString();
         this.CustType = in.readString();
+        this.Brand = in.readString();
     }
 
     /**
