@@ -228,6 +228,9 @@ public class AccountDetailsActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
         // After this, showProgressDialog does nothing.
         context = null;
