@@ -60,13 +60,15 @@ public class AddsOnActivity extends AppCompatActivity implements TabLayout.OnTab
     }
 
     /**
-     * Rebuilds the adapter and tabs on every resume, including the first, which repeats the setup
-     * already done in onCreate.
+     * Builds the adapter and tabs on resume only when the pager has none yet, since onCreate
+     * normally sets them up already.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        setupTabs();
+        if (viewPager.getAdapter() == null) {
+            setupTabs();
+        }
     }
 
     @Override
