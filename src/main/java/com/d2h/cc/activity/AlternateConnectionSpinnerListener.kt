@@ -11,7 +11,7 @@ class AlternateConnectionSpinnerListener(
 ) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(
         parentView: AdapterView<*>,
-        selectedItemView: View,
+        selectedItemView: View?,
         i: Int,
         l: Long,
     ) {
