@@ -236,11 +236,9 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 				logoutButton.setVisibility(View.GONE);
 			}
 			titleView.setVisibility(View.VISIBLE);
-			titleView.setText(title);
 			notificationView.setVisibility(View.GONE);
 			balanceView.setVisibility(View.GONE);
 			balanceValueView.setVisibility(View.GONE);
-			logoutButton.setVisibility(View.GONE);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -428,12 +426,14 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		Fragment customerInfo = getSupportFragmentManager().findFragmentByTag("FragmentInstCustomerInfo");
+		if (customerInfo == null) {
+			return;
+		}
 		if (data == null) {
-			getSupportFragmentManager().findFragmentByTag("FragmentInstCustomerInfo")
-					.onActivityResult(requestCode, resultCode, new Intent());
+			customerInfo.onActivityResult(requestCode, resultCode, new Intent());
 		} else {
-			getSupportFragmentManager().findFragmentByTag("FragmentInstCustomerInfo")
-					.onActivityResult(requestCode, resultCode, data);
+			customerInfo.onActivityResult(requestCode, resultCode, data);
 		}
 	}
 
