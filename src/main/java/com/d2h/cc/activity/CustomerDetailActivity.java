@@ -143,13 +143,16 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
 
             // Values above Integer.MAX_VALUE (2147483647) are refused before any request.
             if (Long.parseLong(customerIdInput.getText().toString()) <= 2147483647) {
-                // The customer ID field stays disabled until a lookup fails or onResume runs.
+                // The customer ID field stays disabled until a lookup fails, the device is found
+                // offline, or onResume runs.
                 customerIdInput.setClickable(false);
                 customerIdInput.setEnabled(false);
                 try {
                     if (connectionChecker.isConnected(activityContext)) {
                         fetchAssociatedSubscribers(customerIdInput.getText().toString(), 3);
                     } else {
+                        customerIdInput.setClickable(true);
+                        customerIdInput.setEnabled(true);
                         Toast toast = Toast.makeText(getApplicationContext(), R.string.internet_error, Toast.LENGTH_SHORT);
                         toast.setGravity(Gravity.CENTER, 0, 0);
                         toast.show();
@@ -367,7 +370,7 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
                             progressBar.setVisibility(View.GONE);
                             if (activityContext != null) {
                                 if (response != null && response.getResultCode() == 0 && response.getResult() != null) {
-                                    SessionManager.getInstance(activityContext).saveEncryptedIfNotEmpty(PrefKeys.getFrAddon(), "");
+                                    SessionManager.getInstance(activityContext).saveEncryptedValue(PrefKeys.getFrAddon(), "");
                                     // The holder is filled before the offers call, so the
                                     // dashboard opened by that call can read the details.
                                     SubscriberDetailsHolder.getInstance().setSubscriberDetails(response);
@@ -659,13 +662,16 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * While all three fields show, any key press goes through super.onBackPressed without the exit
-     * prompt. On API levels below 16, back is also routed to onBackPressed by hand.
+     * While all three fields show, back goes through onBackPressed and its exit prompt. On API
+     * levels below 16, back is also routed to onBackPressed by hand.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (customerIdInput.getVisibility() == View.VISIBLE && registrationMobileInput.getVisibility() == View.VISIBLE && cardNumberInput.getVisibility() == View.VISIBLE) {
-            super.onBackPressed();
+        if (keyCode == KeyEvent.KEYCODE_BACK && customerIdInput.getVisibility() == View.VISIBLE && registrationMobileInput.getVisibility() == View.VISIBLE && cardNumberInput.getVisibility() == View.VISIBLE) {
+            if (event.getRepeatCount() == 0) {
+                onBackPressed();
+            }
+            return true;
         }
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
             if (Build.VERSION.SDK_INT < 16) {
