@@ -131,12 +131,14 @@ public class FilterScreenActivity extends Activity {
         applyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A new observer is attached on every apply tap. Each one refreshes
-                // selectedChannels from the stored list when it fires.
-                viewModel.getAll().observeForever(new androidx.lifecycle.Observer<List<NewCustomChannels>>() {
+                // An observer is attached on every apply tap. It refreshes selectedChannels
+                // from the stored list once and then removes itself.
+                final androidx.lifecycle.LiveData<List<NewCustomChannels>> stored = viewModel.getAll();
+                stored.observeForever(new androidx.lifecycle.Observer<List<NewCustomChannels>>() {
                     @Override
                     public void onChanged(List<NewCustomChannels> list) {
                         if (list != null) {
+                            stored.removeObserver(this);
                             // Clear first so selectedChannels mirrors the stored list exactly and
                             // earlier entries are not duplicated.
                             selectedChannels.clear();
