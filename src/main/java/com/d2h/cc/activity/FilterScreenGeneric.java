@@ -26,6 +26,7 @@ import com.d2h.cc.R;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * Builds Definition and Genre checkbox sections from the "al" channels. Values present in
@@ -126,6 +127,7 @@ public class FilterScreenGeneric extends Activity {
                     // setResult must come before finish() for the caller to receive RESULT_OK with
                     // the filtered list.
                     FilterScreenGeneric.this.setResult(RESULT_OK, output);
+                    progressDialog.dismiss();
                     FilterScreenGeneric.this.finish();
                 }
 
@@ -173,7 +175,7 @@ public class FilterScreenGeneric extends Activity {
                     // run. The genre loop has no such guard.
                     try {
                         if (selectedDef[i]) {
-                            selectedDefNames = selectedDefNames + definitionItems.get(i).getName() + "|";
+                            selectedDefNames = selectedDefNames + Pattern.quote(String.valueOf(definitionItems.get(i).getName())) + "|";
                         }
                     } catch (
                             IndexOutOfBoundsException e) {
@@ -182,11 +184,10 @@ public class FilterScreenGeneric extends Activity {
                 }
                 for (int i = 0; i < selectedGenre.length; i++) {
                     if (selectedGenre[i]) {
-                        selectedGenreNames = selectedGenreNames + genreItems.get(i).getName() + "|";
+                        selectedGenreNames = selectedGenreNames + Pattern.quote(String.valueOf(genreItems.get(i).getName())) + "|";
                     }
                 }
-                // This drops the trailing "|". For example, with SD and HD checked, "SD|HD|"
-                // becomes "SD|HD".
+                // This drops the trailing "|" left after the last quoted name.
                 if (selectedDefNames.length() > 0) {
                     selectedDefNames = selectedDefNames.substring(0, selectedDefNames.length() - 1);
                 }
@@ -196,9 +197,9 @@ public class FilterScreenGeneric extends Activity {
                 // The joined names act as "a|b|c" alternation patterns
                 for (Channel channels : allchannels) {
                     // matches() must cover the whole value. With "SD|HD", the type "SD" passes but
-                    // "SDX" does not. Names are not quoted, so characters like '+' or '.' in them
-                    // act as regex syntax.
-                    if (channels.getChannelType().matches(selectedDefNames) && channels.getChannelCategory().matches(selectedGenreNames)) {
+                    // "SDX" does not. Names are quoted, so characters like '+' or '.' in them
+                    // match literally.
+                    if (channels.getChannelType().matches(selectedDefNames) && String.valueOf(channels.getChannelCategory()).matches(selectedGenreNames)) {
                         filteredChannels.add(channels);
                     }
                 }
