@@ -81,9 +81,9 @@ public class FilterScreenOneActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Apply checks only the list that belongs to the current scheme. An entry typed
-                // "HD", "SD" or "HS" sets resultCode to "F" and calls finish(). Any other type,
-                // including the blank " " written when a type is unchecked, shows the toast
-                // instead.
+                // "HD", "SD" or "HS" sets resultCode to "F" and calls finish(). If no entry has
+                // such a type, for example only the blank " " written when a type is unchecked,
+                // the toast is shown instead.
                 if(FragmentDishRecommendedPack.lastSchemeName.equals("gain")) {
                     if (FragmentDishRecommendedPack.selectedCustomChannels.size() >0) {
                         for(int i=0;i<FragmentDishRecommendedPack.selectedCustomChannels.size();i++) {
@@ -92,7 +92,8 @@ public class FilterScreenOneActivity extends Activity {
                                     || FragmentDishRecommendedPack.selectedCustomChannels.get(i).getChannelType().equals("HS")) {
                                 resultCode ="F";
                                 finish();
-                            } else {
+                                return;
+                            } else if (i == FragmentDishRecommendedPack.selectedCustomChannels.size() - 1) {
                                 Toast.makeText(context, "Please select HD or SD category", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -109,7 +110,8 @@ public class FilterScreenOneActivity extends Activity {
                                     || FragmentDishRecommendedPack.filteredCustomChannels.get(i).getChannelType().equals("HS")) {
                                 resultCode ="F";
                                 finish();
-                            } else {
+                                return;
+                            } else if (i == FragmentDishRecommendedPack.filteredCustomChannels.size() - 1) {
                                 Toast.makeText(context, "Please select HD or SD category", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -124,7 +126,8 @@ public class FilterScreenOneActivity extends Activity {
                                     || FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getChannelType().equals("HS")) {
                                 resultCode ="F";
                                 finish();
-                            } else {
+                                return;
+                            } else if (i == FragmentDishRecommendedPack.prevFilteredCustomChannels.size() - 1) {
                                 Toast.makeText(context, "Please select HD or SD category", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -222,10 +225,12 @@ public class FilterScreenOneActivity extends Activity {
                             if(FragmentDishRecommendedPack.lastSchemeName.equals("gain")) {
                                 if(CategoryOne.mGenreDef.contains("SD") && !CategoryOne.mGenreDef.contains("HD")){
                                     // While "SD" is the only type, unchecking it only shows the
-                                    // toast and leaves its entries in place. The selection removal
-                                    // at the end still runs.
+                                    // toast, restores the check mark and returns, so its entries
+                                    // and the selection stay in place.
                                     if(ctv.getText().toString().equalsIgnoreCase("SD")){
                                         Toast.makeText(context, "You should have atleast one category",Toast.LENGTH_SHORT).show();
+                                        ctv.toggle();
+                                        return true;
                                     } else {
                                         for (int i = 0; i < FragmentDishRecommendedPack.selectedCustomChannels.size(); i++) {
                                             // Matching is case-sensitive. An entry goes if its
@@ -235,17 +240,21 @@ public class FilterScreenOneActivity extends Activity {
                                             if (FragmentDishRecommendedPack.selectedCustomChannels.get(i).getGenreName().equals(ctv.getText().toString())
                                                     || FragmentDishRecommendedPack.selectedCustomChannels.get(i).getChannelType().equals(ctv.getText().toString())) {
                                                 FragmentDishRecommendedPack.selectedCustomChannels.remove(i);
+                                                i--;
                                             }
                                         }
                                     }
                                 } else if(!CategoryOne.mGenreDef.contains("SD") && CategoryOne.mGenreDef.contains("HD")){
                                     if(ctv.getText().toString().equalsIgnoreCase("HD")){
                                         Toast.makeText(context, "You should have atleast one category",Toast.LENGTH_SHORT).show();
+                                        ctv.toggle();
+                                        return true;
                                     } else {
                                         for (int i = 0; i < FragmentDishRecommendedPack.selectedCustomChannels.size(); i++) {
                                             if (FragmentDishRecommendedPack.selectedCustomChannels.get(i).getGenreName().equals(ctv.getText().toString())
                                                     || FragmentDishRecommendedPack.selectedCustomChannels.get(i).getChannelType().equals(ctv.getText().toString())) {
                                                 FragmentDishRecommendedPack.selectedCustomChannels.remove(i);
+                                                i--;
                                             }
                                         }
                                     }
@@ -272,6 +281,7 @@ public class FilterScreenOneActivity extends Activity {
                                             if (FragmentDishRecommendedPack.selectedCustomChannels.get(i).getGenreName().equals(ctv.getText().toString())
                                                     || FragmentDishRecommendedPack.selectedCustomChannels.get(i).getChannelType().equals(ctv.getText().toString())) {
                                                 FragmentDishRecommendedPack.selectedCustomChannels.remove(i);
+                                                i--;
                                             }
                                         }
                                     }
@@ -292,19 +302,24 @@ public class FilterScreenOneActivity extends Activity {
                                             if (FragmentDishRecommendedPack.filteredCustomChannels.get(i).getGenreName().equals(ctv.getText().toString())
                                                     || FragmentDishRecommendedPack.filteredCustomChannels.get(i).getChannelType().equals(ctv.getText().toString())) {
                                                 FragmentDishRecommendedPack.filteredCustomChannels.remove(i);
+                                                i--;
                                             }
                                         }
                                     }
                                 } else if(!CategoryOne.mGenreDef.contains("SD") && CategoryOne.mGenreDef.contains("HD")){
-                                    // For "loss" with only "HD" present, unchecking "HD" only
-                                    // shows the toast and leaves the entries in place.
+                                    // For "loss" with only "HD" present, unchecking "HD" shows
+                                    // the toast, restores the check mark and leaves the entries
+                                    // and the selection in place.
                                     if(ctv.getText().toString().equalsIgnoreCase("HD")){
                                         Toast.makeText(context, "You should have atleast one category",Toast.LENGTH_SHORT).show();
+                                        ctv.toggle();
+                                        return true;
                                     } else {
                                         for (int i = 0; i < FragmentDishRecommendedPack.filteredCustomChannels.size(); i++) {
                                             if (FragmentDishRecommendedPack.filteredCustomChannels.get(i).getGenreName().equals(ctv.getText().toString())
                                                     || FragmentDishRecommendedPack.filteredCustomChannels.get(i).getChannelType().equals(ctv.getText().toString())) {
                                                 FragmentDishRecommendedPack.filteredCustomChannels.remove(i);
+                                                i--;
                                             }
                                         }
                                     }
@@ -326,6 +341,7 @@ public class FilterScreenOneActivity extends Activity {
                                             if (FragmentDishRecommendedPack.filteredCustomChannels.get(i).getGenreName().equals(ctv.getText().toString())
                                                     || FragmentDishRecommendedPack.filteredCustomChannels.get(i).getChannelType().equals(ctv.getText().toString())) {
                                                 FragmentDishRecommendedPack.filteredCustomChannels.remove(i);
+                                                i--;
                                             }
                                         }
                                     }
@@ -336,22 +352,28 @@ public class FilterScreenOneActivity extends Activity {
                                 if(CategoryOne.mGenreDef.contains("SD") && !CategoryOne.mGenreDef.contains("HD")){
                                     if(ctv.getText().toString().equalsIgnoreCase("SD")){
                                         Toast.makeText(context, "You should have atleast one category",Toast.LENGTH_SHORT).show();
+                                        ctv.toggle();
+                                        return true;
                                     } else {
                                         for (int i = 0; i < FragmentDishRecommendedPack.prevFilteredCustomChannels.size(); i++) {
                                             if (FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getGenreName().equals(ctv.getText().toString())
                                                     || FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getChannelType().equals(ctv.getText().toString())) {
                                                 FragmentDishRecommendedPack.prevFilteredCustomChannels.remove(i);
+                                                i--;
                                             }
                                         }
                                     }
                                 } else if(!CategoryOne.mGenreDef.contains("SD") && CategoryOne.mGenreDef.contains("HD")){
                                     if(ctv.getText().toString().equalsIgnoreCase("HD")){
                                         Toast.makeText(context, "You should have atleast one category",Toast.LENGTH_SHORT).show();
+                                        ctv.toggle();
+                                        return true;
                                     } else {
                                         for (int i = 0; i < FragmentDishRecommendedPack.prevFilteredCustomChannels.size(); i++) {
                                             if (FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getGenreName().equals(ctv.getText().toString())
                                                     || FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getChannelType().equals(ctv.getText().toString())) {
                                                 FragmentDishRecommendedPack.prevFilteredCustomChannels.remove(i);
+                                                i--;
                                             }
                                         }
                                     }
@@ -373,6 +395,7 @@ public class FilterScreenOneActivity extends Activity {
                                             if (FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getGenreName().equals(ctv.getText().toString())
                                                     || FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getChannelType().equals(ctv.getText().toString())) {
                                                 FragmentDishRecommendedPack.prevFilteredCustomChannels.remove(i);
+                                                i--;
                                             }
                                         }
                                     }
