@@ -118,14 +118,15 @@ public class FilterScreenTwoActivity extends Activity {
                 // only shows the toast.
                 if (FragmentMakeYourOwnPack.savedSelection.equals("gain")) {
                     if (FragmentMakeYourOwnPack.savedGainChannels.size() > 0) {
-                        // Each non-matching entry shows its own toast, so a mixed list can both
-                        // toast and finish.
+                        // The first matching entry finishes the activity. The toast shows once,
+                        // only when no entry matches.
                         for (int i = 0; i <= FragmentMakeYourOwnPack.savedGainChannels.size() - 1; i++) {
                             if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals("HD") || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals("SD")
                                     || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals("HS")) {
                                 resultFlag = "F";
                                 finish();//finishing activity
-                            } else {
+                                return;
+                            } else if (i == FragmentMakeYourOwnPack.savedGainChannels.size() - 1) {
                                 Toast.makeText(context, "Please select HD or SD category", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -133,15 +134,16 @@ public class FilterScreenTwoActivity extends Activity {
                         Toast.makeText(context, "Please select HD or SD category", Toast.LENGTH_SHORT).show();
                     }
                 } else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")) {
-                    // The "loss" mode checks savedGainChannels, the same list its child clicks
+                    // The "loss" mode checks savedLossChannels, the same list its child clicks
                     // write to below.
-                    if (FragmentMakeYourOwnPack.savedGainChannels.size() > 0) {
-                        for (int i = 0; i <= FragmentMakeYourOwnPack.savedGainChannels.size() - 1; i++) {
-                            if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals("HD") || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals("SD")
-                                    || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals("HS")) {
+                    if (FragmentMakeYourOwnPack.savedLossChannels.size() > 0) {
+                        for (int i = 0; i <= FragmentMakeYourOwnPack.savedLossChannels.size() - 1; i++) {
+                            if (FragmentMakeYourOwnPack.savedLossChannels.get(i).getChannelType().equals("HD") || FragmentMakeYourOwnPack.savedLossChannels.get(i).getChannelType().equals("SD")
+                                    || FragmentMakeYourOwnPack.savedLossChannels.get(i).getChannelType().equals("HS")) {
                                 resultFlag = "F";
                                 finish();//finishing activity
-                            } else {
+                                return;
+                            } else if (i == FragmentMakeYourOwnPack.savedLossChannels.size() - 1) {
                                 Toast.makeText(context, "Please select HD or SD category", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -155,7 +157,8 @@ public class FilterScreenTwoActivity extends Activity {
                                     || FragmentMakeYourOwnPack.savedRecommendedChannels.get(i).getChannelType().equals("HS")) {
                                 resultFlag = "F";
                                 finish();//finishing activity
-                            } else {
+                                return;
+                            } else if (i == FragmentMakeYourOwnPack.savedRecommendedChannels.size() - 1) {
                                 Toast.makeText(context, "Please select HD or SD category", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -206,23 +209,23 @@ public class FilterScreenTwoActivity extends Activity {
                             }
                         } else if (FragmentMakeYourOwnPack.savedSelection.equals("loss")) {
 
-                            // In "loss" mode the entry is added to savedGainChannels, matching
+                            // In "loss" mode the entry is added to savedLossChannels, matching
                             // what the "loss" Apply branch checks.
                             if (CategoryTwo.mGenreDef.contains("SD") && !CategoryTwo.mGenreDef.contains("HD")) {
                                 NewCustomChannels savedGainChannel = new NewCustomChannels();
                                 savedGainChannel.setChannelType("SD");
                                 savedGainChannel.setGenreName(checkedItem.getText().toString());
-                                FragmentMakeYourOwnPack.savedGainChannels.add(savedGainChannel);
+                                FragmentMakeYourOwnPack.savedLossChannels.add(savedGainChannel);
                             } else if (!CategoryTwo.mGenreDef.contains("SD") && CategoryTwo.mGenreDef.contains("HD")) {
                                 NewCustomChannels savedGainChannel = new NewCustomChannels();
                                 savedGainChannel.setChannelType("HD");
                                 savedGainChannel.setGenreName(checkedItem.getText().toString());
-                                FragmentMakeYourOwnPack.savedGainChannels.add(savedGainChannel);
+                                FragmentMakeYourOwnPack.savedLossChannels.add(savedGainChannel);
                             } else if (CategoryTwo.mGenreDef.contains("SD") && CategoryTwo.mGenreDef.contains("HD")) {
                                 NewCustomChannels savedGainChannel = new NewCustomChannels();
                                 savedGainChannel.setChannelType("HS");
                                 savedGainChannel.setGenreName(checkedItem.getText().toString());
-                                FragmentMakeYourOwnPack.savedGainChannels.add(savedGainChannel);
+                                FragmentMakeYourOwnPack.savedLossChannels.add(savedGainChannel);
                             }
 
                         } else {
@@ -256,10 +259,12 @@ public class FilterScreenTwoActivity extends Activity {
                             if (CategoryTwo.mGenreDef.contains("SD") && !CategoryTwo.mGenreDef.contains("HD")) {
 
                                 // With only SD defined, unchecking the SD row shows the toast and
-                                // leaves the saved list alone. The row is still removed from
-                                // selection further down, and its check mark stays cleared.
+                                // leaves the saved list alone. The row is ticked again and stays
+                                // in selection.
                                 if (checkedItem.getText().toString().equalsIgnoreCase("SD")) {
                                     Toast.makeText(context, "You should have atleast one category", Toast.LENGTH_SHORT).show();
+                                    checkedItem.setChecked(true);
+                                    return true;
                                 } else {
                                     // An entry is dropped when either its genre name or its
                                     // channel type equals the row text.
@@ -267,6 +272,7 @@ public class FilterScreenTwoActivity extends Activity {
                                         if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
                                                 || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
                                             FragmentMakeYourOwnPack.savedGainChannels.remove(i);
+                                            i--;
                                         }
                                     }
                                 }
@@ -274,11 +280,14 @@ public class FilterScreenTwoActivity extends Activity {
 
                                 if (checkedItem.getText().toString().equalsIgnoreCase("HD")) {
                                     Toast.makeText(context, "You should have atleast one category", Toast.LENGTH_SHORT).show();
+                                    checkedItem.setChecked(true);
+                                    return true;
                                 } else {
                                     for (int i = 0; i <= FragmentMakeYourOwnPack.savedGainChannels.size() - 1; i++) {
                                         if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
                                                 || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
                                             FragmentMakeYourOwnPack.savedGainChannels.remove(i);
+                                            i--;
                                         }
                                     }
                                 }
@@ -307,6 +316,7 @@ public class FilterScreenTwoActivity extends Activity {
                                         if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
                                                 || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
                                             FragmentMakeYourOwnPack.savedGainChannels.remove(i);
+                                            i--;
                                         }
                                     }
                                 }
@@ -319,16 +329,17 @@ public class FilterScreenTwoActivity extends Activity {
                                 // Unlike "gain" and recommended, "loss" with only SD defined
                                 // blanks the SD types instead of refusing with a toast.
                                 if (checkedItem.getText().toString().equalsIgnoreCase("SD")) {
-                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedGainChannels.size() - 1; i++) {
-                                        if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equalsIgnoreCase("SD")) {
-                                            FragmentMakeYourOwnPack.savedGainChannels.get(i).setChannelType(" ");
+                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedLossChannels.size() - 1; i++) {
+                                        if (FragmentMakeYourOwnPack.savedLossChannels.get(i).getChannelType().equalsIgnoreCase("SD")) {
+                                            FragmentMakeYourOwnPack.savedLossChannels.get(i).setChannelType(" ");
                                         }
                                     }
                                 } else {
-                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedGainChannels.size() - 1; i++) {
-                                        if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
-                                                || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
-                                            FragmentMakeYourOwnPack.savedGainChannels.remove(i);
+                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedLossChannels.size() - 1; i++) {
+                                        if (FragmentMakeYourOwnPack.savedLossChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
+                                                || FragmentMakeYourOwnPack.savedLossChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
+                                            FragmentMakeYourOwnPack.savedLossChannels.remove(i);
+                                            i--;
                                         }
                                     }
                                 }
@@ -338,11 +349,14 @@ public class FilterScreenTwoActivity extends Activity {
                                 // toast in every mode.
                                 if (checkedItem.getText().toString().equalsIgnoreCase("HD")) {
                                     Toast.makeText(context, "You should have atleast one category", Toast.LENGTH_SHORT).show();
+                                    checkedItem.setChecked(true);
+                                    return true;
                                 } else {
-                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedGainChannels.size() - 1; i++) {
-                                        if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
-                                                || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
-                                            FragmentMakeYourOwnPack.savedGainChannels.remove(i);
+                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedLossChannels.size() - 1; i++) {
+                                        if (FragmentMakeYourOwnPack.savedLossChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
+                                                || FragmentMakeYourOwnPack.savedLossChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
+                                            FragmentMakeYourOwnPack.savedLossChannels.remove(i);
+                                            i--;
                                         }
                                     }
                                 }
@@ -350,22 +364,23 @@ public class FilterScreenTwoActivity extends Activity {
 
                                 if (checkedItem.getText().toString().equalsIgnoreCase("SD")) {
 
-                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedGainChannels.size() - 1; i++) {
-                                        if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equalsIgnoreCase("SD")) {
-                                            FragmentMakeYourOwnPack.savedGainChannels.get(i).setChannelType(" ");
+                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedLossChannels.size() - 1; i++) {
+                                        if (FragmentMakeYourOwnPack.savedLossChannels.get(i).getChannelType().equalsIgnoreCase("SD")) {
+                                            FragmentMakeYourOwnPack.savedLossChannels.get(i).setChannelType(" ");
                                         }
                                     }
                                 } else if (checkedItem.getText().toString().equalsIgnoreCase("HD")) {
-                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedGainChannels.size() - 1; i++) {
-                                        if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equalsIgnoreCase("HD")) {
-                                            FragmentMakeYourOwnPack.savedGainChannels.get(i).setChannelType(" ");
+                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedLossChannels.size() - 1; i++) {
+                                        if (FragmentMakeYourOwnPack.savedLossChannels.get(i).getChannelType().equalsIgnoreCase("HD")) {
+                                            FragmentMakeYourOwnPack.savedLossChannels.get(i).setChannelType(" ");
                                         }
                                     }
                                 } else {
-                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedGainChannels.size() - 1; i++) {
-                                        if (FragmentMakeYourOwnPack.savedGainChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
-                                                || FragmentMakeYourOwnPack.savedGainChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
-                                            FragmentMakeYourOwnPack.savedGainChannels.remove(i);
+                                    for (int i = 0; i <= FragmentMakeYourOwnPack.savedLossChannels.size() - 1; i++) {
+                                        if (FragmentMakeYourOwnPack.savedLossChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
+                                                || FragmentMakeYourOwnPack.savedLossChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
+                                            FragmentMakeYourOwnPack.savedLossChannels.remove(i);
+                                            i--;
                                         }
                                     }
                                 }
@@ -376,11 +391,14 @@ public class FilterScreenTwoActivity extends Activity {
 
                                 if (checkedItem.getText().toString().equalsIgnoreCase("SD")) {
                                     Toast.makeText(context, "You should have atleast one category", Toast.LENGTH_SHORT).show();
+                                    checkedItem.setChecked(true);
+                                    return true;
                                 } else {
                                     for (int i = 0; i <= FragmentMakeYourOwnPack.savedRecommendedChannels.size() - 1; i++) {
                                         if (FragmentMakeYourOwnPack.savedRecommendedChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
                                                 || FragmentMakeYourOwnPack.savedRecommendedChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
                                             FragmentMakeYourOwnPack.savedRecommendedChannels.remove(i);
+                                            i--;
                                         }
                                     }
                                 }
@@ -389,11 +407,14 @@ public class FilterScreenTwoActivity extends Activity {
 
                                 if (checkedItem.getText().toString().equalsIgnoreCase("HD")) {
                                     Toast.makeText(context, "You should have atleast one category", Toast.LENGTH_SHORT).show();
+                                    checkedItem.setChecked(true);
+                                    return true;
                                 } else {
                                     for (int i = 0; i <= FragmentMakeYourOwnPack.savedRecommendedChannels.size() - 1; i++) {
                                         if (FragmentMakeYourOwnPack.savedRecommendedChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
                                                 || FragmentMakeYourOwnPack.savedRecommendedChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
                                             FragmentMakeYourOwnPack.savedRecommendedChannels.remove(i);
+                                            i--;
                                         }
                                     }
                                 }
@@ -418,6 +439,7 @@ public class FilterScreenTwoActivity extends Activity {
                                         if (FragmentMakeYourOwnPack.savedRecommendedChannels.get(i).getGenreName().equals(checkedItem.getText().toString())
                                                 || FragmentMakeYourOwnPack.savedRecommendedChannels.get(i).getChannelType().equals(checkedItem.getText().toString())) {
                                             FragmentMakeYourOwnPack.savedRecommendedChannels.remove(i);
+                                            i--;
                                         }
                                     }
                                 }
