@@ -79,6 +79,7 @@ public class FreeAddOnOptInActivity extends Activity {
                         if (DialogHelper.isOnline(FreeAddOnOptInActivity.this)) {
                             checkAndFetchChannels();
                         } else {
+                            progressHelper.dismissProgress();
                             AppUtils2.showErrorDialog("Please check your internet connection", FreeAddOnOptInActivity.this);
                         }
                     }
@@ -90,6 +91,7 @@ public class FreeAddOnOptInActivity extends Activity {
                         if (DialogHelper.isOnline(FreeAddOnOptInActivity.this)) {
                             checkAndFetchChannels();
                         } else {
+                            progressHelper.dismissProgress();
                             AppUtils2.showErrorDialog("Please check your internet connection", FreeAddOnOptInActivity.this);
                         }
                     }
@@ -106,6 +108,7 @@ public class FreeAddOnOptInActivity extends Activity {
                         if (DialogHelper.isOnline(FreeAddOnOptInActivity.this)) {
                             submitOptInOut(selectedPkgId);
                         } else {
+                            progressHelper.dismissProgress();
                             AppUtils2.showErrorDialog("Please check your internet connection", FreeAddOnOptInActivity.this);
                         }
                     }else {
@@ -126,6 +129,8 @@ public class FreeAddOnOptInActivity extends Activity {
                 SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication() != null) {
 
             fetchFreeChannels();
+        } else if (progressHelper != null) {
+            progressHelper.dismissProgress();
         }
     }
     public void fetchFreeChannels()
