@@ -305,6 +305,8 @@ public class IntroLoginActivity extends Activity
                         } else if (updateAppResponse.getData().get(0).getUpdateTypeFlag() == 2) {
                             showUpdateDialog(true, updateAppResponse);
                         }
+                    } else {
+                        showVersionCheckFailed();
                     }
                 }
 
@@ -312,9 +314,23 @@ public class IntroLoginActivity extends Activity
                 public void onFailure(Call<UpdateAppResponse> call, Throwable t) {
                     Log.e("Android:", "Android: " + t.getMessage());
                     Toast.makeText(IntroLoginActivity.this, "FOrce : " + t.getMessage(), Toast.LENGTH_LONG).show();
+                    showVersionCheckFailed();
                 }
             });
         }
+    }
+
+    private void showVersionCheckFailed() {
+        progressHelper.showConfirmDialog("Warning!", "Unable to check app version. Do you want to try again?", new DialogHelper.ConfirmListener() {
+            @Override
+            public void onClick(int index) {
+                if (index == 0) {
+                    checkForAppUpdate();
+                } else if (index == 1) {
+                    finish();
+                }
+            }
+        });
     }
 
     public void proceedAfterVersionCheck(UpdateAppResponse updateAppResponse) {
@@ -412,7 +428,10 @@ public class IntroLoginActivity extends Activity
             }
             yesButton.setOnClickListener(view -> openPlayStore(view));
 
-            noButton.setOnClickListener(view -> onUpdateSkipped(updateAppRequest, view));
+            noButton.setOnClickListener(view -> {
+                dialog.dismiss();
+                onUpdateSkipped(updateAppRequest, view);
+            });
         }
     }
 
