@@ -162,7 +162,7 @@ public class NotificationDetailsActivity extends AppCompatActivity {
                     descriptionText.setText("" + message.getDescription());
                     detailText.setText("" + message.getDetails());
                     // Terms are shown only when non-blank after trimming.
-                    if (!message.getTnC().trim().equalsIgnoreCase("")) {
+                    if (message.getTnC() != null && !message.getTnC().trim().equalsIgnoreCase("")) {
                         termsLayout.setVisibility(View.VISIBLE);
                         termsText.setText(message.getTnC());
                     }
