@@ -160,10 +160,10 @@ public class PackChangeAddsOnActivity_new extends AppCompatActivity implements M
                                 // differ from the one checked before posting.
                                 Fragment fragment = (Fragment) getSupportFragmentManager().findFragmentById(R.id.framelayout);
 
-                                // With a zero count and the add-on fragment showing, selections
+                                // With at most one entry and the add-on fragment showing, selections
                                 // are cleared and the screen closes. Every other known fragment
                                 // only has its toolbar refreshed.
-                                if (getSupportFragmentManager().getBackStackEntryCount() == 0 && fragment instanceof FragmentPackChangeAddsOn) {
+                                if (getSupportFragmentManager().getBackStackEntryCount() <= 1 && fragment instanceof FragmentPackChangeAddsOn) {
                                     SelectionRepository selectionRepository = new SelectionRepository(PackChangeAddsOnActivity_new.this);
                                     selectionRepository.deleteAll();
                                     PackChangeAddsOnActivity_new.this.finish();
