@@ -206,13 +206,13 @@ public class PackChangeRequestActivity extends AppCompatActivity implements View
         // instead.
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.framelayout);
-            if(fragment instanceof FragmentPackChangeFTA && subscriber.getHideShowScreenControl() == 2){
+            if(fragment instanceof FragmentPackChangeFTA && subscriber != null && subscriber.getHideShowScreenControl() == 2){
                 finish();
             }
             else if (fragment instanceof FragmentPackChangeFTA) {
                 showDishRecommendedFragment();
             } else if (fragment instanceof FragmentPackChangeDishRecommendedPack) {
-                if (subscriber.getHideShowScreenControl() != 2) {
+                if (subscriber == null || subscriber.getHideShowScreenControl() != 2) {
                     showBestFitFragment();
                 } else {
                     finish();
