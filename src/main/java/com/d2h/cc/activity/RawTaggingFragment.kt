@@ -735,7 +735,7 @@ class RawTaggingFragment : DashboardToolbarFragment() {
             rechargeTypeSpinner?.prompt = "--Select--";
             rechargeTypeSpinner?.adapter = adapter
             rechargeTypeSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+                override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                     if (position > 0) {
                         reasonLayout?.visibility = View.VISIBLE
                         setRebuttal(rebuttalArrayList[position])
@@ -879,12 +879,12 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                                                                 .get(i).getFinalStatus() + "} " + responseWarrantyStatusNewApi.getResult()
                                                                 .get(i).getFinalWarrantyUpTo()
                                                         )
-                                                    }
                                                     itemType.add(
                                                         responseWarrantyStatusNewApi.getResult()
                                                             .get(i).itemType + " {" + responseWarrantyStatusNewApi.getResult()
                                                             .get(i).getFinalStatus() + "} "
                                                     )
+                                                    }
                                                 } catch (e: Exception) {
                                                 }
                                             }
@@ -1626,6 +1626,7 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                                                         activity!!.showErrorDialog("" + getString(R.string.unable_to_proceed))
                                                     }
                                                 } catch (e: Exception) {
+                                                    activity?.showErrorDialog(getString(R.string.unable_to_proceed))
                                                 }
                                             } else {
 
@@ -1639,6 +1640,9 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                                     }
                                 }
                             })
+                    } else {
+                        appUtils?.dismissProgress()
+                        activity?.showErrorDialog(getString(R.string.unable_to_proceed))
                     }
                 }
             }
