@@ -62,6 +62,8 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
     private String strExcluded = "", packageId = "", packType = "", type = "", priceWithoutTax = "";
     private SessionManager settingsManager;
     private boolean dataLoaded = false;
+    private CharSequence titleBeforePayment;
+    private int nextVisibilityBeforePayment = View.VISIBLE, backVisibilityBeforePayment = View.VISIBLE;
 
     @Override
     public void onPackSelected(int packId, int broadcasterId) {
@@ -204,7 +206,7 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
     private void setupPackages() {
         mFramelayout.setVisibility(View.VISIBLE);
         toolbar.setVisibility(View.VISIBLE);
-        toolbarTitle.setText(getString(R.string.DPO_PACK));
+        toolbarTitle.setText(getString(subscriber.getNTOFlag() == 1 ? R.string.BESTFIT : R.string.DPO_PACK));
         mTablayout.setHorizontalScrollBarEnabled(true);
         mTablayout.setSelectedTabIndicatorColor((getResources().getColor(R.color.material_dishorange)));
         mTablayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -294,6 +296,9 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
         // The two action checks are independent. Any other action string does nothing.
         if (action.equals("Payment")) {
             // Payment takes the whole screen: toolbar, tabs and both buttons are hidden.
+            titleBeforePayment = toolbarTitle.getText();
+            nextVisibilityBeforePayment = nextButton.getVisibility();
+            backVisibilityBeforePayment = backButton.getVisibility();
             toolbar.setVisibility(View.GONE);
             mTablayout.setVisibility(View.GONE);
             toolbarTitle.setText(getString(R.string.summary));
@@ -379,6 +384,13 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
             fragmentTransaction.remove(new FragmentDishRecommendedPack());
             showBestFitPack();
         } else if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
+            if (getSupportFragmentManager().getFragments().get(0) instanceof FragmentPayment && titleBeforePayment != null) {
+                toolbar.setVisibility(View.VISIBLE);
+                mTablayout.setVisibility(View.VISIBLE);
+                toolbarTitle.setText(titleBeforePayment);
+                nextButton.setVisibility(nextVisibilityBeforePayment);
+                backButton.setVisibility(backVisibilityBeforePayment);
+            }
             getSupportFragmentManager().popBackStack();
         } else {
             RecommendedPackActivity.this.finish();
