@@ -117,8 +117,7 @@ public class SegmentationActivity extends AppCompatActivity {
                                 alertHelper.showMessageAndFinish(getString(R.string.no_data_found));
                             }
                         }catch (Exception e){
-                            if(e.getLocalizedMessage() != null)
-                            alertHelper.showMessageAndFinish(e.getLocalizedMessage());
+                            alertHelper.showMessageAndFinish(e.getLocalizedMessage() != null ? e.getLocalizedMessage() : getString(R.string.no_data_found));
                         }
 
                     }else{
@@ -135,8 +134,7 @@ public class SegmentationActivity extends AppCompatActivity {
                 if(alertHelper != null)
                     alertHelper.dismissProgress();
 
-                if(t.getLocalizedMessage() != null)
-                    alertHelper.showMessageAndFinish(t.getLocalizedMessage());
+                alertHelper.showMessageAndFinish(t.getLocalizedMessage() != null ? t.getLocalizedMessage() : getString(R.string.no_data_found));
             }
         });
     }
@@ -251,6 +249,8 @@ public class SegmentationActivity extends AppCompatActivity {
     }
 
     public static class SegmentationPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
+        private static long sGeneration = 0;
+        private final long generation = ++sGeneration;
         String json = "";
         ArrayList<String> tabs;
 
@@ -264,6 +264,11 @@ public class SegmentationActivity extends AppCompatActivity {
         @Override
         public int getCount() {
             return tabs.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return (generation << 32) + position;
         }
 
         @Override
