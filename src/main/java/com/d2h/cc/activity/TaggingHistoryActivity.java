@@ -69,7 +69,8 @@ public class TaggingHistoryActivity extends Activity implements ComplaintHistory
                 } else {
                     statusView.setTextColor(ContextCompat.getColor(this, R.color.red_700));
                 }
-                vcNumberView.setText(""+SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
+                if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU() != null)
+                    vcNumberView.setText(""+SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
                 nameView.setText(""+SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberName());
                 mobileView.setText(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo());
             }
@@ -148,6 +149,10 @@ public class TaggingHistoryActivity extends Activity implements ComplaintHistory
                         else
                             AppUtils2.showToast(TaggingHistoryActivity.this,"Error code 301 "+getString(R.string.unable_to_proces));
                     }
+                } else {
+                    recyclerView.setVisibility(View.GONE);
+                    noDataText.setVisibility(View.VISIBLE);
+                    AppUtils2.showToast(TaggingHistoryActivity.this,""+getString(R.string.unable_to_proces));
                 }
             }
         });
