@@ -99,6 +99,11 @@ public class TaggingHistoryDetails extends Activity {
                     if (progressDialog != null)
                         progressDialog.dismissProgress();
                     String mResp = response.body();
+                    if (mResp == null) {
+                        noDataText.setVisibility(View.VISIBLE);
+                        historyRecycler.setVisibility(View.GONE);
+                        return;
+                    }
                     String result = new String(desCrypto.desDC(mResp));
                     ResponseTaggingDetails responseHistory = gson.fromJson(result, ResponseTaggingDetails.class);
                     Log.e("data", "" + new GsonBuilder().create().toJson(responseHistory.toString()));
