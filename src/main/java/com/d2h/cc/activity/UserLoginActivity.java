@@ -155,7 +155,7 @@ public class UserLoginActivity extends GenActionBarActivity {
                     verifyOtp(requestOtpRead, cellIMEINo.trim());
 
                     resendButton.setTextColor(Color.parseColor("#A9A9A9"));
-                    UserLoginActivity.this.okButton.setTextColor(Color.parseColor("#A9A9A9"));
+                    okButton.setTextColor(Color.parseColor("#A9A9A9"));
 
                     resendButton.setEnabled(false);
                     okButton.setEnabled(false);
@@ -171,6 +171,9 @@ public class UserLoginActivity extends GenActionBarActivity {
             }
         });
 
+        if (otpDialog != null && otpDialog.isShowing()) {
+            otpDialog.dismiss();
+        }
         otpDialog = new AlertDialog.Builder(UserLoginActivity.this)
                 .setView(view)
                 .create();
@@ -284,10 +287,14 @@ public class UserLoginActivity extends GenActionBarActivity {
                             } else {
 
                                 displayMessage(response.message());
-                                submitButton.setEnabled(false);
+                                mobileEditText.setEnabled(true);
+                                submitButton.setEnabled(true);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            mobileEditText.setEnabled(true);
+                            submitButton.setEnabled(true);
+                            displayMessage("Unable to process the response. Please try again.");
                         }
 
                     }
@@ -501,7 +508,7 @@ public class UserLoginActivity extends GenActionBarActivity {
 
 
                     }
-                } catch (JsonSyntaxException e) {
+                } catch (Exception e) {
                     e.printStackTrace();
                     displayErrorMessage(e.getLocalizedMessage());
 
