@@ -180,6 +180,9 @@ public class UtilityLCNDetailActivity_New extends GenActionBarActivity {
         lcnListHeader.setVisibility(View.VISIBLE);
     }
     private void loadLcnData()  {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please Wait....");
         progressDialog.setIndeterminate(false);
