@@ -166,22 +166,20 @@ public class VcCallDetailFragment extends BaseDashboardFragment {
 
         @Override
         protected void onPostExecute(ArrayList<VCItemNew> result) {
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.cancel();
+            }
             // Nothing below runs unless all three checks pass, so a late result never touches the
             // views.
             if (getActivity() == null || getActivity().isFinishing() || !isAdded()) {
                 return;
             }
-            if (progressDialog != null && progressDialog.isShowing()) {
-                progressDialog.cancel();
-            }
             if (hasError) {
                 activity.showErrorDialog(errorMessage);
             } else {
-                // A null or empty result leaves the screen as it was; the no-record text only
+                // A null or empty result is shown as an empty list; the no-record text only
                 // shows if showCallResults gets an empty list.
-                if (result != null && result.size() > 0) {
-                    showCallResults(result);
-                }
+                showCallResults(result != null ? result : new ArrayList<VCItemNew>());
             }
         }
     }
