@@ -68,7 +68,7 @@ import rx.schedulers.Schedulers;
 public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAdapter.OnSelectListener, AddOnFragmentAdapter.OnInfoClickListener, CategoryAdapter.OnCategoryClickListener, ResultCallback {
     private TreeMap<BroadcasterKeyModel, List<Result>> broadcasterResultsMap;
     private ArrayList<BroadcasterKeyModel> selectedBroadcasters = new ArrayList<>();
-    private List<Result> allResults, selectedResults = new ArrayList<>();
+    private List<Result> allResults = new ArrayList<>(), selectedResults = new ArrayList<>();
     private List<Result> filteredResults;
     private CategoryAdapter broadcasterAdapter;
     private AddOnFragmentAdapter addonAdapter;
@@ -121,15 +121,15 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
     }
 
     /**
-     * The add-on list adapter takes priority. The broadcaster grid is filtered only when no add-on
-     * adapter exists yet, and nothing happens while context is null.
+     * While the broadcaster grid is showing, the query filters it; otherwise it goes to the add-on
+     * list. Nothing happens while context is null.
      */
     public void onSearchQuery(String s) {
         if (context != null && isVisible()) {
-            if (addonAdapter != null) {
-                addonAdapter.filterItems(filterType, s);
-            } else if (broadcasterAdapter != null) {
+            if (genreLayout.getVisibility() == View.VISIBLE && broadcasterAdapter != null) {
                 broadcasterAdapter.getFilter().filter(s);
+            } else if (addonAdapter != null) {
+                addonAdapter.filterItems(filterType, s);
             }
         }
     }
@@ -228,6 +228,8 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
         context = null;
     }
 
@@ -390,6 +392,7 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                             if (context != null) {
                                 if (isVisible())
                                     progressDialog.dismiss();
+                                toastHelper.showMessage(e.getMessage());
                             }
                         }
                     });
@@ -590,8 +593,8 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                                     filteredResults = new ArrayList<>();
                                     allResults = new ArrayList<>();
                                     // SelAddon is emptied here and rebuilt from isAlreadyOpted by
-                                    // the loop before the sort below. The count set on the next line
-                                    // therefore reads 0.
+                                    // the loop before the sort below, after which the count is set
+                                    // again.
                                     SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.clear();
                                     addonCountText.setText("Count : " + SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.size());
                                     for (int i = 0; i < response.getResult().size(); i++) {
@@ -659,13 +662,13 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                                                     SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.add(selectedModel);
                                             }
                                         }
+                                        addonCountText.setText("Count : " + SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.size());
                                         Collections.sort(allResults, (l1, l2) -> {
 
                                             // This sorts in descending order of isAlreadyOpted, so
                                             // already opted add-ons come first. For example, l1 =
                                             // 0 and l2 = 1 gives 1 - 0 = 1, which places l2 before
-                                            // l1. SelAddon is refilled inside this comparator,
-                                            // after being cleared at the start of the load.
+                                            // l1.
                                             return l2.getIsAlreadyOpted() - l1.getIsAlreadyOpted();
                                         });
 
@@ -734,12 +737,13 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
             if (selectedBroadcasters != null && selectedBroadcasters.size() > 0)
                 selectedBroadcasters.clear();
 
+            if (broadcasterResultsMap != null)
             for (Map.Entry<BroadcasterKeyModel, List<Result>> entry : broadcasterResultsMap.entrySet()) {
                 BroadcasterKeyModel key = entry.getKey();
                 if (key.isSelected()) {
                     Log.e("Log", key.getKey());
                     key.setSelected(false);
-                    selectedBroadcasters.add(key);
+                    selectedBroadcasters.remove(key);
                 }
             }
 
