@@ -72,14 +72,14 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
   private AddOnFragmentAdapter bouquetAdapter;
   private CategoryAdapter genreAdapter;
   private Context context;
-  private List<Result> allResults;
+  private List<Result> allResults = new ArrayList<>();
   private List<Result> filteredResults;
   /**
    * A TreeMap built without a comparator orders, finds and matches keys through
    * BroadcasterKeyModel's natural ordering, not equals. Two keys with the same display name land
    * in one bucket.
    */
-  private TreeMap<BroadcasterKeyModel, List<Result>> broadcasterMap;
+  private TreeMap<BroadcasterKeyModel, List<Result>> broadcasterMap = new TreeMap<>();
   private RecyclerView listView, genreRecycler;
   private List<com.d2h.cc.pack_change.model.packagewisechanel.Result> packageChannelResults;
   public ArrayList<Channel> channelList;
@@ -106,7 +106,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
 
   private void loadAddons() {
     if (this.context != null && this.progressDialog != null) {
-      this.progressDialog.isShowing();
+      this.progressDialog.show();
     }
 
     AddonRequest addonRequest = new AddonRequest();
@@ -200,11 +200,11 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
                 AddonFragment.this.allResults,AddonFragment.this, AddonFragment.this);
             AddonFragment.this.listView.setAdapter(AddonFragment.this.bouquetAdapter);
           }
+        }
 
-          // The progress dialog is dismissed only on this success path.
-          if (AddonFragment.this.context != null) {
-            AddonFragment.this.progressDialog.dismiss();
-          }
+        // The progress dialog is dismissed on every response path.
+        if (AddonFragment.this.context != null) {
+          AddonFragment.this.progressDialog.dismiss();
         }
       }
 
@@ -253,12 +253,10 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
       while(iterator.hasNext()) {
         Map.Entry<BroadcasterKeyModel, List<Result>> entry = (Map.Entry)iterator.next();
         BroadcasterKeyModel broadcasterKeyModel = (BroadcasterKeyModel)entry.getKey();
-        // Leaving the grid deselects every broadcaster. selectedBroadcasters ends up holding the
-        // ones that were just cleared.
+        // Leaving the grid deselects every broadcaster. selectedBroadcasters stays empty.
         if (broadcasterKeyModel.isSelected()) {
           Log.e("Log", broadcasterKeyModel.getKey());
           broadcasterKeyModel.setSelected(false);
-          this.selectedBroadcasters.add(broadcasterKeyModel);
         }
       }
 
@@ -326,12 +324,12 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
 
   public void filterAddons(String query) {
     if (this.context != null && this.isVisible()) {
-      // Once a bouquet list has been built, queries go to it. The broadcaster grid is filtered
-      // only while no bouquet adapter exists.
-      if (this.bouquetAdapter != null) {
-        this.bouquetAdapter.filterItems(this.searchType, query);
-      } else if (this.genreAdapter != null) {
+      // While the broadcaster grid is showing, queries filter it; otherwise they go to the
+      // bouquet list.
+      if (this.genreLayout.getVisibility() == View.VISIBLE && this.genreAdapter != null) {
         this.genreAdapter.getFilter().filter(query);
+      } else if (this.bouquetAdapter != null) {
+        this.bouquetAdapter.filterItems(this.searchType, query);
       }
     }
 
@@ -482,6 +480,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
           }
 
           AddonFragment.this.packageChannelResults.clear();
+          AddonFragment.this.channelList.clear();
           if (AddonFragment.this.context != null && packageWiseChanelResponse != null && packageWiseChanelResponse.getResult() != null && packageWiseChanelResponse.getResult() != null && packageWiseChanelResponse.getResult().size() > 0) {
             AddonFragment.this.packageChannelResults.addAll(packageWiseChanelResponse.getResult());
 
@@ -493,8 +492,8 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
               channel.setChannelID(((com.d2h.cc.pack_change.model.packagewisechanel.Result)AddonFragment.this.packageChannelResults.get(i)).getChannel().getChannelID());
               channel.setChannelType(((com.d2h.cc.pack_change.model.packagewisechanel.Result)AddonFragment.this.packageChannelResults.get(i)).getChannel().getChannelType());
               channel.setChannelCategory(((com.d2h.cc.pack_change.model.packagewisechanel.Result)AddonFragment.this.packageChannelResults.get(i)).getChannel().getGenre().getGenreName());
-              // channelList persists across info clicks, so the popup also shows channels gathered
-              // earlier. contains() drops a repeat only if Channel defines equals.
+              // channelList is refilled on each info click, so the popup shows only this bouquet's
+              // channels. contains() drops a repeat only if Channel defines equals.
               if (!AddonFragment.this.channelList.contains(channel)) {
                 AddonFragment.this.channelList.add(channel);
               }
