@@ -360,7 +360,7 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
      * "Genre" means the package list is showing. Tapping swaps between them.
      */
     private void onGenreToggle(View v) {
-        if (((RemovePackageActivity) context).txtGenre.getText().toString().equalsIgnoreCase("All")) {
+        if (genreMap != null && ((RemovePackageActivity) context).txtGenre.getText().toString().equalsIgnoreCase("All")) {
             ((RemovePackageActivity) context).txtGenre.setText("Genre");
             alacarteList.setVisibility(View.VISIBLE);
             genreLayout.setVisibility(View.GONE);
@@ -368,7 +368,9 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
                 selectedGenres.clear();
             }
 
-            // Selected genres are deselected here and collected into selectedGenres.
+            // Selected genres are deselected here and collected into selectedGenres. Every genre's
+            // packages go back into the list, so it again shows all of them.
+            selectedResults.clear();
             for (Map.Entry<AlacrteKeyModel, ArrayList<Result>> entry : genreMap.entrySet()) {
                 AlacrteKeyModel key = entry.getKey();
                 if (key.isSelected()) {
@@ -376,8 +378,7 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
                     key.setSelected(false);
                     selectedGenres.add(key);
                 }
-                selectedResults.clear();
-                selectedResults.addAll(genreMap.get(key));
+                selectedResults.addAll(entry.getValue());
             }
 
             Collections.sort(selectedResults, new Comparator<Result>() {
@@ -536,7 +537,7 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
                                 }
 
                                 // If no package qualifies, the adapters stay as they were, the
-                                // dirty flag stays 1, and loading/loaded are left untouched.
+                                // dirty flag stays 1, and loaded is left untouched.
                                 if (!genreMap.isEmpty()) {
                                     genreAdapter = new CategoryAdapter2(context, genreMap, AlacarteFragment.this);
                                     genreList.setAdapter(genreAdapter);
@@ -564,6 +565,7 @@ public class AlacarteFragment extends Fragment implements AlaCarteAdapter.Select
 
                         // Dismissed on every response path that still has a context, including
                         // empty or unusable results.
+                        loading = false;
                         if (context != null)
                             progressDialog.dismiss();
                     }
