@@ -68,8 +68,8 @@ import rx.schedulers.Schedulers;
 public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetailsListener {
 
     /**
-     * Stays -1 until a returned scheme matches the subscriber's current one. It is not reset
-     * between zone loads.
+     * Stays -1 until a returned scheme matches the subscriber's current one. It is reset to -1,
+     * and a DPO pick cleared, on each scheme load.
      */
     private int selectedSchemeId = -1;
     private PackSelectionBinding binding;
@@ -361,10 +361,11 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
                 // wins.
                 int index = -1;
                 if (context != null && zoneResponse != null && zoneResponse.getResultCode() == 0 && zoneResponse.getResult() != null) {
-                    // Layout manager and decoration are set on every successful response, not
-                    // once.
+                    // Layout manager and decoration are set on every successful response; the
+                    // decoration is removed first, so it is never added twice.
                     gridLayoutManager = new GridLayoutManager(context, 2);
                     binding.packTypeList.setLayoutManager(gridLayoutManager);
+                    binding.packTypeList.removeItemDecoration(itemDecoration);
                     binding.packTypeList.addItemDecoration(itemDecoration);
                     // Preselect the subscriber's current zone
                     for (int i = 0; i < zoneResponse.getResult().size(); i++) {
@@ -404,7 +405,12 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
 
             @Override
             public void onError(Throwable t) {
-
+                if (context != null && progressDialog != null) {
+                    progressDialog.dismiss();
+                    Toast toast = Toast.makeText(context, getString(R.string.unable_to_process_req_try_again), Toast.LENGTH_SHORT);
+                    toast.setGravity(Gravity.CENTER, 0, 0);
+                    toast.show();
+                }
             }
 
             @Override
@@ -448,6 +454,9 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
             public void onNext(final DRCSchemeResponse drcSchemeResponse) {
 
                 if(context != null && drcSchemeResponse != null && drcSchemeResponse.getResult() != null && drcSchemeResponse.getResult().size() > 0 && drcSchemeResponse.getResultCode() == 0) {
+                    selectedSchemeId = -1;
+                    if ("DPO".equalsIgnoreCase(subscriberDetails.getSelectedPackageType()))
+                        subscriberDetails.setSelectedPackageID("");
                     // Preselect the subscriber's current scheme when it is not a virtual one
                     for (int j = 0; j < drcSchemeResponse.getResult().size(); j++) {
                         if (drcSchemeResponse.getResult().get(j).getSchemeID() ==
@@ -457,8 +466,7 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
                             subscriberDetails.setSelectedPackageType("DPO");
                         }
                     }
-                    // With no match, the adapter gets the selectedSchemeId left from an earlier
-                    // zone, or -1.
+                    // With no match, the adapter gets -1.
                     schemeAdapter = new ComboAdapter(context, selectedSchemeId, drcSchemeResponse.getResult(), (schemeId, schemeName, maxPercentageDis, dueAmount, result) -> {
                         // A virtual ID is recorded only when it is positive; otherwise the earlier
                         // value on the details stays.
