@@ -196,7 +196,12 @@ public class FreeAddOnFragment extends Fragment implements
                                                 if (bouquetAddOnResponse.getResult().get(i).getIsAlreadyOpted() == 1 || bouquetAddOnResponse.getResult().get(i).getIsSelected() == 1) {
                                                     SelectedModelValue modelValue = new SelectedModelValue(String.valueOf(bouquetAddOnResponse.getResult().get(i).getPackageID()), bouquetAddOnResponse.getResult().get(i).getPackageName(), bouquetAddOnResponse.getResult().get(i).getPriceWithTax(), bouquetAddOnResponse.getResult().get(i).getIsInLockIn(), bouquetAddOnResponse.getResult().get(i).getPackageType(), bouquetAddOnResponse.getResult().get(i).getPackageCategory());
                                                     if (!SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRemoveFreeAddOn.contains(modelValue) && !SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.contains(modelValue)) {
+                                                        boolean wasFreeTab = isFreeTab;
+                                                        isFreeTab = true;
                                                         onAddOnSelected(1, true, String.valueOf(bouquetAddOnResponse.getResult().get(i).getPackageID()), bouquetAddOnResponse.getResult().get(i).getPackageName(), bouquetAddOnResponse.getResult().get(i).getIsInLockIn(), bouquetAddOnResponse.getResult().get(i).getPriceWithTax(), bouquetAddOnResponse.getResult().get(i).getPackageType(), bouquetAddOnResponse.getResult().get(i).getPackageCategory());
+                                                        isFreeTab = wasFreeTab;
+                                                        if (!isFreeTab)
+                                                            countText.setText("Count: " + SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.size());
                                                     }
                                                 }
                                             }
@@ -382,6 +387,7 @@ public class FreeAddOnFragment extends Fragment implements
         // Existing lists are cleared in place rather than replaced, so anything else holding these
         // same list objects sees the reset too. Selections from an earlier view of this fragment
         // are discarded.
+        if (details != null) {
         if (details.SelFreeAddon == null)
             details.SelFreeAddon = new ArrayList<>();
         else
@@ -399,6 +405,7 @@ public class FreeAddOnFragment extends Fragment implements
             details.SelRemoveRecoomended = new ArrayList<>();
         else
             details.SelRemoveRecoomended.clear();
+        }
 
         // Switches to the recommended tab. The adapter is rebuilt after isFreeTab is set to false
         // so it receives the current tab.
@@ -495,6 +502,8 @@ public class FreeAddOnFragment extends Fragment implements
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
         // Clearing context turns pending callbacks and click handlers into no-ops.
         context = null;
     }
