@@ -178,8 +178,8 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
 
     private void loadAddOns() {
         if (context != null) {
-            if (progressDialog != null) {
-                progressDialog.isShowing();
+            if (progressDialog != null && !progressDialog.isShowing()) {
+                progressDialog.show();
             }
 
         }
