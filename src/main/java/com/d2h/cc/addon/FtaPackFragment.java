@@ -152,12 +152,15 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                                             // here, and proceedToAddon then shows
                                             // unable_to_proceed.
                                             drcSchemes = drcSchemeResponse.getResult();
-                                            // The loop does not break and selectedSchemeId is not
-                                            // reset before it. The subscriber's current scheme is
-                                            // preselected only through its entry with
-                                            // VirtualSchemeID 0. If no entry matches,
-                                            // selectedSchemeId keeps the value from an earlier
-                                            // response, or -1 on the first load.
+                                            // The loop does not break. selectedSchemeId and an
+                                            // FTA pick are reset before it. The subscriber's
+                                            // current scheme is preselected only through its
+                                            // entry with VirtualSchemeID 0. If no entry matches,
+                                            // selectedSchemeId stays -1 and no FTA pack is
+                                            // selected.
+                                            selectedSchemeId = -1;
+                                            if ("FTA".equalsIgnoreCase(subscriberDetails.getSelectedPackageType()))
+                                                subscriberDetails.setSelectedPackageID("");
                                             for (int i = 0; i < drcSchemeResponse.getResult().size(); i++) {
                                                 if (drcSchemeResponse.getResult().get(i).getSchemeID() == subscriberDetails.getResult().getScheme().getSchemeID() && drcSchemeResponse.getResult().get(i).getVirtualSchemeID() == 0) {
                                                     selectedSchemeId = drcSchemeResponse.getResult().get(i).getSchemeID();
@@ -512,6 +515,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
                                     int zonePosition = -1;
                                     gridLayoutManager = new GridLayoutManager(context, 2);
                                     binding.packTypeList.setLayoutManager(gridLayoutManager);
+                                    binding.packTypeList.removeItemDecoration(itemSpacing);
                                     binding.packTypeList.addItemDecoration(itemSpacing);
                                     for (int i = 0; i < zoneResponse.getResult().size(); i++) {
                                         if (zoneResponse.getResult().get(i).getZoneID() == subscriberDetails.getResult().getZone().getZoneID()) {
