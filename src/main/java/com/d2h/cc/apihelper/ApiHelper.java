@@ -337,7 +337,7 @@ public class ApiHelper {
                     throw new ServiceException(responseBody.getErrorMsg());
                 } else {
                     if (responseBody.getResult()  == null) {
-                        throw new ServiceException(listResponse.message());
+                        throw new ServiceException("No Records Found");
                     }
 
 
@@ -552,8 +552,10 @@ public class ApiHelper {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            throw new ServiceException("" + e.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
+            throw new ServiceException("" + e.getMessage());
         }
 
         if (responseInstallationSubmit == null) {
