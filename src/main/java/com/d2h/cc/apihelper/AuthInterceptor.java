@@ -72,6 +72,11 @@ public class AuthInterceptor implements Interceptor {
                     e.printStackTrace();
                 }
 
+                if (authToken.isEmpty()) {
+                    // no usable token came back: hand back the rejected response
+                    return response;
+                }
+
                 // Add new header to rejected request and retry it
                 newRequest = request.newBuilder()
                         .addHeader("Authorization", authToken)
