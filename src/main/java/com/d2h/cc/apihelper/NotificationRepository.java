@@ -89,6 +89,8 @@ public class NotificationRepository {
 
 		} catch (SQLException e) {
 			e.printStackTrace();
+		} finally {
+			OpenHelperManager.releaseHelper();
 		}
 	}
 
@@ -148,6 +150,8 @@ public class NotificationRepository {
 
 		} catch (SQLException e) {
 			return updatedCount;
+		} finally {
+			OpenHelperManager.releaseHelper();
 		}
 		return updatedCount;
 
@@ -172,6 +176,8 @@ public class NotificationRepository {
 
 		} catch (SQLException e) {
 			return msgList;
+		} finally {
+			OpenHelperManager.releaseHelper();
 		}
 		return msgList;
 
