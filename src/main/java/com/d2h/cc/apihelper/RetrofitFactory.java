@@ -30,10 +30,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitFactory {
 
     /**
-     * Set by startNetworkTrace and read by stopNetworkTrace, so it holds only the latest started
-     * trace.
+     * The trace started on the current thread, so each request stops its own trace.
      */
-    private com.google.firebase.perf.metrics.HttpMetric networkMetric;
+    private final ThreadLocal<com.google.firebase.perf.metrics.HttpMetric> currentMetric = new ThreadLocal<>();
 
     /**
      * Creates an authenticated Retrofit client with certificate pinning and auth headers
@@ -341,11 +340,12 @@ public class RetrofitFactory {
     public void startNetworkTrace(Request request) {
         // Any tracing failure is printed and swallowed so the request still goes ahead.
         try {
-            networkMetric = com.google.firebase.perf.FirebasePerformance.getInstance().newHttpMetric(
+            com.google.firebase.perf.metrics.HttpMetric metric = com.google.firebase.perf.FirebasePerformance.getInstance().newHttpMetric(
                     request.url().toString(),
-                    "GET"
+                    request.method()
             );
-            networkMetric.start();
+            currentMetric.set(metric);
+            metric.start();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -357,11 +357,13 @@ public class RetrofitFactory {
      */
     public void stopNetworkTrace(Response response) {
         try {
-            // networkMetric is null when no trace was ever started, for example if the first start
+            // The metric is null when no trace was started on this thread, for example if the start
             // threw.
-            if (null != networkMetric) {
-                networkMetric.setHttpResponseCode(response.code());
-                networkMetric.stop();
+            com.google.firebase.perf.metrics.HttpMetric metric = currentMetric.get();
+            currentMetric.remove();
+            if (null != metric) {
+                metric.setHttpResponseCode(response.code());
+                metric.stop();
             }
         } catch (Exception e) {
             e.printStackTrace();
