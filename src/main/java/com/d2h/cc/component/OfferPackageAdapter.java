@@ -117,7 +117,7 @@ public class OfferPackageAdapter extends BaseAdapter{
         holder.nameText.setText(offerPackages.get(position).getOfferPackageName().toUpperCase());
         holder.lockingText.setVisibility(View.GONE);
         // Under control condition 1, items already checked are shown checked and locked. Every
-        // other row is shown unchecked.
+        // other row is shown with its current checked flag and left selectable.
         if(bindFreeMap != null && bindFreeMap.getControlCondition() == 1 && offerPackages.get(position).isChecked()){
             holder.checkBox.setChecked(true);
             holder.checkBox.setClickable(false);
@@ -125,7 +125,9 @@ public class OfferPackageAdapter extends BaseAdapter{
             holder.checkBox.setSelected(false);
             holder.checkBox.setFocusableInTouchMode(false);
         }else{
-            holder.checkBox.setChecked(false);
+            holder.checkBox.setChecked(offerPackages.get(position).isChecked());
+            holder.checkBox.setClickable(true);
+            holder.checkBox.setEnabled(true);
         }
 
         // Condition 2 locks every row unchecked and overrides the block above. Since the listener
