@@ -23,8 +23,8 @@ import java.util.ArrayList;
 
 /**
  * Adapter for offer packages, one checkbox per row. Selection lives in two places that must stay
- * in step: selectedPackages, and each package's checked and alaCarteExists flags. Every checkbox
- * change is reported to selectionListener.
+ * in step: selectedPackages, and each package's checked and alaCarteExists flags. Checkbox
+ * changes are reported to selectionListener.
  */
 public class OfferPackageAdapter2 extends BaseAdapter {
 
@@ -122,6 +122,9 @@ public class OfferPackageAdapter2 extends BaseAdapter {
                                                  boolean isChecked) {
                         OfferPackageDetail thisPackage = packages
                                 .get(position);
+                        if (isChecked && thisPackage.isAlaCarteExists() && selectedPackages.contains(thisPackage)) {
+                            return;
+                        }
                         selectionCount = selectionCount
                                 + selectedPackages.size();
                         if (isChecked) {
@@ -178,7 +181,9 @@ public class OfferPackageAdapter2 extends BaseAdapter {
                                         }
 
                                         selectedPackages.removeAll(vasjson);
-                                        selectedPackages.add(thisPackage);
+                                        if (!selectedPackages.contains(thisPackage)) {
+                                            selectedPackages.add(thisPackage);
+                                        }
                                     } else {
                                         selectedPackages.add(thisPackage);
                                     }
@@ -322,6 +327,9 @@ public class OfferPackageAdapter2 extends BaseAdapter {
                         }
 
                         // now call the delegate
+                        if (buttonView.isChecked() != isChecked) {
+                            return;
+                        }
                         selectionListener.onPackageChecked(packages.get(position),
                                 isChecked);
                     }
@@ -369,6 +377,15 @@ public class OfferPackageAdapter2 extends BaseAdapter {
                 holder.lockInText.setBackgroundColor(Color.parseColor("#000000"));
                 holder.alaCarteLayout.setBackgroundColor(Color.parseColor("#000000"));
 
+            } else {
+                holder.checkBox.setSelected(true);
+                holder.checkBox.setClickable(true);
+                holder.checkBox.setEnabled(true);
+                holder.checkBox.setTag(R.id.linkurlclick,false);
+                holder.checkBox.getBackground().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
+                holder.checkBox.setBackgroundColor(Color.parseColor("#ffffff"));
+                holder.lockInText.setBackgroundColor(Color.parseColor("#ffffff"));
+                holder.alaCarteLayout.setBackgroundColor(Color.parseColor("#ffffff"));
             }
         } else {
             holder.checkBox.setSelected(true);
@@ -386,7 +403,7 @@ public class OfferPackageAdapter2 extends BaseAdapter {
     }
 
     /**
-     * Called after every checkbox change, including changes made in code during binding, with the
+     * Called after a checkbox change, including changes made in code during binding, with the
      * package and its new state.
      */
     public interface SelectionListener {
