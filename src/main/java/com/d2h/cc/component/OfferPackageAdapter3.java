@@ -76,6 +76,8 @@ public class OfferPackageAdapter3 extends
 
 		if (position == 0) {
 			b.checkBox.setVisibility(View.INVISIBLE);
+			b.checkBox.setEnabled(false);
+			v.setEnabled(false);
 		} else {
 			b.checkBox.setVisibility(View.VISIBLE);
 		}
