@@ -133,6 +133,9 @@ public class OfferPackageExpandableAdapter extends BaseExpandableListAdapter {
             SingleAlacarteAddonsFragment.pendingPairs.add((Pair<Long, Long>) checkBox1.getTag());
             childrenByGroup.get(this.groupNames.get(groupPosition)).get(childPosition).setChecked(true);
 
+		} else {
+			checkBox1.setClickable( true );
+			checkBox1.setEnabled( true );
 		}
 
 
