@@ -192,7 +192,8 @@ public class OnlyForUOfferAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 confirmSend(offers.get(position).getSmsText().trim(),
-                        offers.get(position).getCaveats().trim(), offers.get(position).getRowID());
+                        offers.get(position).getCaveats() == null ? null : offers.get(position).getCaveats().trim(),
+                        offers.get(position).getRowID());
 
             }
         });
