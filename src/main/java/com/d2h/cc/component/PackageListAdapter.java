@@ -145,6 +145,11 @@ public class PackageListAdapter extends BaseExpandableListAdapter{
 			SingleAlacarteAddonsFragment.selectedPairs.add(cbTag);
 			childrenByGroup.get(this.groupNames.get(groupPosition)).get(childPosition).setChecked(true);
 		}
+		else
+		{
+			cb.setClickable(true);
+			cb.setEnabled(true);
+		}
 		Double packagePrice;
 		packagePrice = this.childrenByGroup.get(this.groupNames.get(groupPosition)).get(childPosition).getAlacartePriceWithoutTax();
 		// The price is shown with two decimals after the rupee sign. For example, 49.5 shows as
