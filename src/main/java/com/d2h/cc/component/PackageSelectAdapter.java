@@ -154,9 +154,12 @@ public class PackageSelectAdapter extends BaseAdapter {
             holder.lockInText.setVisibility(View.GONE);
         }
 
-        // Unchecked rows are reset to enabled and clickable, because views are recycled. The
+        // Rows are reset to enabled and clickable, because views are recycled. The
         // mandatory lock below runs afterwards, so it wins.
         if (packages.get(position).isChecked() && packages.get(position).isAlaCarteExists()) {
+            holder.checkBox.setSelected(true);
+            holder.checkBox.setClickable(true);
+            holder.checkBox.setEnabled(true);
             holder.checkBox.setChecked(true);
         } else {
             holder.checkBox.setSelected(true);
@@ -164,7 +167,7 @@ public class PackageSelectAdapter extends BaseAdapter {
             holder.checkBox.setEnabled(true);
             holder.checkBox.setChecked(false);
         }
-        if (packages.get(position).isChecked() && packages.get(position).getIsMandatoryFlag() == 1) {
+        if (packages.get(position).getIsMandatoryFlag() == 1) {
             holder.checkBox.setSelected(false);
             holder.checkBox.setClickable(false);
             holder.checkBox.setEnabled(false);
