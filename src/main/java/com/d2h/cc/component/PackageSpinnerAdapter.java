@@ -155,7 +155,13 @@ public class PackageSpinnerAdapter extends ArrayAdapter<OfferPackageDetail> {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        return buildItemView(position, convertView, parent);
+        View view = buildItemView(position, convertView, parent);
+        SpinnerViewHolder holder = (SpinnerViewHolder) view.getTag();
+        view.setOnClickListener(null);
+        view.setClickable(false);
+        holder.label.setClickable(false);
+        holder.checkBox.setClickable(false);
+        return view;
 
     }
 
