@@ -18,7 +18,7 @@ import java.util.Date;
 
 public class TicketAdapter extends BaseAdapter {
     private Activity activity;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private ArrayList<VCItemNew> tickets;
 
     StringBuilder builder = new StringBuilder();
