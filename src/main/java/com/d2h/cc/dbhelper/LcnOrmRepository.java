@@ -76,7 +76,8 @@ public class LcnOrmRepository {
     public void deleteAll() {
         DatabaseHelper databaseHelper = null;
         try {
-            int n = getAll().size();
+            ArrayList<LCN_ORM> all = getAll();
+            int n = all == null ? 0 : all.size();
             if (n > 0) {
                 databaseHelper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
                 Dao<LCN_ORM, String> passportDao = databaseHelper.getDao(LCN_ORM.class);
