@@ -208,7 +208,7 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
         }
     }
 
-    @OnClick
+    @OnClick(R.id.submit)
     public void SubmitRequest(){
         if(adapter!=null && adapter.getItemCount()>0){
             if (loadingDialog!=null) {
