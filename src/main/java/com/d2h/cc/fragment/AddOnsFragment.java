@@ -185,10 +185,11 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
                     try {
                         // Unlike alacarteAddons, this keeps the trailing comma, e.g. "AP:12,40,".
                         // With nothing checked the count is "", so parseInt throws and addOnCount
-                        // keeps its previous value.
+                        // is reset to 0.
                         alacartePackCode = "AP:" + PackCodeAndCount[0];
                         addOnCount = Integer.parseInt(PackCodeAndCount[1]);
                     } catch (Exception e) {
+                        addOnCount = 0;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -244,7 +245,7 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
                             }
                         } else if (subscriberSchemeId == 530 && totalAddOnAmount < 50) {
                             showMinimumAmountDialog();
-                        } else if ((subscriberSchemeId == 670 || subscriberSchemeId == 715 || subscriberSchemeId == 716 || subscriberSchemeId == 721) && customerInfo.getExcludeKittyValidate() == 0 && customerInfo.getKittyAmount() < (totalAddOnAmount + totalAmount)) {
+                        } else if ((subscriberSchemeId == 670 || subscriberSchemeId == 715 || subscriberSchemeId == 716 || subscriberSchemeId == 721) && customerInfo.getExcludeKittyValidate() == 0 && customerInfo.getKittyAmount() < (totalAddOnAmount + totalAmount + customerInfo.getSelectedHdReginoalAddonPrice())) {
                             activity.showErrorDialog("Not Sufficient Kitty Amount!!. Kitty Amount to be Submitted is Rs." + (totalAmount + totalAddOnAmount + customerInfo.getSelectedHdReginoalAddonPrice()) + " and current Kitty balance is Rs." + customerInfo.getKittyAmount());
                         } else if (subscriberSchemeId == 586 || subscriberSchemeId == 587 || subscriberSchemeId == 588 || subscriberSchemeId == 589 || subscriberSchemeId == 590 || subscriberSchemeId == 601) {
                             if (activity.isNetworkAvailable()) {
