@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import butterknife.BindView;
@@ -84,6 +85,8 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
 
     private AddsOnActivity activity;
     private boolean isVisibleToUser = false;
+    private LiveData<List<SelectionModel>> shownSelections;
+    private Observer<List<SelectionModel>> shownObserver;
 
     /**
      * The argument keys "data", "excluded" and "packageid" must match the ones read back in
@@ -187,10 +190,14 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
     public void setUserVisibleHint(boolean menuVisible) {
         super.setUserVisibleHint(menuVisible);
         if (menuVisible) {
-            mSearchView.clearFocus();
+            if (mSearchView != null) {
+                mSearchView.clearFocus();
+            }
             if (expandableAdapter == null) {
                 expandableAdapter = new ChannelListAdapter(channelsByCategory, selectedModels, getActivity());
-                mExpandableListView.setAdapter(expandableAdapter);
+                if (mExpandableListView != null) {
+                    mExpandableListView.setAdapter(expandableAdapter);
+                }
             }
             isVisibleToUser = true;
             // IsDirty must hold a numeric string. parseInt throws on null or other text.
@@ -205,9 +212,13 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
                 fetchAddOns();
             } else {
                 if (expandableAdapter != null) {
-                    // Every visible pass registers another observer bound to the fragment's
-                    // lifecycle, and earlier ones remain registered.
-                    selectionViewModel.getAll().observe(this, new Observer<List<SelectionModel>>() {
+                    // Every visible pass replaces the previous observer with a new one bound to
+                    // the fragment's lifecycle.
+                    if (shownSelections != null) {
+                        shownSelections.removeObserver(shownObserver);
+                    }
+                    shownSelections = selectionViewModel.getAll();
+                    shownObserver = new Observer<List<SelectionModel>>() {
                         @Override
                         public void onChanged(List<SelectionModel> selectionModels) {
                             selectedModels.clear();
@@ -217,7 +228,8 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
                                 mExpandableListView.setAdapter(expandableAdapter);
                             }
                         }
-                    });
+                    };
+                    shownSelections.observe(this, shownObserver);
                 }
             }
         } else {
@@ -229,11 +241,13 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
                 // the response are added to the current set.
                 if (sm == 1) {
                     if (expandableAdapter != null) {
-                        selectionViewModel.getAll().observe(this, new Observer<List<SelectionModel>>() {
+                        final LiveData<List<SelectionModel>> pendingSelections = selectionViewModel.getAll();
+                        pendingSelections.observe(this, new Observer<List<SelectionModel>>() {
                             @Override
                             public void onChanged(List<SelectionModel> selectionModels) {
                                 selectedModels.clear();
                                 if (selectionModels != null) {
+                                    pendingSelections.removeObserver(this);
                                     selectedModels.addAll(selectionModels);
                                     fetchAddOns();
                                 }
@@ -337,7 +351,7 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
      * local add-on store and the list of already-opted selections.
      */
     private void fetchAddOns() {
-        if (isVisibleToUser) {
+        if (isVisibleToUser && mSearchView != null) {
             mSearchView.clearFocus();
         }
         ApiInterface api = RetrofitFactory.createTradeClient().create(ApiInterface.class);
@@ -388,6 +402,9 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
             public void onResponse(Call<GetAllBAlacarteAddOn> call, Response<GetAllBAlacarteAddOn> response) {
                 // Only a body with result code 0 is processed, and only while the fragment is
                 // still attached.
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 if (response.body() != null) {
                     if (response.body().getResultCode() == 0) {
                         if (getActivity() != null) {
