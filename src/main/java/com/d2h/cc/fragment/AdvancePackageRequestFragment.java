@@ -268,9 +268,9 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
         }
 
 
-        // This block runs after the box-type block, so its visibility settings override those for
-        // the HD rows. With pageSize 2, the HD and paid rows collapse with GONE, while the
-        // regional, entertainment and free HD rows keep their space with INVISIBLE.
+        // This block runs after the box-type block. With pageSize 2, the HD and paid rows collapse
+        // with GONE, while the regional, entertainment and free HD rows keep their space with
+        // INVISIBLE. Otherwise the HD rows keep the box-type rule.
         if(AppState.getInstance().pageSize == 2) {
             hdRegionalRow.setVisibility(View.GONE);
             hdAddOnsRow.setVisibility(View.GONE);
@@ -280,8 +280,8 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
             freeHdRegionalRow.setVisibility(View.INVISIBLE);
         }
         else {
-            hdRegionalRow.setVisibility(View.VISIBLE);
-            hdAddOnsRow.setVisibility(View.VISIBLE);
+            hdRegionalRow.setVisibility(installation.getBoxType().equalsIgnoreCase("HD") ? View.VISIBLE : View.GONE);
+            hdAddOnsRow.setVisibility(installation.getBoxType().equalsIgnoreCase("HD") ? View.VISIBLE : View.GONE);
             paidAddOnRow.setVisibility(View.VISIBLE);
             regionalRow.setVisibility(View.VISIBLE);
             entertainmentRow.setVisibility(View.VISIBLE);
@@ -714,8 +714,8 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
             }else if (options.get(i).getAlaCarteType().trim().equalsIgnoreCase("RP")){
                 rp.add(options.get(i));
             }
-            if(!options.get(i).getAlaCarteType().equalsIgnoreCase("EP") &&
-                    !options.get(i).getAlaCarteType().equalsIgnoreCase("RP"))
+            if(!options.get(i).getAlaCarteType().trim().equalsIgnoreCase("EP") &&
+                    !options.get(i).getAlaCarteType().trim().equalsIgnoreCase("RP"))
                 sp.add(options.get(i));
 
         }
@@ -743,6 +743,13 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
             relatedAddOnRow.setVisibility(View.GONE);
 
 
+    }
+
+    private boolean containsId(String text, String id) {
+        for (String part : text.split("\\D+")) {
+            if (part.equals(id)) return true;
+        }
+        return false;
     }
 
     private void loadAddOnList() {
@@ -782,7 +789,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                         regional = selectedHdRegional.getOfferPackageDetailId()+ "";
                     }
                     if(zonalPackage!=null && zonalPackage.length()>0)
-                        regional = ","+ (zonalPackage).split("\\|")[0];
+                        regional += ","+ (zonalPackage).split("\\|")[0];
 
 
                     addOnList = offerService.getAlaCarteForInstallationV2(
@@ -821,11 +828,12 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
             } else {
                 try {
                     if(result!=null && result.size()>0) {
+                        addOnChoices.clear();
                         OfferPackageDetail lc = new OfferPackageDetail();
                         lc.setOfferPackageName("Select Add-on(s)");
                         addOnChoices.add(lc);
                         for (int i=0; i<result.size();i++) {
-                            if(relatedAddOnsText.contains(result.get(i).getOfferPackageDetailId()+"")){
+                            if(containsId(relatedAddOnsText, result.get(i).getOfferPackageDetailId()+"")){
                                 addOnChoices.add(result.get(i));
                             }
                         }
@@ -1181,7 +1189,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                         relatedPack = regional;
 
                     if(zonalPackage!=null && zonalPackage.length()>0)
-                        relatedPack = ","+ (zonalPackage).split("\\|")[0];
+                        relatedPack += ","+ (zonalPackage).split("\\|")[0];
 
                     addOnList = offerService.getAlaCarteForInstallationV2(
                             schemeId,
@@ -1247,9 +1255,14 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
         //Advanced Package Configuration
         info.setOfferId(installation.getSelectedOfferID());
         info.setStateId(geoLocation.getStateNameRowId());
-        // No fallback here, unlike RegionalLanguagesTask. A non-numeric offer package id throws
-        // NumberFormatException out of the Save click.
-        info.setOfferPackageId(Integer.parseInt(installation.getOfferPackageID()));
+        // As in RegionalLanguagesTask, a non-numeric offer package id is sent as 0.
+        int offerPackageId = 0;
+        try {
+            offerPackageId = Integer.parseInt(installation.getOfferPackageID());
+        } catch (java.lang.NumberFormatException exception) {
+            offerPackageId = 0;
+        }
+        info.setOfferPackageId(offerPackageId);
         info.setLangZoneId(installation.getSelectedLangZoneId());
         info.setPinCode(installation.getPinCode());
         info.setBizOps(installation.getBizOperationID());
