@@ -132,7 +132,7 @@ public class AdvancePackageRequestOptionFragment extends BaseDashboardFragment {
     public void onResume() {
         super.onResume();
         if (R.id.radioContinueWithSame == advanceRequestGroup.getCheckedRadioButtonId()) {
-            continueButton.setText("Continue");
+            continueButton.setText("Save");
         } else {
             continueButton.setText("Continue");
         }
