@@ -739,12 +739,13 @@ public class AlaCarteConfirmFragment extends Fragment {
             discountKitty = extraKittAmt;
         }
 
-        // A positive addOnTotal is added to the total here, after the discount step, so it comes
-        // back in even when that step took it out.
+        // A positive addOnTotal is added to the total here, after the discount step. That step took
+        // it out of a total that did not yet hold it, so with a discount the total ends as the
+        // amount before NCF plus the excess over the limit.
         if (addOnTotal > 0) {
             if (connectionType == 29 && installationInfo.isOwnPack()) {
-                Boolean parentNCF = (installationInfo.getParentVCTokenNo() == null &&
-                        !installationInfo.getParentVCTokenNo().isEmpty()) ? false : true;
+                Boolean parentNCF = (installationInfo.getParentVCTokenNo() == null ||
+                        installationInfo.getParentVCTokenNo().isEmpty()) ? false : true;
                 if (parentNCF) {
                     // For own-pack child connections the cost is reduced by the location's
                     // discounted amount. At or under it nothing is charged and the kitty is 0;
@@ -1775,8 +1776,13 @@ public class AlaCarteConfirmFragment extends Fragment {
                         }
                     }
 
-                    List<int[]> excluded = Arrays.asList(excludedSchemeIds);
-                    if (excluded.contains(installationInfo.getSchemeCode()) && state_Availble) {
+                    boolean inExcluded = false;
+                    for (int id : excludedSchemeIds) {
+                        if (String.valueOf(id).equals(String.valueOf(installationInfo.getSchemeCode()))) {
+                            inExcluded = true;
+                        }
+                    }
+                    if (inExcluded && state_Availble) {
                         schemeExluded = true;
                     }
                     if (schemeExluded) {
