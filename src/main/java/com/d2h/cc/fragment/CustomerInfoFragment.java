@@ -161,7 +161,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
         // The address is "locality, street": locality "Sector 5" and street "MG Road" give "Sector
         // 5, MG Road". With no locality chosen, it starts with ", ".
         String customerAddr = localityName + ", " + streetEdit.getText().toString();
-        String spokenwith = houseNoEdit.getText().toString();
+        String spokenwith = spokenWithEdit.getText().toString();
 
         CustomerInfoItem customerInfoItem = new CustomerInfoItem(customerInfo.getConnectionType(), customerInfo.getBoxType(), customerInfo.getParentType(),
                 customerInfo.getParentNo(), customerInfo.getItemNoValue(), customerInfo.getVoucherPinCode(), customerInfo.getStbNo(),
@@ -417,11 +417,11 @@ public class CustomerInfoFragment extends BaseDashboardFragment
                 if (selectedIndex != 0)
                 {
                     // position 0 is the "nothing selected" header row
-                    promoterIndex = (selectedIndex == 0) ? selectedIndex : selectedIndex - 1;
+                    int localityIndex = (selectedIndex == 0) ? selectedIndex : selectedIndex - 1;
                     // Same one-position shift as the promoter spinner: position 1 maps to
                     // localities.get(0).
-                    localityId = localities.get(promoterIndex).getItemID();
-                    localityName = localities.get(promoterIndex).getItemName();
+                    localityId = localities.get(localityIndex).getItemID();
+                    localityName = localities.get(localityIndex).getItemName();
                 }
             }
 
@@ -496,7 +496,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
             inputOk = false;
             dashboardActivity.showErrorDialog("Please select promoter.");
         }
-        else if (distributorType.equalsIgnoreCase("ASEDS") && (promoterIndex != 0) && (promoterId != 0))
+        else if (distributorType.equalsIgnoreCase("ASEDS") && (promoterId != 0))
         {
             // An unmarked promoter is cleared, so the user has to choose again before the form can
             // pass.
@@ -590,7 +590,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
         if (customerInfo.getConnectionType() == 6)
         {
             customerNameEdit.setText("" + customerName);
-            houseNoEdit.setText("" + localityFromScan);
+            houseNoEdit.setText("" + houseFromScan);
             streetEdit.setText("" + streetFromScan);
             landmarkEdit.setText("" + landmarkFromScan);
             mobileEdit.setText("" + mobileFromScan);
@@ -867,6 +867,10 @@ public class CustomerInfoFragment extends BaseDashboardFragment
             OfferService service = new OfferService();
             try
             {
+                if (geoLocation == null)
+                {
+                    return null;
+                }
                 return service.isOduAvailable(geoLocation.getStateNameRowId(), customerInfo.getHardwareSchemeId());
             }
             catch (ServiceException ex)
