@@ -293,6 +293,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     String dt = response.body();
 
                     if (dt != null) {
+                        try {
                         dt = new String(desCrypto.desDC(dt));
 
                         ResponseSVCEligibility responseSVCEligibility = g.fromJson(dt, ResponseSVCEligibility.class);
@@ -343,10 +344,13 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                 });
                                 builder.show();
                             } else {
-                                dashboardActivity.showErrorDialog("" + responseSVCEligibility.getResult().getMsg());
+                                dashboardActivity.showErrorDialog(responseSVCEligibility.getResult() != null ? "" + responseSVCEligibility.getResult().getMsg() : "" + responseSVCEligibility.getErrorMsg());
                             }
                         } else {
-                            dashboardActivity.showErrorDialog("" + responseSVCEligibility.getErrorMsg());
+                            dashboardActivity.showErrorDialog(responseSVCEligibility != null ? "" + responseSVCEligibility.getErrorMsg() : dashboardActivity.getString(R.string.unable_to_proceed));
+                        }
+                        } catch (Exception e) {
+                            dashboardActivity.showErrorDialog(dashboardActivity.getString(R.string.unable_to_proceed));
                         }
                     } else {
                         dashboardActivity.showErrorDialog(dashboardActivity.getString(R.string.unable_to_proceed));
@@ -646,15 +650,15 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                                 ResponseBlogger respBlogger = new Gson().fromJson(mJsonResponse, ResponseBlogger.class);
                                 String zt = SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getZt());
 
-                                if (zt == null || zt.equalsIgnoreCase("0") || (respBlogger != null && respBlogger.getFLAGBLOCKER().equalsIgnoreCase("1"))) {
+                                if (zt == null || zt.equalsIgnoreCase("0") || (respBlogger != null && "1".equalsIgnoreCase(respBlogger.getFLAGBLOCKER()))) {
 
-                                    if (!dashboardActivity.isFinishing()) {
+                                    if (!dashboardActivity.isFinishing() && respBlogger != null) {
                                         showTermsDialog(dashboardActivity, respBlogger.getFEATUREBLOCKERTEXT(), prefs.getSecureString(PrefKeys.getUserId()), prefs.getSecureString(PrefKeys.getUserName()));
                                     }
                                 }
-                                blockerFlag = respBlogger.getFLAGBLOCKER();
-                                blockerMsg = respBlogger.getFEATUREBLOCKERTEXT();
-                                setupGrid(rootView,respBlogger.getFLAGBLOCKER());
+                                blockerFlag = respBlogger != null ? respBlogger.getFLAGBLOCKER() : "";
+                                blockerMsg = respBlogger != null ? respBlogger.getFEATUREBLOCKERTEXT() : null;
+                                setupGrid(rootView,blockerFlag);
 
 
                             } catch (JsonSyntaxException e) {
@@ -671,6 +675,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     .addOnFailureListener(new com.google.android.gms.tasks.OnFailureListener() {
                         @Override
                         public void onFailure(Exception e) {
+                            if (getActivity() == null || getActivity().isFinishing()) {
+                                return;
+                            }
+                            setupGrid(rootView,"");
                             DialogHelper.showAlert(e.getLocalizedMessage(), dashboardActivity);
                             Log.e("Android:", "Error: " + e.getMessage());
                         }
@@ -968,6 +976,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                 if (SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null) {
                     if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
                         smsId = SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID();
+                        offerRequested = true;
                         new OfferFetchTask().execute(smsId);
                     }
                 }
@@ -1130,6 +1139,13 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
+
+                    amountInput.setEnabled(true);
+                    amountInput.setClickable(true);
+                    submitButton.setEnabled(true);
+                    submitButton.setClickable(true);
+                    submitButton.setBackgroundColor(getResources().getColor(R.color.orange));
+                    dashboardActivity.setViewTreeEnabled(mainBlock, true);
 
                     dashboardActivity.showErrorDialog(errorMessage);
                 }
