@@ -433,12 +433,14 @@ public class DeactivationFragment extends BaseDashboardFragment {
                             } catch (Exception ignore) {
                             }
                             String msg = "";
+                            boolean lowBalance = false;
                             if (dayValue <= 90 && Integer.parseInt(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getStatusID()) == 1) {
                                 if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getAccountBalance() > 35) {
                                     msg = "Temporary deactivation charge of Rs. 25 will be applicable.";
                                 } else {
                                     msg = "Temporary deactivation charge of Rs. 25 will be applicable.";
                                     msg = msg + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getAccountBalance();
+                                    lowBalance = true;
                                 }
 
                             } else if (dayValue > 90 && Integer.parseInt(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getStatusID()) == 1) {
@@ -448,9 +450,10 @@ public class DeactivationFragment extends BaseDashboardFragment {
                                 } else {
                                     msg = "Temporary deactivation charge of Rs. 100 will be applicable.";
                                     msg = msg + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getAccountBalance();
+                                    lowBalance = true;
                                 }
                             }
-                            if (msg != null && !msg.isEmpty()) {
+                            if (lowBalance && msg != null && !msg.isEmpty()) {
                                 String message2 = "We will give 1 extra day for a/c reactivation as you have only Rs." + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getAccountBalance() + "(CR.)" +
                                         " balance to be less than Temp. Deactivation changes." +
                                         "The Applicable charges will be adjusted from you next recharge.";
@@ -569,7 +572,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
 
                                 List<ActDectResponseResult> activationResult = actDectResult.getResult();
                                 if (activationResult != null && activationResult.size() > 0) {
-                                    childItems.addAll(activationResult);
+                                    childItems = new ArrayList<>(activationResult);
 
                                     if (childItems.size() > 0) {
                                         childHeader.setVisibility(View.VISIBLE);
@@ -783,6 +786,8 @@ public class DeactivationFragment extends BaseDashboardFragment {
                         holder.requestId.setTextColor(Objects.requireNonNull(getContext()).getColor(R.color.black));
                     }
                     holder.requestId.setBackgroundResource(R.color.light_gray);
+                    holder.requestId.setEnabled(true);
+                    holder.requestId.setClickable(true);
                 }
             }
             holder.requestId.setOnClickListener(new View.OnClickListener() {
