@@ -885,7 +885,7 @@ public class FragmentBestFitPack extends Fragment implements View.OnClickListene
                 contentInfoAdapter.updateChannels(contentChannels, contentChannels.size() > 4 ? 4 : contentChannels.size());
                 mtvViewAllContentInfo.setVisibility(View.VISIBLE);
                 mtvViewAllContentInfo.setText("Expand");
-                tvContentInfo.setText("(" + contentChannels.size() + ")");
+                ContentInfo.setText("(" + contentChannels.size() + ")");
             } else {
                 contentInfoAdapter.getFilter().filter(newText);
                 mtvViewAllContentInfo.setVisibility(View.GONE);
