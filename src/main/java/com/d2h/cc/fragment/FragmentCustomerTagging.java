@@ -266,7 +266,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                                     } else {
                                         selectedConnection = "NA";
                                     }
-                                    if (item.getCategoryIs().equalsIgnoreCase("OB")) {
+                                    if ("OB".equalsIgnoreCase(item.getCategoryIs())) {
                                         if (!selectedReason.equalsIgnoreCase("") && !selectedReason.equalsIgnoreCase("--Select--")) {
                                             if (selectedReason.equalsIgnoreCase("Switched To Other Operator")) {
                                                 if (!selectedConnection.equalsIgnoreCase("") &&
@@ -339,7 +339,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                             } else {
                                 selectedConnection = "NA";
                             }
-                            if (item.getCategoryIs().equalsIgnoreCase("OB")) {
+                            if ("OB".equalsIgnoreCase(item.getCategoryIs())) {
                                 if (!selectedReason.equalsIgnoreCase("") && !selectedReason.equalsIgnoreCase("--Select--")) {
                                     if (selectedReason.equalsIgnoreCase("Switched To Other Operator")) {
                                         if (!selectedConnection.equalsIgnoreCase("") &&
@@ -445,7 +445,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
         request.setDishtvSpaceReason("No Reason");
         request.setIsCallBack("0");
         request.setIsSMSReceived("0");
-        request.setCallPhoneNo(callPhoneNo);
+        request.setCallPhoneNo(result.getIsServiceRelated() == 1 ? callPhoneNo : "");
         request.setPrefferences("1");
         request.setZtRowID(SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getZt()));
         if (SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getAgentType()).equalsIgnoreCase("OB")) {
@@ -508,6 +508,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                                     dashboardActivity.showErrorDialog("" + getString(R.string.unable_to_proceed));
                                 }
                             } catch (Exception ignored) {
+                                dashboardActivity.showErrorDialog("" + getString(R.string.unable_to_proceed));
                             }
                         } else {
                             dashboardActivity.showErrorDialog(getString(R.string.server_communication));
@@ -624,6 +625,8 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                                 if (responseModel.getErrorCode() == 0) {
                                     if (responseModel.getResult() != null && responseModel.getResult().size() > 0) {
 
+                                        serviceResults.clear();
+                                        otherResults.clear();
                                         for (int i = 0; i < responseModel.getResult().size(); i++) {
                                             if (responseModel.getResult().get(i).getIsServiceRelated() == 1) {
                                                 serviceResults.add(responseModel.getResult().get(i));
@@ -635,7 +638,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                                         }
                                         if (tagMode.equalsIgnoreCase("zeeplex")) {
                                             showTaggingDialog(responseModel.getResult().get(0));
-                                        } else if (tagMode.equalsIgnoreCase("zeeplexCancel")) {
+                                        } else if (tagMode.equalsIgnoreCase("zeeplexCancel") && responseModel.getResult().size() > 1) {
                                             showTaggingDialog(responseModel.getResult().get(1));
                                         }
                                         if (responseModel.getResult().get(0).getDisplayMessage() != null
@@ -698,6 +701,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
     }
 
     public void loadWarrantyStatus(TextView warranty_text) {
+        warrantyText = "";
         if (progressHelper != null)
             progressHelper.showProgress();
         ApiInterface apiInterface =
@@ -750,10 +754,10 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                                                 data = "\n" + responseModel.getResult().get(i).getItemType() + " {" +
                                                         responseModel.getResult().get(i).getFinalStatus() + "} " + responseModel.getResult().get(i).getFinalWarrantyUpTo();
                                                 status_list.add(data);
+                                                data = responseModel.getResult().get(i).getItemType() + " {" +
+                                                        responseModel.getResult().get(i).getFinalStatus() + "} ";
+                                                warranty_list.add(data);
                                             }
-                                            data = responseModel.getResult().get(i).getItemType() + " {" +
-                                                    responseModel.getResult().get(i).getFinalStatus() + "} ";
-                                            warranty_list.add(data);
                                         } catch (Exception e) {
                                         }
                                     }
