@@ -285,7 +285,7 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
                     mTextView_FragmentOptionOneLoss.setText("(" + lossChannels.size() + ")");
                     mTextView_FragmentOptionOneContentInfo.setText("(" + contentChannels.size() + ")");
                     recycler_view_list_Content_info_pros.setVisibility(View.VISIBLE);
-                    filter_gain.setVisibility(View.GONE);
+                    filter_gain.setVisibility(View.VISIBLE);
                     tv_gain.setVisibility(View.GONE);
                     tv_gain_record.setVisibility(View.GONE);
                     gainAdapter = new ComparissionGainAdapter(activity, gainChannels, gainChannels.size());
@@ -711,14 +711,15 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
                         gainChannelsAll.addAll(gainChannels);
                         contentChannelsAll.addAll(contentChannels);
                         refreshChannelLists();
-                        // The dialog is dismissed only on a successful result; onFailure dismisses
-                        // it separately.
+                        // The dialog is dismissed here on a successful result; error results and
+                        // onFailure dismiss it separately.
                         if (activity != null) {
                             progressDialog.dismiss();
                         }
                     } else {
                         // An error result is reported only when a body exists and the helper is
                         // set.
+                        progressDialog.dismiss();
                         if (zonesApiHelper != null) {
                             if (gainLossSubsPackAndChannelResponse != null) {
                                 zonesApiHelper.showMessage(gainLossSubsPackAndChannelResponse.getResultDesc());
@@ -752,8 +753,8 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
         zonesApiHelper.fetchZones(zonesRequest, new ZonesCallback() {
             @Override
             public void onZonesLoaded(List<Result> result) {
-                // Zones are appended, not replaced, so a second load on the same instance would
-                // list every zone twice.
+                // Zones are replaced, so a second load on the same instance lists each zone once.
+                zones.clear();
                 zones.addAll(result);
                 progressDialog.dismiss();
                 prog_Bar.setVisibility(View.GONE);
@@ -779,10 +780,14 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
                         }
                     }
                     // The listener is attached before the initial selection is set. The first pack
-                    // load is then started explicitly for the preselected zone.
+                    // load is then started explicitly for the preselected zone, so the spinner's own
+                    // report of the zone already loaded is ignored.
                     spn_language.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                            if (zones.get(position).getZoneID() == ApiConfig.retryLimit) {
+                                return;
+                            }
                             ApiConfig.retryLimit = zones.get(position).getZoneID();
                             loadDpoPacks(zones.get(position).getZoneID());
 
@@ -830,6 +835,7 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
         ).clone().enqueue(new Callback<DPOpackModel>() {
             @Override
             public void onResponse(Call<DPOpackModel> call, Response<DPOpackModel> response) {
+                progressDialog.dismiss();
                 if (response.body() != null && response.body().getResultCode() == 0) {
                     List<com.d2h.cc.Model.DPOpackModel.Result> results = response.body().getResult();
                     if (!results.isEmpty()) {
@@ -843,6 +849,9 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
                                 // tell a user choice from the automatic first pack.
                                 @Override
                                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                                    if (String.valueOf(results.get(position).getSchemeID()).equals(selectedSchemeId)) {
+                                        return;
+                                    }
                                     // All values are stored as strings; String.valueOf turns a
                                     // null object into "null".
                                     selectedSchemeId = String.valueOf(results.get(position).getSchemeID());
@@ -875,7 +884,7 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
                             }
                             loadGainLossChannels();
                         }
-                        // This dialog is dismissed here only when the result list is non-empty.
+                        // This dialog is dismissed at the start of every response.
                         progressDialog.dismiss();
                     }
                 } else {
