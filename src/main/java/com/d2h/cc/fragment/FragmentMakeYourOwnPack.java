@@ -223,6 +223,11 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                         spn_dpo_package.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                             @Override
                             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                                // The first pack, applied directly below, is ignored when the
+                                // spinner reports it.
+                                if (String.valueOf(packResults.get(position).getSchemeID()).equals(selectedSchemeId)) {
+                                    return;
+                                }
                                 // A user pick copies the chosen pack's values, stores "1" under
                                 // both preference keys and reloads the channels. The selected*
                                 // fields must be set before loadGainLossChannels, which reads
@@ -400,7 +405,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                     tvFragmentOptionTwoLoss.setText("(" + lossChannels.size() + ")");
                     ContentInfo.setText("(" + contentChannels.size() + ")");
                     recycler_view_list_Content_info_pros.setVisibility(View.VISIBLE);
-                    filter_gain.setVisibility(View.GONE);
+                    filter_gain.setVisibility(View.VISIBLE);
                     tv_gain.setVisibility(View.GONE);
                     tv_gain_record.setVisibility(View.GONE);
                     int ModelSize;
@@ -934,6 +939,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
         dialogHelper.fetchZones(zonesRequest, new ZonesCallback() {
             @Override
             public void onZonesLoaded(List<Result> response) {
+                zones.clear();
                 zones.addAll(response);
                 loadingDialog.dismiss();
                 prog_Bar.setVisibility(View.GONE);
@@ -964,6 +970,10 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                 spn_language.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                        // The zone already loaded below is ignored when the spinner reports it.
+                        if (zones.get(position).getZoneID() == ApiConfig.retryLimit) {
+                            return;
+                        }
                         ApiConfig.retryLimit=zones.get(position).getZoneID();
                         loadPacksForZone(zones.get(position).getZoneID());
 
@@ -1041,7 +1051,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
             tv_gain.setVisibility(View.GONE);
             tv_gain_record.setVisibility(View.VISIBLE);
             tv_gain_record.setText("No Record found");
-        } else if (gainChannels.size() > 2) {
+        } else if (gainChannels.size() > 4) {
             recycler_view_list_Content_info_pros.setVisibility(View.VISIBLE);
             filter_gain.setVisibility(View.VISIBLE);
             tv_gain.setVisibility(View.VISIBLE);
@@ -1083,7 +1093,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
             tv_loss.setVisibility(View.GONE);
             tv_loss_record.setVisibility(View.VISIBLE);
             tv_loss_record.setText("No Record found");
-        } else if (lossChannels.size() > 2) {
+        } else if (lossChannels.size() > 4) {
             recycler_view_list_Content_info_cons.setVisibility(View.VISIBLE);
             filter_loss.setVisibility(View.VISIBLE);
             tv_loss.setVisibility(View.VISIBLE);
