@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -560,7 +561,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
         if (regionalPacks != null && regionalPacks.size() > 0) {
             Package mSelectedRegionalPack;
             for (int i = 0; i < regionalPacks.size(); i++) {
-                if (!regionalPacks.get(i).getPackageCategory().toLowerCase().equalsIgnoreCase("bouqet hd") || !regionalPacks.get(i).getPackageCategory().toLowerCase().equalsIgnoreCase("bouqet sd")) {
+                if (!regionalPacks.get(i).getPackageCategory().toLowerCase().equalsIgnoreCase("bouqet hd") && !regionalPacks.get(i).getPackageCategory().toLowerCase().equalsIgnoreCase("bouqet sd")) {
                     mSelectedRegionalPack = new Package();
                     OfferPackageDetail regionalPackageDetail = regionalPacks.get(i);
                     // Regional packs are identified by their ZT package code, while the other
@@ -793,13 +794,14 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                             bouquetPrice = 0.00f;
                             String packIds = "";
                             boolean isPopulatedNCF = false;
+                            ntoUpdateResults.clear();
                             for (int i = 0; i < ntoUpdate.getResult().size(); i++) {
                                 // Only results with copyToAll 0 are used. NCF comes from the first
                                 // such result. ZONAL results are kept in ntoUpdateResults for
                                 // submitOrder but left out of the pack id list and the subtotal.
                                 if (ntoUpdate.getResult().get(i).getCopyToAll() == 0) {
-                                    // This list is appended to and not cleared here, so each
-                                    // repeated price request adds to what submitOrder later reads.
+                                    // This list is cleared before the loop, so submitOrder reads
+                                    // only the results of the latest price request.
                                     ntoUpdateResults.add(ntoUpdate.getResult().get(i));
                                     if (!isPopulatedNCF) {
                                         ncfAmount = (float) ntoUpdate.getResult().get(i).getNCFWithTax();
@@ -911,7 +913,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                             }
                             boolean isSecondBox = false;
                             if (customerInfo.getConnectionType().equalsIgnoreCase("29") && customerInfo.isOwnPack()) {
-                                isSecondBox = !((customerInfo.getParentVCTokenNo() == null) && !(customerInfo.getParentVCTokenNo().isEmpty()));
+                                isSecondBox = !((customerInfo.getParentVCTokenNo() == null) || (customerInfo.getParentVCTokenNo().isEmpty()));
                                 // For a second box on an own pack, the discounted amount from the
                                 // geo location covers add-on cost plus subscription charge. Within
                                 // that limit the add-ons are free.
@@ -976,6 +978,9 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                 prog_Bar.setVisibility(View.GONE);
                 System.err.println("" + t.getLocalizedMessage());
                 Toast.makeText(requireContext(), t.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 // Any network failure closes the whole screen rather than leaving stale totals.
                 activity.finish();
             }
@@ -1358,12 +1363,13 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                         for (int i = 0; i < selectedChannels.size(); i++) {
                             channelIds[i] = selectedChannels.get(i).getServiceID();
                         }
-                        // This LiveData observer stays tied to the fragment and runs again
-                        // whenever the query result changes. The contains check keeps a package
-                        // from being added twice.
-                        addOnRepository.getByServiceIds(channelIds).observe(this, new Observer<List<AddsONModel>>() {
+                        // This LiveData observer removes itself after its first result. The
+                        // contains check keeps a package from being added twice.
+                        final LiveData<List<AddsONModel>> addOnsData = addOnRepository.getByServiceIds(channelIds);
+                        addOnsData.observe(this, new Observer<List<AddsONModel>>() {
                             @Override
                             public void onChanged(List<AddsONModel> addsONModels) {
+                                addOnsData.removeObserver(this);
                                 for (int i = 0; i < addsONModels.size(); i++) {
                                     Package packageModel = new Package();
                                     packageModel.setPackageId(String.valueOf(addsONModels.get(i).getChannelID()));
@@ -1395,9 +1401,9 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                                 }
                             }
                         }
+                        ntoPacksRequest.setPackages(packages);
+                        submitPriceRequest(ntoPacksRequest);
                     }
-                    ntoPacksRequest.setPackages(packages);
-                    submitPriceRequest(ntoPacksRequest);
                 }
                 break;
             case R.id.tv_ViewAll:
@@ -1608,7 +1614,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                 } else {
                     entityIdString = "";
                 }
-                int entityId = entityIdString != null ? Integer.parseInt(entityIdString) : 0;
+                int entityId = !entityIdString.isEmpty() ? Integer.parseInt(entityIdString) : 0;
                 String noStb = "", noVc = "";
                 // Dealer VC and STB numbers are sent only for auto-activation on hardware scheme
                 // 1294 or 717 when the customer is not installing; otherwise both are empty.
