@@ -107,7 +107,7 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 			subscriberDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();
 			if (subscriberDetails != null && subscriberDetails.getResult() != null) {
 				smsId_value.setText("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID());
-				vc_value.setText("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
+				vc_value.setText("" + (subscriberDetails.getResult().getIDU() != null ? subscriberDetails.getResult().getIDU().getVCNo() : ""));
 				name_value.setText("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberName());
 				mobileno_value.setText("" + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo());
 
@@ -455,7 +455,7 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 		plGoodWillWaivrRequest.setZtRowID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()));
 		plGoodWillWaivrRequest.setSMSID("" + subscriberDetails.getResult().getSMSID());
 		plGoodWillWaivrRequest.setWaiverAmount(amount_value.getText().toString());
-		plGoodWillWaivrRequest.setVCNO("" + subscriberDetails.getResult().getIDU().getVCNo());
+		plGoodWillWaivrRequest.setVCNO("" + (subscriberDetails.getResult().getIDU() != null ? subscriberDetails.getResult().getIDU().getVCNo() : ""));
 		plGoodWillWaivrRequest.setSubsName("" + subscriberDetails.getResult().getSubscriberName());
 		plGoodWillWaivrRequest.setCenterID(Integer.parseInt(SessionManager.getInstance(activity).getSecureString(PrefKeys.getCenterId())));
 		plGoodWillWaivrRequest.setSubsStatus("" + subscriberDetails.getResult().getStatusID());
@@ -500,6 +500,8 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 							if (payrollWaiverResponce.getErrorCode().equalsIgnoreCase("0")) {
 								if (payrollWaiverResponce.getResult() != null) {
 									showAlert(payrollWaiverResponce.getResult());
+								} else {
+									showAlert("Success");
 								}
 
 							} else {
