@@ -188,7 +188,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
     }
 
     private void observeSelections() {
-        selectionRepository.getAll().observe(this, new androidx.lifecycle.Observer<List<SelectionModel>>() {
+        selectionRepository.getAll().observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<List<SelectionModel>>() {
             @Override
             public void onChanged(List<SelectionModel> selectionModels) {
                 // Null or empty emissions are ignored, so an empty repository never triggers a
@@ -257,13 +257,13 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
     @Override
     public void onPackageStatusChanged(int packageId, String status) {
         if (status.equals("check")) {
-            if (!selectedPackageIds.contains(String.valueOf(packageId)))
+            if (!("," + selectedPackageIds).contains("," + packageId + ","))
                 selectedPackageIds = selectedPackageIds + packageId + ",";
             // This is written back to the shared ApiConfig field on every change, and onCreate reads it
             // back into selectedPackageIds, so checks carry across instances of this fragment.
             ApiConfig.languageCode = selectedPackageIds;
         } else {
-            selectedPackageIds = selectedPackageIds.replace(packageId + ",", "");
+            selectedPackageIds = ("," + selectedPackageIds).replace("," + packageId + ",", ",").substring(1);
             ApiConfig.languageCode = selectedPackageIds;
         }
     }
