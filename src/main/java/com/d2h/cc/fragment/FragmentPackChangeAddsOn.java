@@ -156,7 +156,7 @@ public class FragmentPackChangeAddsOn extends Fragment implements RecyclerviewAl
     }
 
     /**
-     * Watches the stored selections for as long as the fragment lifecycle is active. With rows:
+     * Watches the stored selections for as long as the fragment view lifecycle is active. With rows:
      * copy them into selections, then redraw if results are loaded, or else fetch when online and
      * show the no-internet dialog when offline. With no rows, fetch only when nothing is loaded
      * yet.
@@ -165,7 +165,7 @@ public class FragmentPackChangeAddsOn extends Fragment implements RecyclerviewAl
 
         if (selectionDbHelper != null) {
 
-            selectionDbHelper.getAll().observe(this, new Observer<List<SelectionModel>>() {
+            selectionDbHelper.getAll().observe(getViewLifecycleOwner(), new Observer<List<SelectionModel>>() {
                 @Override
                 public void onChanged(List<SelectionModel> models) {
 
