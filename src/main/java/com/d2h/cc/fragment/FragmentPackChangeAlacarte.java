@@ -154,6 +154,11 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
             if (isVisible() == true)
                 mExpandableListView.expandGroup(0);
         }
+        else
+        {
+            adapter.updateData(selections, channelsByGroup);
+            mExpandableListView.setAdapter(adapter);
+        }
         activity = (PackChangeAddsOnActivity_new)getActivity();
         if (activity != null)
         {
@@ -195,10 +200,10 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
     }
 
     private void observeSelections() {
-        // The observer is bound to this fragment's lifecycle. A null or empty list is ignored, so
-        // the previous selections stay. Otherwise the contents are replaced in place and the list
-        // is not reassigned.
-        selectionRepository.getAll().observe(this, new androidx.lifecycle.Observer<List<SelectionModel>>() {
+        // The observer is bound to this fragment's view lifecycle. A null or empty list is
+        // ignored, so the previous selections stay. Otherwise the contents are replaced in place
+        // and the list is not reassigned.
+        selectionRepository.getAll().observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<List<SelectionModel>>() {
             @Override
             public void onChanged(List<SelectionModel> selectionModels) {
                 if (selectionModels != null && !selectionModels.isEmpty()) {
@@ -253,9 +258,14 @@ public class FragmentPackChangeAlacarte extends Fragment implements SearchView.O
             }
         }
         else {
-            // The stored flag must be a decimal integer string, or parseInt throws
-            // NumberFormatException. The submit button in onClick writes "1".
-            optimizeFlag = Integer.parseInt(prefs.getSecureString(PrefKeys.getIsDirty()));
+            // A missing or non-integer stored flag counts as 0. The submit button in onClick
+            // writes "1".
+            String dirtyValue = prefs != null ? prefs.getSecureString(PrefKeys.getIsDirty()) : null;
+            try {
+                optimizeFlag = Integer.parseInt(dirtyValue);
+            } catch (NumberFormatException e) {
+                optimizeFlag = 0;
+            }
             if (optimizeFlag == 1 & subscriber != null) {
                 if (connectivityHelper != null && connectivityHelper.hasActiveConnection()) {
 
