@@ -45,6 +45,7 @@ import com.d2h.cc.utilities.ApiConfig;
 import com.d2h.cc.utility.AppUtils;
 import com.d2h.cc.utility.DialogHelper;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -230,7 +231,11 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
-                        dialogHelper.showMessage(response.errorBody().toString());
+                        try {
+                            dialogHelper.showMessage(response.errorBody().string());
+                        } catch (IOException e) {
+                            dialogHelper.showMessage(response.message());
+                        }
                     }
                 }
             }
@@ -238,10 +243,11 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
             @Override
             public void onFailure(Call<GetBestFitRecommendedPackageBySMSID> call, Throwable t) {
                 // Nothing is shown unless dialogHelper and getActivity() exist and isVisible() is true.
+                if (progressDialog != null && progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 if (dialogHelper == null || getActivity() == null || !isVisible()) {
                     return;
-                } else if (progressDialog != null && progressDialog.isShowing()) {
-                    progressDialog.dismiss();
                 }
                 dialogHelper.showMessage(t.getLocalizedMessage());
             }
@@ -289,6 +295,9 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
 
         // This appends without clearing, so each successful load adds the sorted channels again.
         allContentChannels.addAll(contentChannels);
+        if (progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     /**
