@@ -112,9 +112,10 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.Cate
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 String charString = constraint.toString();
+                TreeMap<AlacrteKeyModel, ArrayList<Result>> result;
                 // A blank query restores the full map instance.
                 if (charString.trim().isEmpty()) {
-                    visibleCategories = allCategories;
+                    result = allCategories;
                 } else {
                     TreeMap<AlacrteKeyModel, ArrayList<Result>> filteredList = new TreeMap<>();
                     // Iterates visibleCategories, so each query searches within the result of the
@@ -130,10 +131,10 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.Cate
                             filteredList.put(newKey, filteredList.get(newKey));
                         }
                     }
-                    visibleCategories = filteredList;
+                    result = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = visibleCategories;
+                filterResults.values = result;
                 return filterResults;
             }
 

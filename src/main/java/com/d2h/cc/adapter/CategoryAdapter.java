@@ -108,11 +108,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String string = charSequence.toString();
+                TreeMap<BroadcasterKeyModel, List<Result>> result;
                 // A blank query is the only way back to every key. Otherwise the loop scans the
                 // current filtered map, so each query narrows the previous result. Keys are
                 // trimmed and compared without case.
                 if (string.trim().isEmpty()) {
-                    filteredCategories = allCategories;
+                    result = allCategories;
                 } else {
                     TreeMap<BroadcasterKeyModel, List<Result>> tempFilterList = new TreeMap<>();
                     for (BroadcasterKeyModel model : filteredCategories.keySet()) {
@@ -125,10 +126,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                             tempFilterList.put(model1, tempFilterList.get(model1));
                         }
                     }
-                    filteredCategories = tempFilterList;
+                    result = tempFilterList;
                 }
                 FilterResults results = new FilterResults();
-                results.values = filteredCategories;
+                results.values = result;
                 return results;
             }
 
