@@ -81,6 +81,11 @@ public class FreeHdOfferPackageAdapter extends
 			b.text.setClickable(true);
 			v.setEnabled(true);
 		}
+		// Row 0 is the label row; its hidden checkbox must not toggle.
+		if (position == 0) {
+			b.checkBox.setEnabled(false);
+			v.setEnabled(false);
+		}
 
 		b.checkBox.setTag(position);
 		final FreeHdViewHolder b_final = b;
@@ -153,7 +158,13 @@ public class FreeHdOfferPackageAdapter extends
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		return buildView(position, convertView, parent);
+		// The closed spinner's view leaves taps to the spinner, which opens the dropdown.
+		View v = buildView(position, convertView, parent);
+		FreeHdViewHolder b = (FreeHdViewHolder) v.getTag();
+		v.setClickable(false);
+		b.text.setClickable(false);
+		b.checkBox.setClickable(false);
+		return v;
 
 	}
 

@@ -76,6 +76,8 @@ public class OfferPackageListAdapter extends
 
 		if (position == 0) {
 			b.checkBox.setVisibility(View.INVISIBLE);
+			b.checkBox.setEnabled(false);
+			v.setEnabled(false);
 		} else {
 			b.checkBox.setVisibility(View.VISIBLE);
 		}
@@ -148,7 +150,13 @@ public class OfferPackageListAdapter extends
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		return buildView(position, convertView, parent);
+		// The closed spinner's view leaves taps to the spinner, which opens the dropdown.
+		View v = buildView(position, convertView, parent);
+		OfferPackageListViewHolder b = (OfferPackageListViewHolder) v.getTag();
+		v.setClickable(false);
+		b.text.setClickable(false);
+		b.checkBox.setClickable(false);
+		return v;
 
 	}
 

@@ -75,6 +75,8 @@ public class PricedOfferPackageAdapter extends
 
 		if (position == 0) {
 			b.checkBox.setVisibility(View.INVISIBLE);
+			b.checkBox.setEnabled(false);
+			v.setEnabled(false);
 		} else {
 			b.checkBox.setVisibility(View.VISIBLE);
 		}
@@ -150,7 +152,13 @@ public class PricedOfferPackageAdapter extends
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		return buildView(position, convertView, parent);
+		// The closed spinner's view leaves taps to the spinner, which opens the dropdown.
+		View v = buildView(position, convertView, parent);
+		PricedOfferViewHolder b = (PricedOfferViewHolder) v.getTag();
+		v.setClickable(false);
+		b.text.setClickable(false);
+		b.checkBox.setClickable(false);
+		return v;
 
 	}
 
