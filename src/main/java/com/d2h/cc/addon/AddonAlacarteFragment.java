@@ -295,6 +295,8 @@ public class AddonAlacarteFragment extends Fragment implements AlaCarteAdapter.S
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
         context = null;
     }
 
