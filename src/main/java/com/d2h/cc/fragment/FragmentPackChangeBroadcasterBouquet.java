@@ -87,9 +87,9 @@ public class FragmentPackChangeBroadcasterBouquet extends Fragment implements Vi
     }
 
     private void observeSelections() {
-        // The fragment itself is the lifecycle owner, so updates arrive only while the fragment is
-        // at least started.
-        dbHelper.getAll().observe(this, new Observer<List<SelectionModel>>() {
+        // The fragment's view is the lifecycle owner, so updates arrive only while the view exists
+        // and the fragment is at least started.
+        dbHelper.getAll().observe(getViewLifecycleOwner(), new Observer<List<SelectionModel>>() {
             @Override
             public void onChanged(List<SelectionModel> selectionModels) {
                 // A null or empty emission is ignored, so the previous selections stay in place

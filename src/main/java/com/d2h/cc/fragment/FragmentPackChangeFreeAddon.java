@@ -88,7 +88,7 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
      * place, so removing every row does not empty this list.
      */
     private void observeSelections() {
-        selectionDbHelper.getAll().observe(this, new Observer<List<SelectionModel>>() {
+        selectionDbHelper.getAll().observe(getViewLifecycleOwner(), new Observer<List<SelectionModel>>() {
             @Override
             public void onChanged(List<SelectionModel> list) {
                 if (list != null && !list.isEmpty()) {
@@ -173,12 +173,12 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
         // status throws.
         if (status.equals("check")) {
             // Prevents a duplicate entry when the same id is checked twice.
-            if (!selectedIds.contains(String.valueOf(pid))) {
+            if (!("," + selectedIds).contains("," + pid + ",")) {
                 selectedIds = selectedIds + pid + ",";
             }
             ApiConfig.languageCode = selectedIds;
         } else {
-            selectedIds = selectedIds.replace(pid + ",", "");
+            selectedIds = ("," + selectedIds).replace("," + pid + ",", ",").substring(1);
             ApiConfig.languageCode = selectedIds;
         }
     }

@@ -133,7 +133,7 @@ public class FragmentPackChangeVAS extends Fragment implements View.OnClickListe
         LiveData<List<SelectionModel>> liveData = databaseHelper.getAll();
         // Every emission builds a new adapter and layout manager, which resets the scroll position
         // and any active search filter.
-        liveData.observe(this, new Observer<List<SelectionModel>>() {
+        liveData.observe(getViewLifecycleOwner(), new Observer<List<SelectionModel>>() {
             @Override
             public void onChanged(List<SelectionModel> selectionModels) {
                 if(selectionModels!=null && !selectionModels.isEmpty()){
@@ -182,14 +182,14 @@ public class FragmentPackChangeVAS extends Fragment implements View.OnClickListe
     public void onPackageStatusChanged(int packageId, String status) {
         // Only "check" adds an id; any other status removes it.
         if (status.equals("check")) {
-           if(!selectedIds.contains(String.valueOf(packageId))){
+           if(!("," + selectedIds).contains("," + packageId + ",")){
                // Each id is stored with a trailing comma; checking 12 and then 7 gives "12,7,".
                // Removal strips "id," and relies on this format.
                selectedIds = selectedIds + packageId + ",";
            }
             ApiConfig.languageCode = selectedIds;
         } else {
-            selectedIds = selectedIds.replace(packageId + ",", "");
+            selectedIds = ("," + selectedIds).replace("," + packageId + ",", ",").substring(1);
             ApiConfig.languageCode = selectedIds;
         }
     }
