@@ -281,13 +281,13 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 				}
 
 				try {
-					// Unlike alacarteAddons, this keeps the trailing comma, e.g. "AP:12,15,". Any
-					// exception here is ignored, and both fields keep their previous values.
+					// Unlike alacarteAddons, this keeps the trailing comma, e.g. "AP:12,15,". With
+					// nothing checked the count is "", so parseInt throws and the count is reset to 0.
 					alacarteCode = "AP:" + alacarteArr[0];
 					alacartePackCount = Integer.parseInt(alacarteArr[1]);
 
 				} catch (Exception e) {
-
+					alacartePackCount = 0;
 				}
 
 				try {
@@ -358,12 +358,13 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 								|| subscriberSchemeId == 715
 								|| subscriberSchemeId == 716
 								|| subscriberSchemeId == 721) {
-							// The check compares the kitty with reqAmount + addOnAmount, but the
-							// message also adds the HD regional price. Example: req 1000, add-ons
-							// 60, HD 40, kitty 1050 fails the check and shows Rs.1100.
+							// The check compares the kitty with reqAmount + addOnAmount + the HD
+							// regional price, as the message shows. Example: req 1000, add-ons 60,
+							// HD 40, kitty 1050 fails the check and shows Rs.1100.
 							if (customerInfo.getExcludeKittyValidate() == 0
 									&& customerInfo.getKittyAmount() < reqAmount
-											+ addOnAmount) {
+											+ addOnAmount
+											+ customerInfo.getSelectedHdReginoalAddonPrice()) {
 								hostActivity
 										.showErrorDialog("Not Sufficient Kitty Amount!!. Kitty Amount to be Submitted is Rs."
 												+ (reqAmount

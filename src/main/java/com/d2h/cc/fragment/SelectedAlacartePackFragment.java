@@ -111,7 +111,7 @@ public class SelectedAlacartePackFragment extends Fragment {
     ArrayList<OfferPackageDetail> offerPackages = null;
     String blankText = "";
 
-    int[] excludedSchemeIds = new int[]{382, 384, 385, 386, 387, 405, 407, 408, 409, 410, 427, 429, 430, 431, 432, 438, 439, 441};
+    Integer[] excludedSchemeIds = new Integer[]{382, 384, 385, 386, 387, 405, 407, 408, 409, 410, 427, 429, 430, 431, 432, 438, 439, 441};
 
 
     /**
@@ -988,7 +988,7 @@ public class SelectedAlacartePackFragment extends Fragment {
             } else if (result != null && result.size() > 0) {
                 int stateNameRowId = geoLocation.getStateNameRowId();
 
-                if(customerInfo.getSelectedOfferID() == 3460 && (stateNameRowId == 52 || stateNameRowId == 13 || stateNameRowId==95) && Arrays.asList(new int[][]{excludedSchemeIds}).contains(customerInfo.getSchemeCode())){
+                if(customerInfo.getSelectedOfferID() == 3460 && (stateNameRowId == 52 || stateNameRowId == 13 || stateNameRowId==95) && Arrays.asList(excludedSchemeIds).contains(customerInfo.getSchemeCode())){
                     paytermDiscountLayout.setVisibility(View.GONE);
                 }
 
