@@ -452,7 +452,7 @@ public class OfferService {
                     if (soapObj.hasProperty("OfferPackageDetailID")) {
                         details.setOfferPackageDetailId(Integer.parseInt(soapObj.getProperty("OfferPackageDetailID").toString()));
                     }
-                    if (soapObj.hasProperty("OfferPackageName")) {
+                    if (soapObj.hasProperty("OfferPackageName") && !soapObj.getProperty("OfferPackageName").toString().equals("anyType{}")) {
                         details.setOfferPackageName(soapObj.getProperty("OfferPackageName").toString());
                     }
                     if (soapObj.hasProperty("PackageType")) {
@@ -1778,7 +1778,7 @@ public class OfferService {
             if (soapObj.hasProperty("OfferPackageDetailID")) {
                 pack.setOfferPackageDetailId(Integer.parseInt(soapObj.getProperty("OfferPackageDetailID").toString()));
             }
-            if (soapObj.hasProperty("OfferPackageName")) {
+            if (soapObj.hasProperty("OfferPackageName") && !soapObj.getProperty("OfferPackageName").toString().equals("anyType{}")) {
                 pack.setOfferPackageName(soapObj.getProperty("OfferPackageName").toString());
             }
             if (soapObj.hasProperty("PackageType")) {
@@ -1883,7 +1883,7 @@ public class OfferService {
             if (soapObj.hasProperty("OfferPackageDetailID")) {
                 pack.setOfferPackageDetailId(Integer.parseInt(soapObj.getProperty("OfferPackageDetailID").toString()));
             }
-            if (soapObj.hasProperty("OfferPackageName")) {
+            if (soapObj.hasProperty("OfferPackageName") && !soapObj.getProperty("OfferPackageName").toString().equals("anyType{}")) {
                 pack.setOfferPackageName(soapObj.getProperty("OfferPackageName").toString());
             }
             if (soapObj.hasProperty("PackageType")) {
