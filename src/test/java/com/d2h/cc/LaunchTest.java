@@ -76,6 +76,17 @@ public class LaunchTest {
     }
 
     @Test
+    public void aFailedVersionCheckOffersToTryAgain() throws Exception {
+        backend.stop(); // the version check cannot reach the server
+        Activity launcher = AppDriver.launch();
+        AppDriver.await("the question to try again", () -> AppDriver.shows(launcher, "Unable to check app version"));
+        backend = StandInBackend.start();
+        AppDriver.pointAppAt(backend.baseUrl());
+        AppDriver.view(launcher, R.id.ok).performClick();
+        assertTrue(AppDriver.next("the login screen") instanceof UserLoginActivity);
+    }
+
+    @Test
     public void theDeviceStatusDecidesWhereALoggedInAgentGoes() throws Exception {
         Flows.login(backend, "9876543210");
         SessionManager session = SessionManager.getInstance(AppDriver.app());

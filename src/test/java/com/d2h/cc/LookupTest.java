@@ -102,6 +102,14 @@ public class LookupTest {
     }
 
     @Test
+    public void withoutAFeatureBlockerValueTheDashboardStillShowsItsTiles() throws Exception {
+        FirebaseRemoteConfig.VALUES.remove("FEATURE_BLOCKER");
+        Flows.lookUp(lookup, R.id.custIdText, "1500001");
+        Activity dashboard = AppDriver.next("the dashboard");
+        AppDriver.await("the tiles", () -> AppDriver.shows(dashboard, "Customer Details"));
+    }
+
+    @Test
     public void theFeatureBlockerIsShownOnTheDashboard() throws Exception {
         FirebaseRemoteConfig.VALUES.put("FEATURE_BLOCKER", "{\"FLAGBLOCKER\":\"1\",\"FEATUREBLOCKERTEXT\":\"Edits are blocked today\"}");
         Flows.lookUp(lookup, R.id.custIdText, "1500001");

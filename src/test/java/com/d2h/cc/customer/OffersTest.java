@@ -59,4 +59,12 @@ public class OffersTest {
         list.performItemClick(list.getChildAt(1), 1, 1);
         assertEquals("2748", ((EditText) dashboard.findViewById(R.id.edit_amount)).getText().toString());
     }
+
+    @Test
+    public void offersTileSaysSoWhenTheCustomerHasNone() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500002");
+        Flows.openTile(dashboard, "Offers");
+        AppDriver.await("the answer", () -> !AppDriver.message().isEmpty());
+        assertEquals("offer not available.", AppDriver.message());
+    }
 }

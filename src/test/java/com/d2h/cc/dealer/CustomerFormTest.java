@@ -84,13 +84,13 @@ public class CustomerFormTest {
         assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
         shadowOf(dashboard).receiveResult(scan.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(Intents.Scan.RESULT, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><PrintLetterBarcodeData uid=\"987654321012\""
-                        + " name=\"Kiran Rao\" gender=\"F\" yob=\"1990\" loc=\"Sector 4\" street=\"Lake Road\" lm=\"Near Park\""
+                        + " name=\"Kiran Rao\" gender=\"F\" yob=\"1990\" house=\"22\" loc=\"Sector 4\" street=\"Lake Road\" lm=\"Near Park\""
                         + " m=\"9812345678\" city=\"New Delhi\" pc=\"110001\"/>")
                 .putExtra(Intents.Scan.RESULT_FORMAT, "QR_CODE"));
         AppDriver.settle();
         assertEquals("987654321012", ((TextView) v.findViewById(R.id.txtUID)).getText().toString());
         assertEquals("Kiran Rao", ((EditText) v.findViewById(R.id.txtCustName)).getText().toString());
-        assertEquals("Sector 4", ((EditText) v.findViewById(R.id.txtHouseNo)).getText().toString());
+        assertEquals("22", ((EditText) v.findViewById(R.id.txtHouseNo)).getText().toString());
         assertEquals("110001", ((EditText) v.findViewById(R.id.txtPinCode)).getText().toString());
 
         // the scanned pincode is looked up once the dealer has been in its field: city, then the localities

@@ -77,4 +77,18 @@ public class FreeAddOnTest {
         AppDriver.await("the opt-out result", () -> AppDriver.shows(screen, "Opt-out request for"));
         assertEquals(1, backend.data().getAsJsonArray("freeAddOnOptIns").size());
     }
+
+    /** Offline, choosing opt in asks for a connection; once that is acknowledged nothing blocks the screen. */
+    @Test
+    public void optingInOfflineAsksForAConnectionAndLeavesTheScreenFree() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        Flows.openTile(dashboard, "Free Add-on");
+        Activity screen = AppDriver.next("the free add-on screen");
+        AppDriver.online(false);
+
+        ((RadioButton) screen.findViewById(R.id.rd_opt_in)).performClick();
+        AppDriver.await("the connection message", () -> AppDriver.shows(screen, "Please check your internet connection"));
+        Screens.ok();
+        assertFalse(AppDriver.shows(screen, "Please wait..."));
+    }
 }

@@ -76,6 +76,19 @@ public class LoyaltyClubTest {
     }
 
     @Test
+    public void theBenefitsShowTheFreeVasAvailedAfterItIsTaken() throws Exception {
+        Activity club = openClub("1500001", 3);
+        ViewPager pager = club.findViewById(R.id.vpPager);
+        AppDriver.await("the free VAS offer", () -> club.findViewById(R.id.ln_container).getVisibility() == View.VISIBLE);
+        club.findViewById(R.id.btn_actvate).performClick();
+        AppDriver.await("the reload", () -> club.findViewById(R.id.ln_container).getVisibility() == View.GONE);
+        Flows.layOut(pager);
+        java.util.List<String> benefits = Screens.rows(club.findViewById(R.id.recyview));
+        assertTrue(benefits.toString(), benefits.contains("Availed"));
+        assertTrue(!benefits.contains("Not Availed"));
+    }
+
+    @Test
     public void upgradesTheMembershipWhenEligible() throws Exception {
         Activity club = openClub("1500001", 3);
         ViewPager pager = club.findViewById(R.id.vpPager);

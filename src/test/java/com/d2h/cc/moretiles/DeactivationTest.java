@@ -140,6 +140,16 @@ public class DeactivationTest {
     }
 
     @Test
+    public void aBalanceAboveTheChargeIsNotToldItIsTooLow() throws Exception {
+        Activity dashboard = openForChange();                                                   // balance Rs. 80
+        pick(dashboard, 2030, Calendar.APRIL, 14);
+        ((EditText) dashboard.findViewById(R.id.remarks)).setText("Trip extended");
+        dashboard.findViewById(R.id.submit).performClick();
+        AppDriver.await("the charge", () -> AppDriver.message().startsWith("Temporary deactivation charge"));
+        assertEquals("Temporary deactivation charge of Rs. 25 will be applicable.", AppDriver.message());
+    }
+
+    @Test
     public void endDateMustChangeByFifteenDaysWithinThePeriodAndRemarksGiven() throws Exception {
         Activity dashboard = openForChange();
         pick(dashboard, 2030, Calendar.MARCH, 30);

@@ -64,4 +64,21 @@ public class DeviceCommandTest {
         assertEquals("01234567891", sent.get("VCNo").getAsString());
         assertEquals(1, backend.data().getAsJsonArray("deviceCommands").size());
     }
+
+    @Test
+    public void aRepairRequestTheServerFailsIsToldAndTheScreenStays() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        Flows.openTile(dashboard, "Device Command");
+        Activity commands = AppDriver.next("the device command screen");
+        Screens.awaitShown(commands, "Heavy refresh: reset and rescan the box");
+        // the server no longer knows the box, so it fails the request with an error status and no body
+        backend.data().getAsJsonArray("subscribers").get(0).getAsJsonObject().remove("stbNo");
+
+        Screens.row(commands, "Heavy refresh: reset and rescan the box").findViewById(R.id.RadioButton_Selection).performClick();
+        commands.findViewById(R.id.Button_Submit).performClick();
+
+        AppDriver.await("the message", () -> "Unable to process request. Please try again after sometime".equals(Screens.lastToast()));
+        assertFalse(commands.isFinishing());
+        assertEquals(0, backend.data().getAsJsonArray("deviceCommands").size());
+    }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -148,6 +149,46 @@ public class OlderPackChangeTest {
         assertEquals("[3002]", subscriber.get("packageIds").toString());
     }
 
+    /** Flow A: a channel picked on the "Add ON" tab, removed from the content of the optimised summary, asks for the optimiser again. */
+    @Test
+    public void flowARemovesAPickedChannelFromTheSummary() throws Exception {
+        Flows.dashboard(backend, "1500003");
+        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500003"), "");
+        AppDriver.await("the DPO pack", () -> AppDriver.shows(screen, "Family Pack"));
+        screen.findViewById(R.id.btn_broadcaster).performClick();
+        Activity addsOn = AppDriver.next("the add-ons");
+        ((TabLayout) addsOn.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        AppDriver.await("the a-la-carte add-ons", () -> AppDriver.shows(addsOn, "Sports One HD"));
+        ExpandableListView list = addsOn.findViewById(R.id.ExpandableListView);
+        Flows.layOut(list);
+        rowShowing(list, "Sports One HD").findViewById(R.id.chk_broadcast).performClick();
+        ((View) list.getParent()).findViewById(R.id.btn_optimize).performClick();
+
+        Activity payment = AppDriver.next("the optimised summary");
+        View[] remove = new View[1];
+        AppDriver.await("the picked channel, removable", () -> {
+            View content = payment.findViewById(R.id.recycler_view_list_Content_info);
+            if (content == null) return false;
+            Flows.click(payment.getWindow().getDecorView(), "Expand");
+            Flows.layOut(content);
+            for (int i = 0; i < ((ViewGroup) content).getChildCount(); i++) {
+                View row = ((ViewGroup) content).getChildAt(i);
+                if (AppDriver.shows(row, "Sports One HD") && row.findViewById(R.id.mImageViewRemove).getVisibility() == View.VISIBLE) {
+                    remove[0] = row.findViewById(R.id.mImageViewRemove);
+                    return true;
+                }
+            }
+            return false;
+        });
+        androidx.recyclerview.widget.RecyclerView content = payment.findViewById(R.id.recycler_view_list_Content_info);
+        int shown = content.getAdapter().getItemCount();
+        remove[0].performClick();
+        AppDriver.view(payment, R.id.btn_Ok).performClick();
+        AppDriver.settle();
+        assertEquals(shown - 1, content.getAdapter().getItemCount());
+        assertEquals(payment.getString(R.string.optimizebtn), ((TextView) payment.findViewById(R.id.btn_pay_submit)).getText().toString());
+    }
+
     /** Flow A, make your own: Next from the DPO pack shows the free-to-air pack with the channels it would lose. */
     @Test
     public void flowAOwnPackShowsItsGainAndLoss() throws Exception {
@@ -175,6 +216,18 @@ public class OlderPackChangeTest {
         assertTrue(AppDriver.shows(summary, "Family Pack"));
         assertTrue(AppDriver.shows(summary, "₹199.00"));
         assertTrue(backend.log().contains("POST api/trade/getpackagesummary"));
+    }
+
+    /** Flow B: once the best fit and its channels are shown, no loading dialog stays over the screen. */
+    @Test
+    public void flowBBestFitLeavesNoLoadingDialog() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Subscriber s = HostStart.subscriber(backend, "1500001");
+        s.setIsNewRegime("0");
+        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
+        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        AppDriver.settle();
+        assertEquals(null, AppDriver.dialog());
     }
 
     /**
@@ -210,6 +263,23 @@ public class OlderPackChangeTest {
         AppDriver.await("the priced packs", () -> AppDriver.shows(summary, "Family Pack"));
     }
 
+    /** Flow B, broadcaster packs: Back on the first add-on step closes the add-on steps. */
+    @Test
+    public void flowBBackOnTheFirstAddOnStepClosesIt() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Subscriber s = HostStart.subscriber(backend, "1500001");
+        s.setIsNewRegime("0");
+        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
+        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        screen.findViewById(R.id.btn_broadcaster).performClick();
+
+        Activity addsOn = AppDriver.next("the add-on steps");
+        AppDriver.await("the add-on step", () -> AppDriver.shows(addsOn, addsOn.getString(R.string.addson)));
+        addsOn.findViewById(R.id.tool_back).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        AppDriver.await("the add-on steps closed", addsOn::isFinishing);
+    }
+
     /** The channel filter: apply needs a definition and a genre; the checked ones are kept. */
     @Test
     public void filterKeepsTheCheckedDefinitionAndGenre() throws Exception {
@@ -238,6 +308,27 @@ public class OlderPackChangeTest {
         ArrayList<Channel> kept = shadowOf(filter).getResultIntent().getParcelableArrayListExtra("al");
         assertEquals(1, kept.size());
         assertEquals("Cine Gold HD", kept.get(0).getChannelName());
+    }
+
+    /** The channel filter: a channel without a category does not stop the filter; the checked ones are kept. */
+    @Test
+    public void filterKeepsTheCheckedOnesWhenAChannelHasNoCategory() throws Exception {
+        ArrayList<Channel> all = new ArrayList<>();
+        all.add(channel(101, "News Today", "SD", "Pay"));
+        all.add(channel(108, "Local Info", "SD", null));
+        ArrayList<Channel> previous = new ArrayList<>();
+        previous.add(all.get(0));
+        Intent intent = new Intent(AppDriver.app(), FilterScreenGeneric.class);
+        intent.putParcelableArrayListExtra("al", all);
+        intent.putParcelableArrayListExtra("PrevFilteredAl", previous);
+        Activity filter = AppDriver.start(intent);
+        AppDriver.await("the filter options", () -> AppDriver.shows(filter, "Definition") && AppDriver.shows(filter, "Genre"));
+
+        filter.findViewById(R.id.btn_apply).performClick();
+        AppDriver.await("the result", filter::isFinishing);
+        ArrayList<Channel> kept = shadowOf(filter).getResultIntent().getParcelableArrayListExtra("al");
+        assertEquals(1, kept.size());
+        assertEquals("News Today", kept.get(0).getChannelName());
     }
 
     /** The first filter of the recommended pack: a ticked genre of the gained channels is kept with the one definition there is. */

@@ -271,6 +271,66 @@ public class PackChangeTest {
     }
 
     @Test
+    public void broadcastersClearedByAllMustBePickedAgain() throws Exception {
+        AddonAlacarteActivity addOns = (AddonAlacarteActivity) addOns(schemes(backend, "1500001"), 0, "Value Pack");
+        View page = tab(addOns, 1);
+        AppDriver.await("the bouquets", () -> showsIn(page, "Sports Add-On") && showsIn(page, "Movies Bouquet"));
+        addOns.txtBroadcaster.performClick();
+        AppDriver.await("the broadcasters", () -> showsIn(page, "Metro Media"));
+        row(page, "Metro Media", R.id.category_card).performClick();
+        page.findViewById(R.id.linear_next).performClick();
+        AppDriver.await("the bouquets of the broadcaster", () -> showsIn(page, "Movies Bouquet") && !showsIn(page, "Sports Add-On"));
+        addOns.txtBroadcaster.performClick();                                       // the grid again
+        addOns.txtBroadcaster.performClick();                                       // "All": every bouquet, no broadcaster
+        AppDriver.await("every bouquet", () -> showsIn(page, "Sports Add-On") && showsIn(page, "Movies Bouquet"));
+        addOns.txtBroadcaster.performClick();
+        AppDriver.await("the broadcasters", () -> showsIn(page, "Metro Media"));
+        page.findViewById(R.id.linear_next).performClick();
+        assertEquals("Please select Broadcaster", toast());
+    }
+
+    @Test
+    public void broadcasterToggleWithoutBouquetsKeepsTheScreen() throws Exception {
+        Activity schemes = schemes(backend, "1500001");
+        // the zone offers no add-on, VAS or bouquet: the add-on request finds nothing
+        JsonArray packages = backend.data().getAsJsonArray("packages");
+        for (int i = packages.size() - 1; i >= 0; i--) {
+            String type = packages.get(i).getAsJsonObject().get("PackageType").getAsString();
+            if (!type.equals("BASE") && !type.equals("FTA") && !type.equals("ALACARTE")) packages.remove(i);
+        }
+        AddonAlacarteActivity addOns = (AddonAlacarteActivity) addOns(schemes, 0, "Value Pack");
+        tab(addOns, 1);
+        addOns.txtBroadcaster.performClick();
+        AppDriver.settle();
+        addOns.txtBroadcaster.performClick();
+        AppDriver.settle();
+        assertEquals("Broadcaster", addOns.txtBroadcaster.getText().toString());
+        assertFalse(addOns.isFinishing());
+    }
+
+    @Test
+    public void removeChannelsGenreLabelAllShowsEveryGenre() throws Exception {
+        // the customer has a second a-la-carte pack, of another genre
+        backend.data().getAsJsonArray("subscribers").get(0).getAsJsonObject().getAsJsonArray("packageIds").add(3003);
+        Flows.dashboard(backend, "1500001");
+        Activity current = AppDriver.start(new android.content.Intent(AppDriver.app(), PackChangeActivity.class)
+                .putExtra("fromValue", "RemoveChannel"));
+        current.findViewById(R.id.upgradeButton1).performClick();
+        com.d2h.cc.pack_change.activity.RemovePackageActivity remove =
+                (com.d2h.cc.pack_change.activity.RemovePackageActivity) AppDriver.next("the remove-channels screen");
+        View alacarte = tab(remove, 2);
+        AppDriver.await("the customer's channels", () -> showsIn(alacarte, "Cine Gold") && showsIn(alacarte, "Sports One"));
+        remove.txtGenre.performClick();
+        AppDriver.await("the genres", () -> showsIn(alacarte, "movies"));
+        row(alacarte, "movies", R.id.category_card).performClick();
+        remove.txtGenre.performClick();                                              // "All": back to every pack
+        AppDriver.settle();
+        assertEquals("Genre", remove.txtGenre.getText().toString());
+        assertTrue(showsIn(alacarte, "Cine Gold"));
+        assertTrue(showsIn(alacarte, "Sports One"));
+    }
+
+    @Test
     public void checkoutOptimisesAndSubmitsThePackChange() throws Exception {
         Activity checkout = checkout(addOns(schemes(backend, "1500001"), 0, "Value Pack"));
         assertTrue(checkout instanceof NewCheckoutActivity);

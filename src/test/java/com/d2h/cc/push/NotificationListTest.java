@@ -63,6 +63,18 @@ public class NotificationListTest {
     }
 
     @Test
+    public void aMessageSentWithoutTermsOpensItsDetails() throws Exception {
+        backend.find("messages", "MsgRowID", "9002").remove("TnC");
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        openUpdates(dashboard);
+        AppDriver.await("the messages", () -> AppDriver.shows(dashboard, "New regional channels"));
+        ListView list = dashboard.findViewById(R.id.notification_listView);
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        Activity details = AppDriver.next("the message details");
+        AppDriver.await("the message", () -> AppDriver.shows(details, "Customers of the West zone see them in their add-on list."));
+    }
+
+    @Test
     public void anAgentWithoutMessagesIsToldThereAreNone() throws Exception {
         Activity lookup = Flows.login(backend, "9876543211");
         Flows.lookUp(lookup, R.id.custIdText, "1500001");

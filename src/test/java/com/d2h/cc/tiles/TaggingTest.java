@@ -90,6 +90,26 @@ public class TaggingTest {
         AppDriver.await("the new ticket", () -> AppDriver.shows(history, "880002/Open"));
     }
 
+    /** The new ticket's details list each warranty item of the box once. */
+    @Test
+    public void newTicketsDetailsListEachWarrantyItemOnce() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        openCategory(dashboard, "No Signal");
+        AppDriver.await("the warranty", () -> AppDriver.shows(dashboard, "LNB {Out of Warranty}"));
+        fill(dashboard, "9811100009", "9811100001", "No picture since morning");
+        AppDriver.await("the token", () -> AppDriver.shows(dashboard, "Token no.: 880002"));
+        Flows.click(AppDriver.dialog().getWindow().getDecorView(), "Ok");
+        Flows.awaitDashboardTiles(dashboard);
+        Flows.openTile(dashboard, "Tagging History");
+        Activity history = AppDriver.next("the tagging history");
+        AppDriver.await("the new ticket", () -> AppDriver.shows(history, "880002/Open"));
+        androidx.recyclerview.widget.RecyclerView list = history.findViewById(R.id.recycler_tagging_history);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_view).performClick();
+        Activity details = AppDriver.next("the ticket's details");
+        AppDriver.await("the details", () -> AppDriver.shows(details, "880002/Open"));
+        assertTrue(AppDriver.shows(details, "No picture since morningWarranty:Set Top Box {In Warranty} ,LNB {Out of Warranty}"));
+    }
+
     @Test
     public void taggingDialogChecksNumbersRemarksAndRmn() throws Exception {
         Activity dashboard = Flows.dashboard(backend, "1500001");
