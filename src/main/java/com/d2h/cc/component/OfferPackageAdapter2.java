@@ -358,7 +358,7 @@ public class OfferPackageAdapter2 extends BaseAdapter {
         // Mandatory rows are locked. The box is disabled and not clickable, the keyed tag is true,
         // and the row is painted black. The else branch must undo every one of these settings,
         // because row views are recycled.
-        if (packages.get(position).isChecked() && (packages.get(position).isAlaCarteExists()||packages.get(position).getIsMandatoryFlag() == 1)) {
+        if (packages.get(position).isChecked() && packages.get(position).getIsMandatoryFlag() == 1) {
 
 
 
@@ -377,21 +377,12 @@ public class OfferPackageAdapter2 extends BaseAdapter {
                 holder.lockInText.setBackgroundColor(Color.parseColor("#000000"));
                 holder.alaCarteLayout.setBackgroundColor(Color.parseColor("#000000"));
 
-            } else {
-                holder.checkBox.setSelected(true);
-                holder.checkBox.setClickable(true);
-                holder.checkBox.setEnabled(true);
-                holder.checkBox.setTag(R.id.linkurlclick,false);
-                holder.checkBox.getBackground().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
-                holder.checkBox.setBackgroundColor(Color.parseColor("#ffffff"));
-                holder.lockInText.setBackgroundColor(Color.parseColor("#ffffff"));
-                holder.alaCarteLayout.setBackgroundColor(Color.parseColor("#ffffff"));
             }
         } else {
             holder.checkBox.setSelected(true);
             holder.checkBox.setClickable(true);
             holder.checkBox.setEnabled(true);
-            holder.checkBox.setChecked(false);
+            holder.checkBox.setChecked(packages.get(position).isChecked() && packages.get(position).isAlaCarteExists());
             holder.checkBox.setTag(R.id.linkurlclick,false);
             holder.checkBox.getBackground().setColorFilter(Color.parseColor("#ffffff"), PorterDuff.Mode.MULTIPLY);
             holder.checkBox.setBackgroundColor(Color.parseColor("#ffffff"));
