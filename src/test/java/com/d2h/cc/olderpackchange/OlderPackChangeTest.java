@@ -121,14 +121,7 @@ public class OlderPackChangeTest {
      */
     @Test
     public void flowASubmitsAnAlacarteFromTheAddOnTab() throws Exception {
-        Flows.dashboard(backend, "1500003");
-        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500003"), "");
-        AppDriver.await("the DPO pack", () -> AppDriver.shows(screen, "Family Pack"));
-        screen.findViewById(R.id.btn_broadcaster).performClick();
-
-        Activity addsOn = AppDriver.next("the add-ons");
-        ((TabLayout) addsOn.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        AppDriver.await("the a-la-carte add-ons", () -> AppDriver.shows(addsOn, "Sports One HD"));
+        Activity addsOn = openAddOnTab();
         ExpandableListView list = addsOn.findViewById(R.id.ExpandableListView);
         View optimize = ((View) list.getParent()).findViewById(R.id.btn_optimize);
         optimize.performClick();
@@ -152,13 +145,7 @@ public class OlderPackChangeTest {
     /** Flow A: a channel picked on the "Add ON" tab, removed from the content of the optimised summary, asks for the optimiser again. */
     @Test
     public void flowARemovesAPickedChannelFromTheSummary() throws Exception {
-        Flows.dashboard(backend, "1500003");
-        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500003"), "");
-        AppDriver.await("the DPO pack", () -> AppDriver.shows(screen, "Family Pack"));
-        screen.findViewById(R.id.btn_broadcaster).performClick();
-        Activity addsOn = AppDriver.next("the add-ons");
-        ((TabLayout) addsOn.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        AppDriver.await("the a-la-carte add-ons", () -> AppDriver.shows(addsOn, "Sports One HD"));
+        Activity addsOn = openAddOnTab();
         ExpandableListView list = addsOn.findViewById(R.id.ExpandableListView);
         Flows.layOut(list);
         rowShowing(list, "Sports One HD").findViewById(R.id.chk_broadcast).performClick();
@@ -297,15 +284,7 @@ public class OlderPackChangeTest {
 
         ArrayList<Channel> previous = new ArrayList<>();
         previous.add(all.get(1));
-        Intent intent = new Intent(AppDriver.app(), FilterScreenGeneric.class);
-        intent.putParcelableArrayListExtra("al", all);
-        intent.putParcelableArrayListExtra("PrevFilteredAl", previous);
-        Activity filter = AppDriver.start(intent);
-        AppDriver.await("the filter options", () -> AppDriver.shows(filter, "Definition") && AppDriver.shows(filter, "Genre"));
-
-        filter.findViewById(R.id.btn_apply).performClick();
-        AppDriver.await("the result", filter::isFinishing);
-        ArrayList<Channel> kept = shadowOf(filter).getResultIntent().getParcelableArrayListExtra("al");
+        ArrayList<Channel> kept = applyFilter(all, previous);
         assertEquals(1, kept.size());
         assertEquals("Cine Gold HD", kept.get(0).getChannelName());
     }
@@ -318,15 +297,7 @@ public class OlderPackChangeTest {
         all.add(channel(108, "Local Info", "SD", null));
         ArrayList<Channel> previous = new ArrayList<>();
         previous.add(all.get(0));
-        Intent intent = new Intent(AppDriver.app(), FilterScreenGeneric.class);
-        intent.putParcelableArrayListExtra("al", all);
-        intent.putParcelableArrayListExtra("PrevFilteredAl", previous);
-        Activity filter = AppDriver.start(intent);
-        AppDriver.await("the filter options", () -> AppDriver.shows(filter, "Definition") && AppDriver.shows(filter, "Genre"));
-
-        filter.findViewById(R.id.btn_apply).performClick();
-        AppDriver.await("the result", filter::isFinishing);
-        ArrayList<Channel> kept = shadowOf(filter).getResultIntent().getParcelableArrayListExtra("al");
+        ArrayList<Channel> kept = applyFilter(all, previous);
         assertEquals(1, kept.size());
         assertEquals("News Today", kept.get(0).getChannelName());
     }
@@ -397,6 +368,33 @@ public class OlderPackChangeTest {
     }
 
     /** Opens a group of a filter list and taps the child row that shows this text, as a user would. */
+    /** Flow A for customer 1500003: from the DPO pack to the "Add ON" tab of the add-ons, its channels shown. */
+    private Activity openAddOnTab() throws Exception {
+        Flows.dashboard(backend, "1500003");
+        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500003"), "");
+        AppDriver.await("the DPO pack", () -> AppDriver.shows(screen, "Family Pack"));
+        screen.findViewById(R.id.btn_broadcaster).performClick();
+
+        Activity addsOn = AppDriver.next("the add-ons");
+        ((TabLayout) addsOn.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        AppDriver.await("the a-la-carte add-ons", () -> AppDriver.shows(addsOn, "Sports One HD"));
+        return addsOn;
+    }
+
+    /** The channel filter opened on all, with previous checked; Apply's kept channels. */
+    private static ArrayList<Channel> applyFilter(ArrayList<Channel> all, ArrayList<Channel> previous) throws Exception {
+        Intent intent = new Intent(AppDriver.app(), FilterScreenGeneric.class);
+        intent.putParcelableArrayListExtra("al", all);
+        intent.putParcelableArrayListExtra("PrevFilteredAl", previous);
+        Activity filter = AppDriver.start(intent);
+        AppDriver.await("the filter options", () -> AppDriver.shows(filter, "Definition") && AppDriver.shows(filter, "Genre"));
+
+        filter.findViewById(R.id.btn_apply).performClick();
+        AppDriver.await("the result", filter::isFinishing);
+        ArrayList<Channel> kept = shadowOf(filter).getResultIntent().getParcelableArrayListExtra("al");
+        return kept;
+    }
+
     private static void tapChild(ExpandableListView list, int group, String text) {
         list.expandGroup(group);
         Flows.layOut(list);
