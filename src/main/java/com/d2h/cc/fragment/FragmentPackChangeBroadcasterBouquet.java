@@ -264,6 +264,9 @@ public class FragmentPackChangeBroadcasterBouquet extends Fragment implements Vi
         } else {
             Toast.makeText(activity, "Please Connect to Internet", Toast.LENGTH_SHORT).show();
         }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     public void setupToolbar() {
