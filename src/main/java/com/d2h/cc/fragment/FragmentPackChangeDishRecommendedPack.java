@@ -286,7 +286,8 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
                     mTextView_ContentInfoTotal.setText("(" + String.valueOf(contentChannels.size()) + ")");
                     mTextView_ContentInfoTotal.setVisibility(View.VISIBLE);
 
-                    mTextView_FilterGain.setVisibility(View.GONE);
+                    mRecyclerView_Pros.setVisibility(View.VISIBLE);
+                    mTextView_FilterGain.setVisibility(View.VISIBLE);
                     tv_gain.setVisibility(View.GONE);
 
                     gainAdapter = new ComparissionGainAdapter(activity, gainChannels, gainChannels.size());
