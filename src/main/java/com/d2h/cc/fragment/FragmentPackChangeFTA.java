@@ -161,16 +161,15 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
             if (resultCode == Activity.RESULT_OK) {
 
                 lossChannels = data.getParcelableArrayListExtra("al");
-                // No channels left after filtering hides the whole loss section, including its
-                // filter button. Only the filter screen repopulates this list, so hiding the
-                // button leaves no way back from this screen.
+                // No channels left after filtering hides the loss list and its toggle. Only the
+                // filter screen repopulates this list, so its filter button stays visible.
                 if (lossChannels.size() == 0) {
                     mTextView_Gain.setText("(" + gainChannels.size() + ")");
                     mTextView_Loss.setText("(" + 0 + ")");
                     mTextView_ContentInfoTotal.setText("(" + contentChannels.size() + ")");
                     mTextView_ContentInfoTotal.setVisibility(View.GONE);
                     mRecyclerView_Cons.setVisibility(View.GONE);
-                    mTextView_Filterloss.setVisibility(View.GONE);
+                    mTextView_Filterloss.setVisibility(View.VISIBLE);
                     tv_loss.setVisibility(View.GONE);
 
                 } else {
@@ -226,7 +225,8 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
 
                 if (gainChannels.size() == 0) {
                     mTextView_Gain.setText("(" + 0 + ")");
-                    mTextView_Loss.setText("(" + lossChannels.size() + ")");
+                    if (!tv_loss.getText().toString().equals("Expand"))
+                        mTextView_Loss.setText("(" + lossChannels.size() + ")");
                     mTextView_ContentInfoTotal.setText("(" + contentChannels.size() + ")");
                     mTextView_ContentInfoTotal.setVisibility(View.GONE);
                     mRecyclerView_Pros.setVisibility(View.GONE);
@@ -236,7 +236,8 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
                 } else {
                     if (gainChannels.size() > 4) {
                         mTextView_Gain.setText("(" + gainChannels.size() + ")");
-                        mTextView_Loss.setText("(" + lossChannels.size() + ")");
+                        if (!tv_loss.getText().toString().equals("Expand"))
+                            mTextView_Loss.setText("(" + lossChannels.size() + ")");
                         mTextView_ContentInfoTotal.setText("(" + contentChannels.size() + ")");
                         mTextView_ContentInfoTotal.setVisibility(View.GONE);
                         mRecyclerView_Pros.setVisibility(View.VISIBLE);
@@ -255,7 +256,8 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
                         mRecyclerView_Pros.setNestedScrollingEnabled(false);
                     } else {
                         mTextView_Gain.setText("(" + gainChannels.size() + ")");
-                        mTextView_Loss.setText("(" + lossChannels.size() + ")");
+                        if (!tv_loss.getText().toString().equals("Expand"))
+                            mTextView_Loss.setText("(" + lossChannels.size() + ")");
                         mTextView_ContentInfoTotal.setText("(" + contentChannels.size() + ")");
                         mTextView_ContentInfoTotal.setVisibility(View.GONE);
                         mRecyclerView_Pros.setVisibility(View.VISIBLE);
@@ -434,6 +436,7 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     @Override
@@ -606,7 +609,7 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
                 // the toggle, because expand and collapse rebuild the adapter from the full list.
                 if (s.isEmpty()) {
                     contentInfoAdapter.updateChannels(contentChannels, contentChannels.size() <= 4 ? contentChannels.size() : 4);
-                    mTextView_ViewAll.setVisibility(View.VISIBLE);
+                    mTextView_ViewAll.setVisibility(contentChannels.size() > 4 ? View.VISIBLE : View.GONE);
                     mTextView_ViewAll.setText("Expand");
                     mTextView_ContentInfoTotal.setText("(" + contentChannels.size() + ")");
                     mTextView_ContentInfoTotal.setVisibility(View.GONE);
