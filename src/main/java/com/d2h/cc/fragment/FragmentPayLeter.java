@@ -100,6 +100,8 @@ public class FragmentPayLeter extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (dashboardActivity != null)
+            dashboardActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         if (unbinder != null)
             unbinder.unbind();
     }
@@ -146,6 +148,7 @@ public class FragmentPayLeter extends DialogFragment {
         Objects.requireNonNull(getActivity()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
 
         if (getArguments() == null || subscriberDetails == null || subscriberDetails.getResult() == null) {
+            getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             dashboardActivity.onBackPressed();
             return;
         }
@@ -208,7 +211,11 @@ public class FragmentPayLeter extends DialogFragment {
                                             } else if (optionStatus == -1) {
                                                 pay_later_no.setEnabled(true);
                                                 pay_later_yes.setEnabled(true);
+                                            } else {
+                                                showDialog(getContext(), getString(R.string.no_data_found));
                                             }
+                                        } else {
+                                            showDialog(getContext(), getString(R.string.no_data_found));
                                         }
                                     } catch (Exception e) {
                                         showDialog(getContext(), getString(R.string.no_data_found));
@@ -249,6 +256,7 @@ public class FragmentPayLeter extends DialogFragment {
             if (subscriberDetails == null || subscriberDetails.getResult() == null) {
                 return;
             }
+            btn_Submit.setEnabled(false);
             progressBar.setVisibility(View.VISIBLE);
             InsertPayLater insertPayLater = new InsertPayLater();
             insertPayLater.setClientIPAddress("");
@@ -281,6 +289,7 @@ public class FragmentPayLeter extends DialogFragment {
                     if (getActivity() != null && !getActivity().isFinishing()) {
                         Objects.requireNonNull(getActivity()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                         progressBar.setVisibility(View.GONE);
+                        btn_Submit.setEnabled(true);
                         if (response.isSuccessful()) {
                             String responseBody = response.body();
 
@@ -288,7 +297,9 @@ public class FragmentPayLeter extends DialogFragment {
                             if (responseBody != null) {
                                 String decryptedData = new String(cipher.desDC(responseBody));
                                 CommonResponse commonResponse = gson.fromJson(decryptedData, CommonResponse.class);
-                                if (commonResponse.getResultCode() == 0) {
+                                if (commonResponse == null) {
+                                    showDialog(getContext(), getString(R.string.no_data_found));
+                                } else if (Integer.valueOf(0).equals(commonResponse.getResultCode())) {
                                     showDialog(getContext(), commonResponse.getResult());
                                 } else {
                                     showDialog(getContext(), commonResponse.getResultDesc());
@@ -308,6 +319,7 @@ public class FragmentPayLeter extends DialogFragment {
                         AppUtils2.trackNetworkCall(true, AppUtils2.getRequestCode(),
                                 call.request().url().url().toString(), t.getMessage());
                         progressBar.setVisibility(View.GONE);
+                        btn_Submit.setEnabled(true);
                         Objects.requireNonNull(getActivity()).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
                         showDialog(getContext(), getString(R.string.server_communication));
                     }
