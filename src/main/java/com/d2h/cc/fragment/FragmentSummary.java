@@ -307,7 +307,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
     /**
      * With 1, only results with getCopyToAll() == 1 are taken and CopyToAll 1 is sent. With 0,
      * only results with getCopyToAll() == 0 are taken. The flag starts at 0 in onCreateView, is
-     * forced to 1 for regime flag "0" with children, and is otherwise changed by the checkbox.
+     * forced to 1 for regime flag "0" on a parent with children, and is otherwise changed by the
+     * checkbox.
      */
     private int copyToAllFlag = 0; // parent & all child or only child
     /**
@@ -507,6 +508,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
                     if (response.body() != null) {
                         showMessageDialog(response.body().getResultDesc().toString());
+                    } else {
+                        showMessageDialog(getString(R.string.server_communication));
                     }
                     if (progressDialog != null && progressDialog.isShowing()) {
                         progressDialog.dismiss();
@@ -531,6 +534,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     bouquetPrice = 0;
 
                     optimizedPacks.clear();
+                    packages.clear();
 
                     // Every result is kept here regardless of its copy-to-all value. The loop
                     // below picks the subset for the current flag.
@@ -580,8 +584,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                                 Package thisPackage = new Package();
                                 thisPackage.setPackageId(String.valueOf(getNTOUpdate.getResult().get(i).getPackageID()));
                                 thisPackage.setPackageType(getNTOUpdate.getResult().get(i).getPackageType());
-                                // packages is only appended to in this method, so entries from
-                                // earlier calls stay in it. submitPackChange drops repeats when it
+                                // packages is cleared with optimizedPacks on each successful
+                                // response. submitPackChange drops repeats when it
                                 // copies them.
                                 packages.add(thisPackage);
                             }
@@ -713,7 +717,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
             public void onFailure(Call<GetNTOUpdate> call, Throwable t) {
 
                 // A transport failure dismisses the progress dialog, writes the message to stderr
-                // and closes the host activity. No dialog is shown.
+                // and shows it in the message dialog, whose OK button closes the host activity.
                 if(getActivity() == null || getActivity().isFinishing()) return;
                 if (!isAdded()) return;
 
@@ -721,10 +725,11 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     progressDialog.dismiss();
                 }
                 System.err.println("" + t.getLocalizedMessage());
-                if (AppUtils.nullToEmpty(t.getLocalizedMessage()).isEmpty()) {
-                    getString(R.string.server_communication);
+                String message = AppUtils.nullToEmpty(t.getLocalizedMessage());
+                if (message.isEmpty()) {
+                    message = getString(R.string.server_communication);
                 }
-                activity.finish();
+                showMessageDialog(message);
 
             }
         });
@@ -732,8 +737,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
     }
 
     /**
-     * Each non-empty emission is appended to addOnModels rather than replacing it, so a repeated
-     * emission adds the same models again. The list is passed to the content and loss adapters in
+     * Each emission replaces the contents of addOnModels, so a repeated emission does not add the
+     * same models again. The list is passed to the content and loss adapters in
      * showSummaryView.
      */
     private void loadAddOns() {
@@ -741,6 +746,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
         addOnRepo.getAll().observe(this.getViewLifecycleOwner(), new androidx.lifecycle.Observer<List<AddsONModel>>() {
             @Override
             public void onChanged(List<AddsONModel> arrayList) {
+                addOnModels.clear();
                 if (arrayList != null && !arrayList.isEmpty()) {
                     addOnModels.addAll(arrayList);
                 }
@@ -773,8 +779,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
             requestSubmitPackChange.setSchemeID("0");
         }
         // Amounts are sent as String.valueOf(double), so 413.0 gives "413.0". WishToPayAmount
-        // includes NCF after a price load or after unchecking copy-to-all. The checked branch of
-        // the checkbox leaves packPrice without NCF.
+        // includes NCF after a price load or after either change of the copy-to-all
+        // checkbox.
         requestSubmitPackChange.setTotalAmount(AppUtils.nullToEmpty(String.valueOf(this.grandTotal)));
         requestSubmitPackChange.setWishToPayAmount(AppUtils.nullToEmpty(String.valueOf(this.packPrice)));
         // The form number is "UA-" plus the current date as yyyy-MM-dd and a trailing "-".
@@ -894,7 +900,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     mTextView_ContentInfo.setText("(" + contentChannels.size() + ")");
                     mTextView_ContentInfo.setVisibility(View.GONE);
                     recycler_view_list_Content_info_pros.setVisibility(View.GONE);
-                    filter_gain.setVisibility(View.GONE);
+                    filter_gain.setVisibility(View.VISIBLE);
                     tv_gain.setVisibility(View.GONE);
 
                     tv_gain_record.setVisibility(View.VISIBLE);
@@ -926,7 +932,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                         mTextView_ContentInfo.setText("(" + contentChannels.size() + ")");
                         mTextView_ContentInfo.setVisibility(View.GONE);
                         recycler_view_list_Content_info_pros.setVisibility(View.VISIBLE);
-                        filter_gain.setVisibility(View.GONE);
+                        filter_gain.setVisibility(View.VISIBLE);
                         tv_gain.setVisibility(View.GONE);
                         tv_gain_record.setVisibility(View.GONE);
                         // Set an adapter to the RecyclerView
@@ -1022,9 +1028,9 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
         if (item != null) {
             String isNewRegime = AppUtils.nonEmptyOrZero(this.item.getIsNewRegime());
-            // Unlike the check above, this one does not look at the parent VC number.
-            // fetchNtoPrices still takes copy-to-all results only when getParentVCNo() is empty.
-            if (this.item != null && AppUtils.toInt(this.item.getChildCount()) > 0 && isNewRegime.equals("0")) {
+            // Like fetchNtoPrices, which takes copy-to-all results only when getParentVCNo() is
+            // empty, this check requires an empty parent VC number.
+            if (this.item != null && AppUtils.toInt(this.item.getChildCount()) > 0 && isNewRegime.equals("0") && AppUtils.nullToEmpty(this.item.getParentVCNo()).isEmpty()) {
                 mcheckBox_CopyAll.setVisibility(View.VISIBLE);
                 copyToAllFlag = 1;
                 mcheckBox_CopyAll.setChecked(true);
@@ -1063,7 +1069,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                         mRecyclerviewNCF.setLayoutManager(gridLayoutManager);
 
                         // pass child VC NCF detail to show on UI
-                        multiVcAdapter = new MultiVCNCFDisplayAdapter(getActivity(), childVcDetails);
+                        multiVcAdapter = new MultiVCNCFDisplayAdapter(getActivity(), multiChildVcDetails);
                         mRecyclerviewNCF.setAdapter(multiVcAdapter);
                     } else {
                         mNCF_Amount_layout.setVisibility(View.GONE);
@@ -1095,6 +1101,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     laySubtotal.setVisibility(View.VISIBLE);
                     tvpacktypetitle.setText("Pack Price");
                     mTextView_Subtotal_price.setText("₹" + String.format("%.2f", packPrice));
+                    packPrice += ncfAmount;
                     String line1 = "Grand Total";
                     String line2 = "(Including GST)";
                     String[] lines = {line1, line2};
@@ -1172,7 +1179,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     tvpacktypetitle.setText("Pack Price");
                     mTextView_Subtotal_price.setText("₹" + String.format("%.2f", packPrice));
                     // As in fetchNtoPrices, NCF is added after the subtotal is shown, so packPrice
-                    // carries it only on this branch of the checkbox.
+                    // carries it on both branches of the checkbox.
                     packPrice += ncfAmount;
                     String line1 = "Grand Total";
                     String line2 = "(Including GST)";
