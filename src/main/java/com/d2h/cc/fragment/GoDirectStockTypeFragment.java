@@ -276,9 +276,8 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
             parentTypeRow.setVisibility(View.GONE);
             loadBoxTypeSpinner();
         }
-        // The type code resets to V even when the voucher spinner is left on VC. Only that
-        // spinner's own listener sets it to N.
-        voucherTypeCode = "V";
+        // The type code follows the voucher spinner: N while it is on VC, otherwise V.
+        voucherTypeCode = (voucherType == 1) ? "N" : "V";
 
         selectedVoucher = "";
         lastVoucherKit = "";
@@ -325,10 +324,10 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
 
             stbNo = stbNoEdit.getText().toString();
 
-            // The kit passed on is lastVoucherKit, which is captured when the kit field loses
-            // focus. It is not read from voucherKitEdit at submit time.
+            // The kit passed on is voucherKitValue, which validateForm reads from voucherKitEdit
+            // at submit time.
             CustomerInfoItem stockItem = new CustomerInfoItem(
-                    productCode, voucherTypeCode, rechargeType, parentValue, lastVoucherKit,
+                    productCode, voucherTypeCode, rechargeType, parentValue, voucherKitValue,
                     pinScratchEdit.getText().toString().trim(),
                     stbNo, boxType.trim(), voucherCodeFlag, hardwareSchemeId);
             stockItem.setExcludeKittyValidate(excludeKittyFlag);
