@@ -1555,7 +1555,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 							|| selectedSchemeCode == 614 || selectedSchemeCode == 615 || selectedSchemeCode == 616)
 							&& customerInfo.getConnectionType() == 29 && customerInfo.getParentType().equalsIgnoreCase("T")) {
 						dashboardActivity.showErrorDialog("Parent type should be VC No.");
-					} else if (Arrays.asList(PackIds.allIds).contains(selectedSchemeCode) && regionalCount > 1 && (selectedSDRegionPacks.size() != regionalCount)) {
+					} else if (Arrays.asList(PackIds.allIds).contains(selectedSchemeCode) && regionalCount > 1 && selectedSDRegionPacks != null && (selectedSDRegionPacks.size() != regionalCount)) {
 						dashboardActivity.showErrorDialog("Please select only " + regionalCount + " Regional Add-on Pack(s).");
 					} else {
 						// Same remark prefix as the save path below. Here it only travels inside
@@ -3086,7 +3086,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
                     installationTypeCode = 2;
                 }else if(customerInfo.getInstallationType().equalsIgnoreCase("HD")){
                     installationTypeCode = 3;
-                }else if(customerInfo.getBoxType().equalsIgnoreCase(ApiConfig.platform)){
+                }else if(customerInfo.getInstallationType().equalsIgnoreCase(ApiConfig.platform)){
                     installationTypeCode = 4;
                 }
 
@@ -3167,7 +3167,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 									mandateSelection = hdOffers.get(position - 1).getRegionalCount();
 									hdAddOnPrice = (int) hdOffers.get(position-1).getPrice();
                                     if (hdAddOnTable.getVisibility() == View.VISIBLE && !hdOffers.get(position-1).getHdAddOnMsg().trim().equalsIgnoreCase("") && position>1) {
-                                        hdAddOnsOneByOneText.setVisibility(View.GONE);
+                                        hdAddOnsOneByOneText.setVisibility(View.VISIBLE);
                                         hdAddOnsOneByOneText.setText("" + hdOffers.get(position-1).getHdAddOnMsg());
                                     }else {
 										hdAddOnsOneByOneText.setText("");
