@@ -115,8 +115,11 @@ public class NotificationUpdatesFragment extends BaseDashboardFragment {
                                 List<MsgList> msgList = response.body().getMsgList();
                                 populateList(msgList);
 
+                            } else {
+                                messageView.setVisibility(View.VISIBLE);
+                                listView.setVisibility(View.GONE);
                             }
-                        } else if (response.code() == 404) {
+                        } else {
                             progressBox.setVisibility(View.GONE);
                             messageView.setVisibility(View.VISIBLE);
                             listView.setVisibility(View.GONE);
