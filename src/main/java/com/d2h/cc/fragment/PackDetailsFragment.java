@@ -193,6 +193,11 @@ public class PackDetailsFragment extends Fragment {
     }
 
     private void populateDetails() {
+        vasTotal = 0;
+        addOnTotal = 0;
+        alaCarteTotal = 0;
+        channelCount = 0;
+        otherCharges = 0.00;
         try {
             totalRecharge = subscriberDetails.getResult().getAccount().getTotalRechargeAmount();
             binding.tvTotalRecharge.setText("₹" + String.format("%.2f", totalRecharge));
