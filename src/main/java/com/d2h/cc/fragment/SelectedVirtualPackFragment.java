@@ -336,7 +336,8 @@ public class SelectedVirtualPackFragment extends Fragment {
                         try {
                             amount = Double.parseDouble(result);
                         } catch (NumberFormatException e) {
-                            amount = 0;
+                            dashboardActivity.showErrorDialog("Unable to calculate price. Please try again.");
+                            return;
                         }
 
 
