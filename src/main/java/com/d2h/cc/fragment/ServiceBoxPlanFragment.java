@@ -245,9 +245,9 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
                                                     WarrantyDescList.add("\n" + responseZTRow.getResult().get(i).getItemType() + " {" +
                                                             responseZTRow.getResult().get(i).getFinalStatus() + "} " +
                                                             responseZTRow.getResult().get(i).getFinalWarrantyUpTo());
+                                                    WarrantyList.add(responseZTRow.getResult().get(i).getItemType() + " {" +
+                                                            responseZTRow.getResult().get(i).getFinalStatus() + "} ");
                                                 }
-                                                WarrantyList.add(responseZTRow.getResult().get(i).getItemType() + " {" +
-                                                        responseZTRow.getResult().get(i).getFinalStatus() + "} ");
 
 
                                             } catch (Exception e) {
@@ -446,18 +446,18 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
                                 dialog.dismiss();
 
                                 if (categorys.getIsServiceRelated() == 1) {
-                                    StringBuilder remarks = new StringBuilder(remarksEditText.getText().toString() + warrantySummary);
+                                    StringBuilder remarks = new StringBuilder(remarksEditText.getText().toString() + (warrantySummary != null ? warrantySummary : ""));
                                     if (categorys.getCategorytype().equalsIgnoreCase("ACTIVATE")) {
                                         if (SubscriberDetailsHolder.getInstance() != null &&
                                                 SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null &&
                                                 SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
-                                            submitBoxSvcPlan(categorys, mobileNumber.getText().toString(), remarksEditText.getText().toString());
+                                            submitBoxSvcPlan(categorys, mobileNumber.getText().toString(), remarks.toString());
                                         }
                                     } else {
                                         if (SubscriberDetailsHolder.getInstance() != null &&
                                                 SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null &&
                                                 SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
-                                            submitTaggingComplaint(alternateNo, remarksEditText.getText().toString(), categorys);
+                                            submitTaggingComplaint(alternateNo, remarks.toString(), categorys);
                                         }
                                     }
 
@@ -553,11 +553,16 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
                     progressHelper.dismissProgress();
                 }
 
-                if (response != null) {
+                if (response != null && response.body() != null) {
                     String responseData = response.body();
-                    byte[] decodedData = cryptoUtil.desDC(responseData);
-                    String decryptedJson = new String(decodedData);
-                    ResponseSubmitCategory responseSubmitCategory = gson.fromJson(decryptedJson, ResponseSubmitCategory.class);
+                    ResponseSubmitCategory responseSubmitCategory = null;
+                    try {
+                        byte[] decodedData = cryptoUtil.desDC(responseData);
+                        String decryptedJson = new String(decodedData);
+                        responseSubmitCategory = gson.fromJson(decryptedJson, ResponseSubmitCategory.class);
+                    } catch (Exception e) {
+                        Log.e("error", "" + e.getLocalizedMessage());
+                    }
 
                     if (responseSubmitCategory != null &&
                             responseSubmitCategory.getErrorCode() != null &&
@@ -569,7 +574,9 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
                             submitTaggingComplaint(AltMobileNo, remarks, categorys);
                         }
                     } else {
-                        AppUtils2.showToast(activity, responseSubmitCategory.getErrorMsg());
+                        AppUtils2.showToast(activity, responseSubmitCategory != null
+                                ? responseSubmitCategory.getErrorMsg()
+                                : activity.getString(R.string.unable_to_proceed));
                     }
                 } else {
                     AppUtils2.showToast(activity, activity.getString(R.string.unable_to_proceed));
@@ -674,6 +681,7 @@ public class ServiceBoxPlanFragment extends BaseDashboardFragment implements Cat
                                 }
 
                             } catch (Exception exception) {
+                                activity.showErrorDialog(getString(R.string.unable_to_proceed));
                             }
                         } else {
                             activity.showErrorDialog(getString(R.string.server_communication));
