@@ -87,9 +87,11 @@ public class SfLocatorFragment extends BaseDashboardFragment {
                 updateHeader(activity, "SF Locator");
             } else {
                 activity.onBackPressed();
+                return rootLayout;
             }
         }catch (Exception ex) {
             activity.onBackPressed();
+            return rootLayout;
         }
 
 
@@ -171,6 +173,12 @@ public class SfLocatorFragment extends BaseDashboardFragment {
                     }
 
                     String responseData = response.body();
+                    if (responseData == null) {
+                        AppUtils2.showToast(activity, "" + response.message());
+                        noDataText.setVisibility(View.VISIBLE);
+                        historyRecycler.setVisibility(View.GONE);
+                        return;
+                    }
                     responseData = new String(cipher.desDC(responseData));
 
                     ResponseSF responseSF = gson.fromJson(responseData, ResponseSF.class);
@@ -186,6 +194,9 @@ public class SfLocatorFragment extends BaseDashboardFragment {
                                     noDataText.setVisibility(View.VISIBLE);
                                     historyRecycler.setVisibility(View.GONE);
                                 }
+                            } else {
+                                noDataText.setVisibility(View.VISIBLE);
+                                historyRecycler.setVisibility(View.GONE);
                             }
                         } else {
                             AppUtils2.showToast(activity, responseSF.getErrorMsg());
