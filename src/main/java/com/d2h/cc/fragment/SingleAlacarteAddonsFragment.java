@@ -783,10 +783,10 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 
 			
 
-				// The PB segment is added only once the HD adapter has been built. With addons "X"
+				// The PB segment is added only once the HD or SD adapter has been built. With addons "X"
 				// and codes "A,B," the result is "X|PB:A,B". The trailing comma is then trimmed,
 				// including one that ends the incoming addons string when no segment is added.
-				if (hdAdapter!=null &&swCode!=null)
+				if ((hdAdapter!=null || sdAdapter!=null) &&swCode!=null)
 					alacarteString += "|PB:" + swCode;
 
 				if (alacarteString.endsWith(",")) {
@@ -799,7 +799,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 			
 
 				// With no incoming addons, codes "A,B," give "PB:A,B".
-				if (hdAdapter!=null && swCode!=null)
+				if ((hdAdapter!=null || sdAdapter!=null) && swCode!=null)
 					alacarteString += "PB:" + swCode;
 
 				if (alacarteString.endsWith(","))
