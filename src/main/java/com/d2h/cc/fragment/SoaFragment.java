@@ -123,8 +123,13 @@ public class SoaFragment extends BaseDashboardFragment {
                 public void onResponse(Call<String> call, Response<String> response) {
                     String responseData = response.body();
                     if(responseData != null) {
-                        responseData = new String(cipher.desDC(responseData));
-                        ResponseSOA responseSOA =  gson.fromJson(responseData, ResponseSOA.class);
+                        ResponseSOA responseSOA = null;
+                        try {
+                            responseData = new String(cipher.desDC(responseData));
+                            responseSOA =  gson.fromJson(responseData, ResponseSOA.class);
+                        } catch (Exception ex) {
+                            responseSOA = null;
+                        }
 
                         if (responseSOA != null){
 
@@ -153,6 +158,11 @@ public class SoaFragment extends BaseDashboardFragment {
                                 }
                                 AppUtils2.showToast(activity, responseSOA.getErrorMsg());
 
+                            }
+                        } else {
+                            AppUtils2.showToast(activity, "No data found");
+                            if (loader != null) {
+                                loader.dismissProgress();
                             }
                         }
                     } else {
