@@ -47,7 +47,7 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         activity = (BaseDashboardActivity) context;
-        activity.setTitle(getString(R.string.recent_payment));
+        activity.setTitle(getString(R.string.WhatsApp_Consent));
         loader = new DialogHelper(activity);
     }
 
