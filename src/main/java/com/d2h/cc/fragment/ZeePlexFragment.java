@@ -125,6 +125,12 @@ public class ZeePlexFragment extends BaseDashboardFragment {
 
     private String popupMessage = "";
 
+    private void clearItemDecorations() {
+        while (item_list.getItemDecorationCount() > 0) {
+            item_list.removeItemDecorationAt(0);
+        }
+    }
+
     private void loadPpvScheduleList() {
 
         Communication communication = subscriberDetails.getResult().getCommunication();
@@ -166,6 +172,9 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                     if (loader != null) {
                         loader.dismissProgress();
                     }
+                    if (item_list == null) {
+                        return;
+                    }
                     if (response != null && response.isSuccessful()) {
                         String result = response.body();
                         AppUtils2.trackNetworkCall(false,
@@ -184,6 +193,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                                     item_list.setAdapter(currentBookingAdapter);
                                     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
                                     item_list.setLayoutManager(layoutManager);
+                                    clearItemDecorations();
                                     item_list.addItemDecoration(new DividerItemDecoration(baseActivity, layoutManager.getOrientation()));
                                 } else {
                                     baseActivity.showMessage(getString(com.d2h.cc.R.string.no_data_found));
@@ -259,6 +269,9 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                 if (loader != null) {
                     loader.dismissProgress();
                 }
+                if (item_list == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     String result = response.body();
 
@@ -275,6 +288,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                                 txt_no_data.setVisibility(View.GONE);
                                 item_list.setVisibility(View.VISIBLE);
                                 CurrentBookingAdapter currentBookingAdapter = new CurrentBookingAdapter(getContext(), responseCurrentBooking.getResult(), "2");
+                                clearItemDecorations();
                                 item_list.setAdapter(currentBookingAdapter);
                                 item_list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                             } else {
@@ -344,6 +358,9 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                 if (loader != null) {
                     loader.dismissProgress();
                 }
+                if (item_list == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     String result = response.body();
 
@@ -360,6 +377,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                                 txt_no_data.setVisibility(View.GONE);
                                 item_list.setVisibility(View.VISIBLE);
                                 CurrentBookingAdapter currentBookingAdapter = new CurrentBookingAdapter(getContext(), responseCurrentBooking.getResult(), "1");
+                                clearItemDecorations();
                                 item_list.setAdapter(currentBookingAdapter);
                                 item_list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                             } else {
@@ -429,6 +447,9 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                 if (loader != null) {
                     loader.dismissProgress();
                 }
+                if (item_list == null) {
+                    return;
+                }
                 if (response.isSuccessful()) {
                     String result = response.body();
 
@@ -445,6 +466,7 @@ public class ZeePlexFragment extends BaseDashboardFragment {
                                 txt_no_data.setVisibility(View.GONE);
                                 item_list.setVisibility(View.VISIBLE);
                                 CurrentBookingAdapter currentBookingAdapter = new CurrentBookingAdapter(getContext(), responseCurrentBooking.getResult(), "3");
+                                clearItemDecorations();
                                 item_list.setAdapter(currentBookingAdapter);
                                 item_list.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
                             } else {
@@ -724,6 +746,8 @@ public class ZeePlexFragment extends BaseDashboardFragment {
         }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(Exception e) {
+                resendOtpTv.setBackgroundResource(com.d2h.cc.R.drawable.round_d2h_purple);
+                resendOtpTv.setEnabled(true);
             }
         });
 
