@@ -1,5 +1,6 @@
 package com.d2h.cc.models;
 
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,6 +9,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.GsonBuilder;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 
 /**
@@ -29,7 +33,11 @@ public class RTNVm extends BaseObservable implements Serializable, Parcelable {
     }
 
     public void setRTN1(String RTN) {
-        this.RTN1.postValue(RTN);
+        if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
+            this.RTN1.setValue(RTN);
+        } else {
+            this.RTN1.postValue(RTN);
+        }
     }
 
     public void setRTN2(String RTN2) {
@@ -46,6 +54,16 @@ public class RTNVm extends BaseObservable implements Serializable, Parcelable {
     @Override
     public String toString() {
         return new GsonBuilder().create().toJson(this, RTNVm.class);
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.writeObject(this.RTN1.getValue());
+        out.writeObject(this.RTN2);
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        this.RTN1 = new MutableLiveData<>((String) in.readObject());
+        this.RTN2 = (String) in.readObject();
     }
 
     @Override
