@@ -55,7 +55,7 @@ public class SelectedModelValue implements Parcelable {
     }
 
     /**
-     * Read order must match writeToParcel: id, name, price, lock-in, type.
+     * Read order must match writeToParcel: id, name, price, lock-in, type, category.
      */
     protected SelectedModelValue(Parcel in) {
         this.id = ((String) in.readString());
@@ -63,6 +63,7 @@ public class SelectedModelValue implements Parcelable {
         this.price = ((double) in.readDouble());
         this.isInLockIn = ((int) in.readInt());
         this.packageType = ((String) in.readString());
+        this.packageCategory = ((String) in.readString());
     }
 
     /**
@@ -143,5 +144,6 @@ public class SelectedModelValue implements Parcelable {
         dest.writeDouble(price);
         dest.writeInt(isInLockIn);
         dest.writeString(packageType);
+        dest.writeString(packageCategory);
     }
 }
