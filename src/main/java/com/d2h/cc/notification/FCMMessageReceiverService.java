@@ -22,8 +22,9 @@ public class FCMMessageReceiverService extends FirebaseMessagingService {
         // Any exception ends this method with no notification shown.
         try {
             String msgRowId = remoteMessage.getData().get("MessageRowID");
-            String title = remoteMessage.getNotification().getTitle();
-            String message = remoteMessage.getNotification().getBody();
+            RemoteMessage.Notification notification = remoteMessage.getNotification();
+            String title = notification != null ? notification.getTitle() : null;
+            String message = notification != null ? notification.getBody() : null;
             String linkType = remoteMessage.getData().get("LinkType");
             String moduleName = remoteMessage.getData().get("ModuleName");
 
