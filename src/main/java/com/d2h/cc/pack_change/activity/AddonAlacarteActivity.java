@@ -247,7 +247,7 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
 
     private void setupTabTitles() {
         // Walks the tabs made by setupWithViewPager and labels tab i with tabTitles[i]. Custom
-        // views start disabled until their tab is selected.
+        // views are disabled unless their tab is selected.
         for (int i = 0, limit = mPackageChangeTabLayout.getTabCount(); i < limit; i++) {
             String title = tabTitles[i];
             TextView tab = (TextView) View.inflate(this, R.layout.layout_tab_textview, null);
@@ -256,6 +256,10 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
             TabLayout.Tab tabAt = mPackageChangeTabLayout.getTabAt(i);
             if (tabAt != null) {
                 tabAt.setCustomView(tab);
+                if (tabAt.isSelected()) {
+                    tab.setTypeface(null, Typeface.BOLD);
+                    tab.setEnabled(true);
+                }
             }
 
         }
