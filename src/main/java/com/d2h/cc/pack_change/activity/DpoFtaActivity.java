@@ -140,7 +140,7 @@ public class DpoFtaActivity extends AppCompatActivity implements TabLayout.OnTab
         viewPager.setAdapter(adapter);
         // Opens on the FTA tab (index 1) when the scheme type equals "FTA", ignoring case.
         // Otherwise it opens on the first tab.
-        if (subscriberDetails.getResult() != null
+        if (subscriberDetails != null && subscriberDetails.getResult() != null
                 && subscriberDetails.getResult().getScheme() != null
                 && subscriberDetails.getResult().getScheme().getSchemeType().equalsIgnoreCase("FTA")) {
             viewPager.setCurrentItem(1);
@@ -179,8 +179,8 @@ public class DpoFtaActivity extends AppCompatActivity implements TabLayout.OnTab
         // Fills tabTitles, which setupTabViews indexes into.
         setupViewPager();
 
-        setupTabViews();
         tabLayout.setupWithViewPager(viewPager);
+        setupTabViews();
         tabLayout.addOnTabSelectedListener(this);
         tabLayout.addOnTabSelectedListener(this);
 
@@ -267,8 +267,13 @@ public class DpoFtaActivity extends AppCompatActivity implements TabLayout.OnTab
 
             // Set the inflated view to the TabLayout.Tab
             TabLayout.Tab tab = tabLayout.getTabAt(i);
-            if (tab != null)
+            if (tab != null) {
                 tab.setCustomView(textView);
+                if (tab.isSelected()) {
+                    textView.setTypeface(null, Typeface.BOLD);
+                    textView.setEnabled(true);
+                }
+            }
         }
     }
 
