@@ -53,6 +53,7 @@ import com.d2h.cc.utility.SessionManager;
 import com.d2h.cc.utility.SubscriberDetailsHolder;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -160,6 +161,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
     private double freeAddonTotal = 0;
     private boolean pendingSubmit = false;
     private Context activeContext;
+    private Subscription optimizerSubscription;
 
     private List<PackageSubmitPackChange> packageChanges = new ArrayList<>();
 
@@ -198,7 +200,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
             Intent intent = new Intent(activeContext, BaseDashboardActivity.class);
             // Clears the existing task so the dashboard becomes the root, and Back does not return
             // to this finished checkout.
-            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             finish();
         }
@@ -273,6 +275,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
             for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberPackages().getPackages().size(); i++) {
 
                 if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberPackages().getPackages().get(i).getPackageType().equalsIgnoreCase("FA")) {
+                    packChange = new PackageSubmitPackChange();
                     packChange.setPackageType("FA");
                     packChange.setPackageID(String.valueOf(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberPackages().getPackages().get(i).getPackageID()));
                     if (!addPackageId.contains(packChange)) {
@@ -445,7 +448,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         param.setPackages(pack);
 
         ApiInterface apiInterface = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
-        apiInterface.runOptimizer(param)
+        optimizerSubscription = apiInterface.runOptimizer(param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<Response<RunOptimizerNewResponse_N>>() {
@@ -710,7 +713,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                                             }
                                         });
                                         noVasView.setVisibility(View.GONE);
-                                        alacarteSpinner.setVisibility(View.VISIBLE);
+                                        vasSpinner.setVisibility(View.VISIBLE);
                                         vasLayout.setVisibility(View.VISIBLE);
                                     } else {
                                         noVasView.setVisibility(View.VISIBLE);
@@ -939,6 +942,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                 alacarteTotal = 0;
                 bundleTotal = 0;
                 vasTotal = 0;
+                freeAddonTotal = 0;
                 // Cleared here because the response handler only appends to this list and never
                 // replaces it.
                 freeAddonList.clear();
@@ -1147,6 +1151,12 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         // Callbacks check activeContext before touching dialogs, so clearing it here stops late
         // network responses from using a destroyed activity.
         activeContext = null;
+        if (optimizerSubscription != null) {
+            optimizerSubscription.unsubscribe();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
 
     }
     @Override
@@ -1246,7 +1256,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                             freeAddonPriceView.setText("₹ " + String.format("%.2f", freeAddonTotal));
                             freeAddonAdapter.notifyDataSetChanged();
                             if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.size() <= 0) {
-                                noFreeAddOnView.setVisibility(View.GONE);
+                                noFreeAddOnView.setVisibility(View.VISIBLE);
                             }
                         }
                     }
