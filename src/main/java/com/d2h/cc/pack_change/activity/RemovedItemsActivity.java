@@ -160,7 +160,7 @@ public class RemovedItemsActivity extends AppCompatActivity {
             this.recommendedSpinner.setVisibility(View.GONE);
             return;
         }
-        SelectedModelValue model = new SelectedModelValue("-1", this.subscriberDetails.SelRemoveRecoomended.size() + " Free-add-ons", 0.0d, 0, "Addon");
+        SelectedModelValue model = new SelectedModelValue("-1", this.subscriberDetails.SelRemoveRecoomended.size() + " Recommended", 0.0d, 0, "Addon");
         this.recommendedList.addAll(this.subscriberDetails.SelRemoveRecoomended);
         this.recommendedList.add(0, model);
         SelectedAddOnAdapter adapter = new SelectedAddOnAdapter(this, this.recommendedList, (model1, id) -> { }, "removeAddOn");
