@@ -43,11 +43,16 @@ public class SelectedModelValue implements Parcelable {
 
     @Override
     public boolean equals(Object o) {
-        if (o == null) {
+        if (!(o instanceof SelectedModelValue)) {
             return false;
         }
         SelectedModelValue e = (SelectedModelValue) o;
-        return this.id.equals(e.id);
+        return this.id == null ? e.id == null : this.id.equals(e.id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
     }
 
     public String getId() {
