@@ -931,13 +931,18 @@ public class Package implements Parcelable {
      */
     @Override
     public boolean equals(Object obj) {
-        if (obj == null)
+        if (this == obj)
+            return true;
+        if (!(obj instanceof Package))
             return false;
 
-        // The argument is cast to Package without a type check, and packageID is dereferenced
-        // without a null check. Callers must pass a Package and compare only instances whose ID is
-        // set, otherwise a ClassCastException or NullPointerException is thrown.
-        return packageID.equals(((Package) obj).packageID);
+        // A package whose ID is not set equals only itself.
+        return packageID != null && packageID.equals(((Package) obj).packageID);
+    }
+
+    @Override
+    public int hashCode() {
+        return packageID == null ? 0 : packageID.hashCode();
     }
 
     /**
