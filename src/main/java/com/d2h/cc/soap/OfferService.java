@@ -1061,26 +1061,26 @@ public class OfferService {
                             for (int j = 0; j < oBoPackgChnlInnerAr.getPropertyCount(); j++) {
                                 SoapObject pkgObj = (SoapObject) oBoPackgChnlInnerAr.getProperty(j);
                                 InstPackageDetails pkgDet = new InstPackageDetails();
-                                if (offerObject.hasProperty("ExcludeKittyval")) {
+                                if (pkgObj.hasProperty("ExcludeKittyval")) {
                                     pkgDet.setFlag(Integer.parseInt(pkgObj.getProperty("ExcludeKittyval").toString()));
                                 }
-                                if (offerObject.hasProperty("IsNTORegimeApplicable")) {
+                                if (pkgObj.hasProperty("IsNTORegimeApplicable")) {
                                     pkgDet.setIsNTORegimeApplicable(Integer.parseInt(pkgObj.getProperty("IsNTORegimeApplicable").toString()));
                                 }
-                                if (offerObject.hasProperty("BasePackID")) {
+                                if (pkgObj.hasProperty("BasePackID")) {
                                     pkgDet.setBasePackID(Integer.parseInt(pkgObj.getProperty("BasePackID").toString()));
                                 }
-                                if (offerObject.hasProperty("TOC")) {
+                                if (pkgObj.hasProperty("IsAutoActivation")) {
                                     pkgDet.setIsAutoActivation(Integer.parseInt(pkgObj.getProperty("IsAutoActivation").toString()));
                                 }
-                                if (offerObject.hasProperty("Smrtstickallowed")) {
+                                if (pkgObj.hasProperty("Smrtstickallowed")) {
                                     pkgDet.setSmrtstickallowed(Integer.parseInt(pkgObj.getProperty("Smrtstickallowed").toString()));
                                 }
-                                if (offerObject.hasProperty("AddonDiscount")) {
+                                if (pkgObj.hasProperty("AddonDiscount")) {
                                     pkgDet.setaddonDiscount(Integer.parseInt(pkgObj.getProperty("AddonDiscount").toString()));
                                 }
 
-                                if (offerObject.hasProperty("TOC")) {
+                                if (pkgObj.hasProperty("TOC")) {
                                     pkgDet.setTOC(Integer.parseInt(pkgObj.getProperty("TOC").toString()));
                                 }
 
@@ -1176,7 +1176,7 @@ public class OfferService {
 
         // The formatter is created per call. SimpleDateFormat keeps internal parse state, so a
         // shared instance would be unsafe across threads.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss.SSS");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS");
         // SD, SD+ and any unrecognised type send PackType "2". Only HD sends "3". Example: "hd"
         // gives "3", and "DTH" gives "2".
         String pkgtype = "2";
@@ -1582,7 +1582,7 @@ public class OfferService {
             }
 
             if (res2.toString().contains("error")) {
-                String ErrorMsg = res2.getAttribute("error").toString();
+                String ErrorMsg = res2.getProperty("error").toString();
                 throw new ServiceException(ErrorMsg);
             }
             taggedID = res2.toString();
