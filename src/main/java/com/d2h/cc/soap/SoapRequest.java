@@ -34,17 +34,17 @@ import org.kxml2.kdom.Element;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * methodName and soapAction are static, so every initEnvelope call, on any instance, overwrites
- * them, and execute sends whichever action was set last.
+ * methodName and soapAction belong to each instance; initEnvelope sets them, and execute sends
+ * the action last set on that instance.
  */
 public class SoapRequest{
     private URL endpointUrl;
     private SSLContext sslContext;
     private String url;
 
-    private static String methodName;
+    private String methodName;
     private static String namespace = "http://tempuri.org/";
-    private static String soapAction;
+    private String soapAction;
 
     private SoapObject requestBody;
     private SoapSerializationEnvelope envelope;
