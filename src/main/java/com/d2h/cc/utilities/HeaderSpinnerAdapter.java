@@ -77,7 +77,8 @@ public class HeaderSpinnerAdapter implements SpinnerAdapter, ListAdapter {
 
     @Override
     public long getItemId(int position) {
-        return adapter.getItemId(position - 1);
+        // The header row has no item and returns -1.
+        return position == 0 ? -1 : adapter.getItemId(position - 1);
     }
 
     @Override
