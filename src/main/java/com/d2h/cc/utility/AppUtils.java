@@ -8,6 +8,7 @@ import android.net.NetworkInfo;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class AppUtils {
     /**
@@ -111,6 +112,7 @@ public class AppUtils {
     public static int daysBetween(String date1, String date2) {
         int diffDays = 0;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MMM/yyyy");
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         try {
             Date frmDate = simpleDateFormat.parse(date1);
             Date todDate = simpleDateFormat.parse(date2);
