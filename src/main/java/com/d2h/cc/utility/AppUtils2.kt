@@ -111,12 +111,12 @@ class AppUtils2 {
                 // Custom error strings carry the text to show after the '|' separator
                 if (newErr.contains("CustomErrMsg")) {
                     // Split takes a regex, hence the escaped pipe; "CustomErrMsg|Card expired"
-                    // shows "Card expired". With no '|', the index 1 lookup throws.
-                    newErr = newErr.split("\\|".toRegex()).toTypedArray()[1]
+                    // shows "Card expired". With no '|', the whole text is shown.
+                    newErr = newErr.split("\\|".toRegex()).toTypedArray().getOrNull(1) ?: newErr
                 } else if (newErr.contains("CustomErrCode")) {
-                    newErr = newErr.split("\\|".toRegex()).toTypedArray()[1]
+                    newErr = newErr.split("\\|".toRegex()).toTypedArray().getOrNull(1) ?: newErr
                 } else if (newErr.contains("CustomErrorCode")) {
-                    newErr = newErr.split("\\|".toRegex()).toTypedArray()[1]
+                    newErr = newErr.split("\\|".toRegex()).toTypedArray().getOrNull(1) ?: newErr
                 }
 
                 val builder = AlertDialog.Builder(mContext)
