@@ -57,7 +57,8 @@ public class CertificateManager {
     InputStream in = null;
     try {
       in = context.getResources().getAssets().open(assetName, AssetManager.ACCESS_RANDOM);
-    } catch (Exception ignore) {
+    } catch (Exception e) {
+      throw new IOException("Unable to open certificate asset " + assetName, e);
     }
     return StreamUtils.readStreamToString(in);
   }
