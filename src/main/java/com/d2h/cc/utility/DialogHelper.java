@@ -282,6 +282,8 @@ public class DialogHelper {
                 if (!response.isSuccessful()) {
                     if (response.body() != null) {
                         showMessage(response.body().getResultDesc());
+                    } else {
+                        showMessage(response.message());
                     }
                     return;
                 }
