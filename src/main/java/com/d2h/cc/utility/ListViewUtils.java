@@ -40,7 +40,7 @@ public class ListViewUtils {
 
         // Must already be non-null, so the ListView has to sit in a parent layout.
         ViewGroup.LayoutParams listViewParams = listView.getLayoutParams();
-        listViewParams.height = totalHeight + (listView.getDividerHeight() * (listAdapter.getCount() - 1));
+        listViewParams.height = totalHeight + (listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
 
         listView.setLayoutParams(listViewParams);
         listView.requestLayout();
