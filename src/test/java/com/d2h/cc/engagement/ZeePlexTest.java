@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.AppDriver;
 import standin.Flows;
@@ -86,6 +87,19 @@ public class ZeePlexTest {
 
         screen.findViewById(R.id.btn_current_booking).performClick();
         AppDriver.await("no current booking", () -> "No data found.".equals(AppDriver.message()));
+    }
+
+    @Test
+    public void aListThatAnswersAfterTheAgentLeftIsDropped() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        ZeePlexFragment zeePlex = openZeePlex(dashboard);
+        int toasts = ShadowToast.shownToastCount();
+        zeePlex.getView().findViewById(R.id.book_show_btn).performClick();
+        zeePlex.getView().findViewById(R.id.submit).performClick();
+        ((androidx.fragment.app.FragmentActivity) dashboard).getSupportFragmentManager().executePendingTransactions();
+        AppDriver.settle();
+        assertTrue(Screens.shown(dashboard) instanceof FragmentCustomerTagging);
+        assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
     @Test
