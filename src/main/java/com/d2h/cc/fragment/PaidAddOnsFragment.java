@@ -284,6 +284,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 					// Unlike alacarteAddons, this keeps the trailing comma, e.g. "AP:12,15,". With
 					// nothing checked the count is "", so parseInt throws and the count is reset to 0.
 					alacarteCode = "AP:" + alacarteArr[0];
+					pendingPackCodes = alacarteCode;
 					alacartePackCount = Integer.parseInt(alacarteArr[1]);
 
 				} catch (Exception e) {
