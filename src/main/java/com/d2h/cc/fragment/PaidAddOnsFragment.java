@@ -572,9 +572,6 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 					ArrayList<OfferPackageDetail> addOnsList = new ArrayList<OfferPackageDetail>();
 					String excludeListHdRegional = excludeHdRegionalList;
 
-					// This local hides the field hdFlag, so the field is not updated by this task.
-					int hdFlag = 0;
-
 					// HD and 4K boxes both count as HD when the packs are requested.
 					if (customerInfo.getBoxType()
 							.equalsIgnoreCase("HD")
