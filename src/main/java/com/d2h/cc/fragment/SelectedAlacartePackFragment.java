@@ -1105,7 +1105,7 @@ public class SelectedAlacartePackFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // The inflated view is kept and reused when the view is recreated. bindViews still runs
+        // A new view is inflated whenever the previous one was destroyed. bindViews runs
         // each time, so the arguments are re-read and the price is fetched again.
         if (this.rootView == null) {
             rootView = inflater.inflate(R.layout.fragment_selected_alacarte_pack_list_data, container, false);
@@ -1116,6 +1116,12 @@ public class SelectedAlacartePackFragment extends Fragment {
         // by InstallationSaveTask, which runs on a later click.
         prefs = SessionManager.getInstance(getActivity());
         return rootView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        rootView = null;
     }
 
     @Override
