@@ -844,13 +844,14 @@ public class SelectedAlacartePackFragment extends Fragment {
                             seltedTotalTmp = Double.parseDouble(result);
                         }
                         catch (NumberFormatException e) {
-                            seltedTotalTmp = 0;
+                            dashboard.showErrorDialog("Unable to calculate price. Please try again.");
+                            seltedTotalTmp = amount;
                         }
 
                         // The fraction is dropped, so "412.75" gives 412. Text that cannot be
-                        // parsed gives 0. A null or blank result leaves the amount read from the
-                        // arguments in place. This value feeds totalAmount, the save request and
-                        // the billing summary list.
+                        // parsed shows an error and, like a null or blank result, leaves the amount
+                        // read from the arguments in place. This value feeds totalAmount, the save
+                        // request and the billing summary list.
                         amount = (int)seltedTotalTmp;
 
                     }
