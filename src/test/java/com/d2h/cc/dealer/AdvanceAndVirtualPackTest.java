@@ -90,6 +90,37 @@ public class AdvanceAndVirtualPackTest {
     }
 
     @Test
+    public void theSummaryShownAgainFromTheBackStackListsItsPacksOnce() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        Bundle handedOn = Dealer.offerBundle(dashboard, 1);                                     // Family Pack
+        handedOn.putBoolean("IscomesForAdvanceRequest", true);
+        AdvancePackageRequestOptionFragment option = Dealer.openInDashboard(dashboard,
+                new AdvancePackageRequestOptionFragment(), handedOn, "FragmentAdvancePackageRequestOption");
+        ((RadioGroup) option.getView().findViewById(R.id.radioAdvanceRequest)).getChildAt(1).performClick();
+        option.getView().findViewById(R.id.btnContinue).performClick();
+        View v = Dealer.await(dashboard, AdvancePackageRequestFragment.class).getView();
+        Spinner schemes = v.findViewById(R.id.spnAdvPackageDetails);
+        AppDriver.await("the advance packages", () -> schemes.getAdapter() != null && schemes.getAdapter().getCount() == 2);
+        Dealer.select(v, R.id.spnAdvPackageDetails, 1);
+        Spinner paid = v.findViewById(R.id.paidAlacartespinner);
+        AppDriver.await("the paid add-ons", () -> paid.getAdapter() != null && paid.getAdapter().getCount() > 1);
+        Dealer.tick(paid, "Sports Add-On");
+        v.findViewById(R.id.btnSave).performClick();
+        SelectedAlacartePackFragment summary = Dealer.await(dashboard, SelectedAlacartePackFragment.class);
+        AppDriver.await("the summary", () -> summary.getView().findViewById(R.id.loadProgressBarBox).getVisibility() == View.GONE);
+        long rows = AppDriver.texts(summary.getView()).stream().filter(t -> t.contains("Sports Add-On")).count();
+
+        summary.getView().findViewById(R.id.btnContinue).performClick();                        // saved; Ok opens the dashboard
+        AppDriver.await("the saved request", () -> AppDriver.message().startsWith("Installation request"));
+        Flows.click(AppDriver.dialog().getWindow().getDecorView(), "Ok");
+        AppDriver.await("the dashboard", () -> !(Dealer.current(dashboard) instanceof SelectedAlacartePackFragment));
+        dashboard.onBackPressed();
+        Dealer.await(dashboard, SelectedAlacartePackFragment.class);
+        AppDriver.await("the summary again", () -> summary.getView().findViewById(R.id.loadProgressBarBox).getVisibility() == View.GONE);
+        assertEquals(rows, AppDriver.texts(summary.getView()).stream().filter(t -> t.contains("Sports Add-On")).count());
+    }
+
+    @Test
     public void virtualPackIsSavedWithItsAddOnsAndPrice() throws Exception {
         Activity dashboard = Flows.dashboard(backend, "1500001");
         Bundle handedOn = Dealer.offerBundle(dashboard, 1);                                     // Family Pack
