@@ -187,6 +187,7 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
                         // With nothing checked the count is "", so parseInt throws and addOnCount
                         // is reset to 0.
                         alacartePackCode = "AP:" + PackCodeAndCount[0];
+                        broadcasterPackCodes = alacartePackCode;
                         addOnCount = Integer.parseInt(PackCodeAndCount[1]);
                     } catch (Exception e) {
                         addOnCount = 0;
