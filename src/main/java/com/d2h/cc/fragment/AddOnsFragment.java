@@ -455,6 +455,7 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
                     if (customerInfo.getBoxType().equalsIgnoreCase("HD") || customerInfo.getBoxType().equalsIgnoreCase(ApiConfig.platform)) {
                         isHD = 1;
                     }
+                    kittyRequiredFlag = isHD;
                     int schemeCode = customerInfo.getSchemeCode();
                     // A positive virtual pack id is passed along with a flag of 1; otherwise both
                     // stay 0.
