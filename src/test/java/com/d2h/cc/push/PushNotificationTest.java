@@ -12,12 +12,14 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import com.d2h.cc.R;
 import com.d2h.cc.activity.IntroLoginActivity;
 import com.d2h.cc.activity.NotificationDetailsActivity;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.After;
 import org.junit.Before;
@@ -87,6 +89,19 @@ public class PushNotificationTest {
         assertEquals(IntroLoginActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(details.isFinishing());
         assertFalse(backend.log().contains("GET getnotificationmsgdetailv1"));
+    }
+
+    @Test
+    public void aMessageWithOnlyDataStillShowsANotification() throws Exception {
+        Bundle data = new Bundle();
+        data.putString("MessageRowID", "9001");
+        data.putString("LinkType", "Offer");
+        data.putString("ModuleName", "PackChange");
+        PushHost.messagingService().onMessageReceived(new RemoteMessage(data));
+        List<Notification> shown = PushHost.shownNotifications();
+        assertEquals(1, shown.size());
+        shown.get(0).contentIntent.send();
+        assertEquals("9001", AppDriver.next("the message details").getIntent().getStringExtra("msgRowID"));
     }
 
     @Test
