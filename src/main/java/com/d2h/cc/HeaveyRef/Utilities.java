@@ -60,16 +60,15 @@ public class Utilities {
         // Custom error messages carry the text to show after the '|' separator
         if (msg.contains("CustomErrMsg")) {
             // For example "CustomErrMsg|Device offline|42" shows "Device offline". Only the
-            // segment right after the first '|' is kept, and the message must contain a '|' or the
-            // [1] index fails.
+            // segment right after the first '|' is kept; with no '|', the whole text is shown.
             String[] messageWithErrCode = msg.split("\\|");
-            msg = messageWithErrCode[1];
+            msg = messageWithErrCode[messageWithErrCode.length > 1 ? 1 : 0];
         } else if (msg.contains("CustomErrCode")) {
             String[] messageWithErrCode = msg.split("\\|");
-            msg = messageWithErrCode[1];
+            msg = messageWithErrCode[messageWithErrCode.length > 1 ? 1 : 0];
         } else if (msg.contains("CustomErrorCode")) {
             String[] messageWithErrCode = msg.split("\\|");
-            msg = messageWithErrCode[1];
+            msg = messageWithErrCode[messageWithErrCode.length > 1 ? 1 : 0];
         }
 
         final AlertDialog.Builder builder = new AlertDialog.Builder((ctx));

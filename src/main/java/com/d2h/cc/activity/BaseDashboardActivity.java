@@ -247,11 +247,11 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 	public void showErrorDialog(String message) {
 		if (message != null && !message.equalsIgnoreCase("")) {
 			if (message.contains("CustomErrMsg"))
-				message = message.split("\\|")[1];
+				message = message.split("\\|")[message.contains("|") ? 1 : 0];
 			else if (message.contains("CustomErrCode"))
-				message = message.split("\\|")[1];
+				message = message.split("\\|")[message.contains("|") ? 1 : 0];
 			else if (message.contains("CustomErrorCode"))
-				message = message.split("\\|")[1];
+				message = message.split("\\|")[message.contains("|") ? 1 : 0];
 			AlertDialog.Builder builder = new AlertDialog.Builder(BaseDashboardActivity.this);
 			builder.setCancelable(false);
 			builder.setMessage(message)
@@ -276,11 +276,11 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 	public void showErrorAndGoBack(String message) {
 		if (message != null && !message.equalsIgnoreCase("")) {
 			if (message.contains("CustomErrMsg"))
-				message = message.split("\\|")[1];
+				message = message.split("\\|")[message.contains("|") ? 1 : 0];
 			else if (message.contains("CustomErrCode"))
-				message = message.split("\\|")[1];
+				message = message.split("\\|")[message.contains("|") ? 1 : 0];
 			else if (message.contains("CustomErrorCode"))
-				message = message.split("\\|")[1];
+				message = message.split("\\|")[message.contains("|") ? 1 : 0];
 
 			AlertDialog.Builder builder = new AlertDialog.Builder(BaseDashboardActivity.this);
 			builder.setCancelable(false);
@@ -308,9 +308,9 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 
 	public void showMessageAndOpenFragment(String message) {
 		if (message.contains("CustomErrMsg"))
-			message = message.split("\\|")[1];
+			message = message.split("\\|")[message.contains("|") ? 1 : 0];
 		else if (message.contains("CustomErrCode"))
-			message = message.split("\\|")[1];
+			message = message.split("\\|")[message.contains("|") ? 1 : 0];
 		AlertDialog.Builder b = new AlertDialog.Builder(BaseDashboardActivity.this);
 		final FragmentManager fragmentManager = getSupportFragmentManager();
 		final DashboardFragment dashboardFragment = new DashboardFragment();
@@ -346,9 +346,9 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 		if (isFinishing() || message == null || message.isEmpty())
 			return;
 		if (message.contains("CustomErrMsg"))
-			message = message.split("\\|")[1];
+			message = message.split("\\|")[message.contains("|") ? 1 : 0];
 		else if (message.contains("CustomErrCode"))
-			message = message.split("\\|")[1];
+			message = message.split("\\|")[message.contains("|") ? 1 : 0];
 
 		AlertDialog.Builder b = new AlertDialog.Builder(BaseDashboardActivity.this);
 
@@ -373,9 +373,9 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 		if (isFinishing() || message == null || message.isEmpty())
 			return;
 		if (message.contains("CustomErrMsg"))
-			message = message.split("\\|")[1];
+			message = message.split("\\|")[message.contains("|") ? 1 : 0];
 		else if (message.contains("CustomErrCode"))
-			message = message.split("\\|")[1];
+			message = message.split("\\|")[message.contains("|") ? 1 : 0];
 
 		AlertDialog.Builder b = new AlertDialog.Builder(BaseDashboardActivity.this);
 
@@ -399,9 +399,9 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 		if (isFinishing() || message == null || message.isEmpty())
 			return;
 		if (message.contains("CustomErrMsg"))
-			message = message.split("\\|")[1];
+			message = message.split("\\|")[message.contains("|") ? 1 : 0];
 		else if (message.contains("CustomErrCode"))
-			message = message.split("\\|")[1];
+			message = message.split("\\|")[message.contains("|") ? 1 : 0];
 
 		AlertDialog.Builder b = new AlertDialog.Builder(BaseDashboardActivity.this);
 

@@ -112,11 +112,11 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
     public void showErrorDialog(String message) {
         if (message != null && !message.equalsIgnoreCase("")) {
             if (message.contains("CustomErrMsg")) {
-                message = message.split("\\|")[1];
+                message = message.split("\\|")[message.contains("|") ? 1 : 0];
             } else if (message.contains("CustomErrCode")) {
-                message = message.split("\\|")[1];
+                message = message.split("\\|")[message.contains("|") ? 1 : 0];
             } else if (message.contains("CustomErrorCode")) {
-                message = message.split("\\|")[1];
+                message = message.split("\\|")[message.contains("|") ? 1 : 0];
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(message).setCancelable(false).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
@@ -140,9 +140,9 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
      */
     public void showErrorAndGoBack(String message) {
         if (message.contains("CustomErrMsg")) {
-            message = message.split("\\|")[1];
+            message = message.split("\\|")[message.contains("|") ? 1 : 0];
         } else if (message.contains("CustomErrCode")) {
-            message = message.split("\\|")[1];
+            message = message.split("\\|")[message.contains("|") ? 1 : 0];
         }
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(NewAdsOnsScreenActivity.this);
         alertDialogBuilder.setCancelable(false);
@@ -171,9 +171,9 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
      */
     public void showErrorAndGoDashboard(String message) {
         if (message.contains("CustomErrMsg")) {
-            message = message.split("\\|")[1];
+            message = message.split("\\|")[message.contains("|") ? 1 : 0];
         } else if (message.contains("CustomErrCode")) {
-            message = message.split("\\|")[1];
+            message = message.split("\\|")[message.contains("|") ? 1 : 0];
         }
         android.app.AlertDialog.Builder alertDialogBuilder = new android.app.AlertDialog.Builder(NewAdsOnsScreenActivity.this);
         alertDialogBuilder.setCancelable(false);

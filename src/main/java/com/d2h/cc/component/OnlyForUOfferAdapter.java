@@ -206,13 +206,13 @@ public class OnlyForUOfferAdapter extends BaseAdapter {
         if (errMsg != null && !errMsg.equalsIgnoreCase("")) {
             if (errMsg.contains("CustomErrMsg")) {
                 String[] sa = errMsg.split("\\|");
-                errMsg = sa[1];
+                errMsg = sa[sa.length > 1 ? 1 : 0];
             } else if (errMsg.contains("CustomErrCode")) {
                 String[] sa = errMsg.split("\\|");
-                errMsg = sa[1];
+                errMsg = sa[sa.length > 1 ? 1 : 0];
             } else if (errMsg.contains("CustomErrorCode")) {
                 String[] sa = errMsg.split("\\|");
-                errMsg = sa[1];
+                errMsg = sa[sa.length > 1 ? 1 : 0];
             }
             android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
             builder.setCancelable(false);

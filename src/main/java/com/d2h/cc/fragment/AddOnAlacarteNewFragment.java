@@ -309,13 +309,13 @@ public class AddOnAlacarteNewFragment extends BaseDashboardFragment {
             final String message;
             if (Result.contains("CustomErrMsg")) {
                 String[] result = Result.split("\\|");
-                message = result[1];
+                message = result[result.length > 1 ? 1 : 0];
             } else if (Result.contains("CustomErrCode")) {
                 String[] result = Result.split("\\|");
-                message = result[1];
+                message = result[result.length > 1 ? 1 : 0];
             } else if (Result.contains("CustomErrorCode")) {
                 String[] result = Result.split("\\|");
-                message = result[1];
+                message = result[result.length > 1 ? 1 : 0];
             } else {
                 message = Result;
             }

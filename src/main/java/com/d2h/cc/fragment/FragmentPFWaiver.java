@@ -342,11 +342,11 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 		}
 		// Custom server errors carry the readable text after the '|' separator
 		if (msg.contains("CustomErrMsg")) {
-			msg = msg.split("\\|")[1];
+			msg = msg.split("\\|")[msg.contains("|") ? 1 : 0];
 		} else if (msg.contains("CustomErrCode")) {
-			msg = msg.split("\\|")[1];
+			msg = msg.split("\\|")[msg.contains("|") ? 1 : 0];
 		} else if (msg.contains("CustomErrorCode")) {
-			msg = msg.split("\\|")[1];
+			msg = msg.split("\\|")[msg.contains("|") ? 1 : 0];
 		}
 		AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 		builder.setCancelable(false);

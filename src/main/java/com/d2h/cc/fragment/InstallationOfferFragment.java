@@ -3248,9 +3248,9 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 			if(errMessage.contains("CustomErrMsg")){		
 				// Server messages tagged "CustomErrMsg" or "CustomErrCode" show only the text
 				// after the first '|': "CustomErrMsg|Pack not allowed" shows "Pack not allowed".
-				errMessage = errMessage.split("\\|")[1];
+				errMessage = errMessage.split("\\|")[errMessage.contains("|") ? 1 : 0];
 			}else if(errMessage.contains("CustomErrCode")){
-				errMessage = errMessage.split("\\|")[1];
+				errMessage = errMessage.split("\\|")[errMessage.contains("|") ? 1 : 0];
 			}
 		    androidx.appcompat.app.AlertDialog.Builder alert = new androidx.appcompat.app.AlertDialog.Builder(dashboardActivity);
 			alert.setMessage(errMessage).setCancelable(false).setPositiveButton("Ok",

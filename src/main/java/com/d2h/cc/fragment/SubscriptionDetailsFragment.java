@@ -1072,13 +1072,13 @@ public class SubscriptionDetailsFragment extends Fragment {
         if (message != null && !message.equalsIgnoreCase("")) {
             if (message.contains("CustomErrMsg")) {
                 String[] parts = message.split("\\|");
-                message = parts[1];
+                message = parts[parts.length > 1 ? 1 : 0];
             } else if (message.contains("CustomErrCode")) {
                 String[] parts = message.split("\\|");
-                message = parts[1];
+                message = parts[parts.length > 1 ? 1 : 0];
             } else if (message.contains("CustomErrorCode")) {
                 String[] parts = message.split("\\|");
-                message = parts[1];
+                message = parts[parts.length > 1 ? 1 : 0];
             }
 
 

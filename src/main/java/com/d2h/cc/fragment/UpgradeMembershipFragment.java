@@ -197,13 +197,13 @@ public class UpgradeMembershipFragment extends Fragment {
         if (errorMessage != null && !errorMessage.equalsIgnoreCase("")) {
             if (errorMessage.contains("CustomErrMsg")) {
                 String[] arrSplit = errorMessage.split("\\|");
-                errorMessage = arrSplit[1];
+                errorMessage = arrSplit[arrSplit.length > 1 ? 1 : 0];
             } else if (errorMessage.contains("CustomErrCode")) {
                 String[] arrSplit = errorMessage.split("\\|");
-                errorMessage = arrSplit[1];
+                errorMessage = arrSplit[arrSplit.length > 1 ? 1 : 0];
             } else if (errorMessage.contains("CustomErrorCode")) {
                 String[] arrSplit = errorMessage.split("\\|");
-                errorMessage = arrSplit[1];
+                errorMessage = arrSplit[arrSplit.length > 1 ? 1 : 0];
             }
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setCancelable(false);
