@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.widget.EditText;
 
 import com.d2h.cc.R;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -78,5 +79,24 @@ public class BoxServicePlanTest {
         Screens.confirm(dashboard, "Please enter remarks");
 
         assertEquals(0, Screens.calls(backend, "insertboxsvcplan"));
+    }
+
+    /** A plan holder's service visit sends the remarks with the box's warranty, each item once. */
+    @Test
+    public void serviceVisitSendsTheRemarksWithTheWarranty() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500002");
+        Flows.openTile(dashboard, "Box Service Plan");
+        Screens.confirm(dashboard, "is already active on this box");
+        Screens.awaitShown(dashboard, "INQUIRY");
+        Flows.click(dashboard.getWindow().getDecorView(), "INQUIRY");
+        Screens.awaitShown(dashboard, "Warranty:Set Top Box {Out of Warranty}");
+        ((EditText) AppDriver.view(dashboard, R.id.mobile_number)).setText("9811100007");
+        ((EditText) AppDriver.view(dashboard, R.id.edt_desc)).setText("Box does not start");
+        AppDriver.view(dashboard, R.id.btn_Submit_tagging).performClick();
+
+        Screens.awaitShown(dashboard, "Your Request submitted Successfully.Token no.: ");
+        JsonArray tickets = backend.data().getAsJsonArray("tickets");
+        assertEquals("Service visit under SVC99 plan. Box does not startWarranty:Set Top Box {Out of Warranty} ",
+                tickets.get(tickets.size() - 1).getAsJsonObject().get("caseHistory").getAsString());
     }
 }
