@@ -839,7 +839,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     mTextView_ContentInfo.setText("(" + contentChannels.size() + ")");
                     mTextView_ContentInfo.setVisibility(View.GONE);
                     recycler_view_list_Content_info_cons.setVisibility(View.GONE);
-                    filter_loss.setVisibility(View.GONE);
+                    filter_loss.setVisibility(View.VISIBLE);
                     tv_loss.setVisibility(View.GONE);
                     tv_loss_record.setVisibility(View.VISIBLE);
                     tv_loss_record.setText("No Record found");
