@@ -230,7 +230,7 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
                     mTextView_ContentInfoTotal.setText("(" + contentChannels.size() + ")");
                     mTextView_ContentInfoTotal.setVisibility(View.GONE);
                     mRecyclerView_Pros.setVisibility(View.GONE);
-                    mTextView_FilterGain.setVisibility(View.GONE);
+                    mTextView_FilterGain.setVisibility(View.VISIBLE);
                     tv_gain.setVisibility(View.GONE);
 
                 } else {
