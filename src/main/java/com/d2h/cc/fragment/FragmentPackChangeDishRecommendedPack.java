@@ -208,7 +208,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
                     mTextView_ContentInfoTotal.setText("(" + String.valueOf(contentChannels.size()) + ")");
                     mTextView_ContentInfoTotal.setVisibility(View.GONE);
                     mRecyclerView_Cons.setVisibility(View.GONE);
-                    mTextView_FilterLoss.setVisibility(View.GONE);
+                    mTextView_FilterLoss.setVisibility(View.VISIBLE);
                     tv_loss.setVisibility(View.GONE);
                 } else if (lossChannels.size() > 4) {
                     mTextView_Gain.setText("(" + String.valueOf(gainChannels.size()) + ")");
@@ -258,7 +258,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
                     mTextView_Loss.setText("(" + String.valueOf(lossChannels.size()) + ")");
                     mTextView_ContentInfoTotal.setText("(" + String.valueOf(contentChannels.size()) + ")");
                     mRecyclerView_Pros.setVisibility(View.GONE);
-                    mTextView_FilterGain.setVisibility(View.GONE);
+                    mTextView_FilterGain.setVisibility(View.VISIBLE);
                     tv_gain.setVisibility(View.GONE);
                 } else if (gainChannels.size() > 4) {
                     mTextView_Gain.setText("(" + String.valueOf(gainChannels.size()) + ")");
