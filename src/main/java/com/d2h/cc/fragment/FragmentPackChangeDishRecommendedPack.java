@@ -653,7 +653,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
             // and collapse would rebuild the adapter over the filtered view.
             if (s.isEmpty()) {
                 contentInfoAdapter.updateChannels(contentChannels, contentChannels.size() <= 4 ? contentChannels.size() : 4);
-                mTextView_ViewAll.setVisibility(View.VISIBLE);
+                mTextView_ViewAll.setVisibility(contentChannels.size() > 4 ? View.VISIBLE : View.GONE);
                 mTextView_ViewAll.setText("Expand");
                 mTextView_ContentInfoTotal.setText("(" + String.valueOf(contentChannels.size()) + ")");
                 mTextView_ContentInfoTotal.setVisibility(View.GONE);
