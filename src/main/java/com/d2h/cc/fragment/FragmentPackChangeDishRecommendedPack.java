@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.d2h.cc.Adapter.ComparissionGainAdapter;
 import com.d2h.cc.Adapter.ComparissionLossAdapter;
@@ -106,6 +107,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     TextView mTextView_FilterGain;
 
     private View rootView;
+    private Unbinder unbinder;
     private ProgressDialog progressDialog;
     private List<String> channelNames;
     List<Result> applicableSchemes;
@@ -441,7 +443,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
 
         // This binding must come before any use of the @BindView fields below. The toolbar code
         // above uses only activity fields, so it runs safely before it.
-        ButterKnife.bind(this, rootView);
+        unbinder = ButterKnife.bind(this, rootView);
 
         mTextView_ViewAll.setVisibility(View.GONE);
 
@@ -476,7 +478,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-
+        unbinder.unbind();
     }
 
     @Override
