@@ -235,6 +235,9 @@ public class FragmentPackChangeFreeAddon extends Fragment implements View.OnClic
         mPack.setPackageType(data.getPackageType());
         mList.add(mPack);
         packagewiseChannelRequest.setmList(mList);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     public void setupToolbar() {
