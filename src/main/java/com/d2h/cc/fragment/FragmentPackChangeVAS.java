@@ -252,6 +252,9 @@ public class FragmentPackChangeVAS extends Fragment implements View.OnClickListe
             packages.setPackageType(bouquet.getPackageType());
             list.add(packages);
             request.setmList(list);
+            if (progressDialog != null && progressDialog.isShowing()) {
+                progressDialog.dismiss();
+            }
         }else{
             if(internetHelper!=null){
                 if(internetDialog == null) {
