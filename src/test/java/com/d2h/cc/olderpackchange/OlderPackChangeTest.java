@@ -217,6 +217,43 @@ public class OlderPackChangeTest {
         assertEquals(null, AppDriver.dialog());
     }
 
+    /** Flow B: the summary of an old-regime child VC (its parent's VC number set) prices its packs like any other. */
+    @Test
+    public void flowBPricesTheSummaryOfAChildVc() throws Exception {
+        Flows.dashboard(backend, "1500002");
+        Subscriber s = HostStart.subscriber(backend, "1500002");
+        s.setIsNewRegime("0");
+        s.setChildCount(1);
+        s.setParentVCNo(HostStart.subscriber(backend, "1500001").getVcNo());
+        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
+        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        screen.findViewById(R.id.btn_submit).performClick();
+
+        Activity summary = AppDriver.next("the summary");
+        AppDriver.await("the price reply", () -> backend.log().contains("POST api/trade/getpackagesummary") && AppDriver.dialog() == null);
+        assertTrue(AppDriver.shows(summary, "Value Pack"));
+        assertTrue(AppDriver.shows(summary, "₹387.00"));
+    }
+
+    /** Flow B: when the summary cannot reach the server for its prices, it says so, and OK closes it. */
+    @Test
+    public void flowBSummaryTellsWhyItGotNoPrices() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Subscriber s = HostStart.subscriber(backend, "1500001");
+        s.setIsNewRegime("0");
+        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
+        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        backend.stop();
+        screen.findViewById(R.id.btn_submit).performClick();
+
+        Activity summary = AppDriver.next("the summary");
+        AppDriver.await("the failed price request", () -> summary.isFinishing() || AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.tv_dialog) != null);
+        assertTrue(!summary.isFinishing());
+        assertTrue(((TextView) AppDriver.dialog().findViewById(R.id.tv_dialog)).getText().length() > 0);
+        AppDriver.dialog().findViewById(R.id.ok).performClick();
+        assertTrue(summary.isFinishing());
+    }
+
     /**
      * Flow B, broadcaster packs from the best fit: the add-on steps (add-ons, broadcaster bouquets, a-la-carte) and
      * their submit to the summary. Opened offline they ask for a connection, and the ask goes when the network is back.
