@@ -54,7 +54,7 @@ public class OlderPackChangeTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         backend.stop();
         // the filters' lists and flags are static: leave them as a fresh start has them
         FragmentDishRecommendedPack.lastSchemeName = "";
@@ -63,6 +63,10 @@ public class OlderPackChangeTest {
         FilterScreenTwoActivity.resultFlag = "";
         for (java.util.List<?> l : java.util.Arrays.asList(FragmentDishRecommendedPack.allCustomChannels, FragmentDishRecommendedPack.selectedCustomChannels,
                 FragmentDishRecommendedPack.filteredCustomChannels, FragmentMakeYourOwnPack.savedContentChannels, FragmentMakeYourOwnPack.savedGainChannels)) l.clear();
+        // so is the selection database: the next test opens its own, and the summaries left open here hear none of its changes
+        java.lang.reflect.Field selections = com.d2h.cc.dbhelper.DatabaseProvider.class.getDeclaredField("selectionDatabase");
+        selections.setAccessible(true);
+        selections.set(null, null);
     }
 
     /** Flow A: the best fit of an NTO subscriber, chosen and submitted from the summary. */
