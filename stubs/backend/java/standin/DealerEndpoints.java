@@ -388,13 +388,15 @@ final class DealerEndpoints {
                 Rows packages = new Rows("BOPackage");
                 for (JsonElement pe : zone.getAsJsonArray("packages")) {
                     JsonObject pk = pe.getAsJsonObject();
-                    packages.add(obj("SchemeName", StandInBackend.str(pk, "SchemeName"), "OfferDesc", StandInBackend.str(o, "OfferDesc"),
+                    Map<String, Object> row = obj("SchemeName", StandInBackend.str(pk, "SchemeName"), "OfferDesc", StandInBackend.str(o, "OfferDesc"),
                             "OfferPackageID", pk.get("OfferPackageID").getAsInt(), "addMore", 0, "ParentSchemeId", 0,
                             "SchemeCode", pk.get("SchemeCode").getAsInt(), "ReqAmount", pk.get("ReqAmount").getAsDouble(),
                             "KittyAmount", pk.get("KittyAmount").getAsDouble(), "FreeRegionalPack", StandInBackend.str(pk, "FreeRegionalPack"),
                             "ReqRegionalCount", pk.get("ReqRegionalCount").getAsInt(), "BizOperationID", 1,
                             "ActivationChargeNet", pk.get("ActivationChargeNet").getAsDouble(),
-                            "SubscriptionChargeNet", pk.get("SubscriptionChargeNet").getAsDouble()));
+                            "SubscriptionChargeNet", pk.get("SubscriptionChargeNet").getAsDouble());
+                    if (pk.has("Smrtstickallowed")) row.put("Smrtstickallowed", pk.get("Smrtstickallowed").getAsInt());
+                    packages.add(row);
                 }
                 zones.add(obj("ZoneCode", zone.get("ZoneCode").getAsInt(), "ZoneName", StandInBackend.str(zone, "ZoneName"), "oBOPackageList", packages));
             }
