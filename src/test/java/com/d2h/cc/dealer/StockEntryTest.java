@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import com.d2h.cc.R;
 import com.d2h.cc.fragment.CustomerInfoFragment;
 import com.d2h.cc.fragment.GoDirectStockTypeFragment;
+import com.d2h.cc.model.CustomerInfoItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -78,6 +79,25 @@ public class StockEntryTest {
         assertEquals("110001", ((EditText) form.getView().findViewById(R.id.txtPinCode)).getText().toString());
         AppDriver.await("the city of the pincode", () -> "New Delhi".equals(
                 ((EditText) form.getView().findViewById(R.id.txtCityName)).getText().toString()));
+    }
+
+    @Test
+    public void aCardPickedBeforeTheConnectionTypeGoesOnAsACardWithTheKitAsTyped() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        View stock = Dealer.openStockEntry(dashboard).getView();
+        Dealer.select(stock, R.id.spnVoucherVC, 2);              // VC stock, then Multi Connection
+        Dealer.select(stock, R.id.spnConnetionType, 2);
+        Dealer.select(stock, R.id.spnParentType, 1);             // Parent VC
+        ((EditText) stock.findViewById(R.id.txtParentVC)).setText("01234567891");
+        ((EditText) stock.findViewById(R.id.txtVoucherKit)).setText("02000000011");   // Continue while still in the field
+        ((EditText) stock.findViewById(R.id.txtSTBNo)).setText("STB2000011");
+        Dealer.select(stock, R.id.spnBoxType, 1);
+        stock.findViewById(R.id.btnContinue).performClick();
+
+        CustomerInfoItem item = (CustomerInfoItem) Dealer.await(dashboard, CustomerInfoFragment.class)
+                .getArguments().getSerializable("STOCK_TYPE");
+        assertEquals("N", item.getBoxType());
+        assertEquals("02000000011", item.getItemNoValue());
     }
 
     @Test
