@@ -72,4 +72,18 @@ public class OfferTest {
         ListView list = paid.getView().findViewById(R.id.channelBlock);
         AppDriver.await("the add-ons of the zone", () -> list.getAdapter() != null && list.getAdapter().getCount() == 3);
     }
+
+    @Test
+    public void aPackageAllowingTheStickShowsItsBenefits() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        View v = CustomerFormTest.fillForm(dashboard, CustomerFormTest.openForm(dashboard)).getView();
+        Spinner offerSpinner = v.findViewById(R.id.spnOfferName);
+        AppDriver.await("the offers", () -> offerSpinner.getAdapter() != null && offerSpinner.getAdapter().getCount() == 2);
+        Flows.selectItem(offerSpinner, 1);
+        Flows.selectItem((Spinner) v.findViewById(R.id.spnLanguageZone), 2);     // West: its package allows the smart stick
+        Spinner packages = v.findViewById(R.id.spnPackageDetails);
+        AppDriver.await("the packages of the zone", () -> packages.getAdapter() != null && packages.getAdapter().getCount() == 2);
+        Flows.selectItem(packages, 1);
+        assertTrue(AppDriver.message().contains("Offer Benefits"));
+    }
 }
