@@ -231,6 +231,7 @@ public class DpoFtaActivity extends AppCompatActivity implements TabLayout.OnTab
     public void showVcNumber() {
         vcCountView.setVisibility(View.VISIBLE);
         if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIsHDSub().equalsIgnoreCase("1")
+                && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo() != null
                 && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo().startsWith("ASR")) {
             vcCountView.setText("VC No." + (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo()) + "(Android)");
 
