@@ -371,6 +371,53 @@ public class PackChangeTest {
     }
 
     @Test
+    public void submitKeepsEachFaPackOfTheCustomer() throws Exception {
+        // the customer has two FA packs, offered in no zone: the checkout adds them from the customer's packs
+        JsonObject subscriber = backend.data().getAsJsonArray("subscribers").get(0).getAsJsonObject();
+        for (int id : new int[]{4001, 4002}) {
+            JsonObject fa = new JsonObject();
+            fa.addProperty("PackageID", id);
+            fa.addProperty("PackageName", "Free Pack " + id);
+            fa.addProperty("PackageType", "FA");
+            fa.addProperty("priceWithoutTax", 0.0);
+            fa.add("zoneIds", new JsonArray());
+            fa.add("channelIds", new JsonArray());
+            backend.data().getAsJsonArray("packages").add(fa);
+            subscriber.getAsJsonArray("packageIds").add(id);
+        }
+        Activity checkout = checkout(addOns(schemes(backend, "1500001"), 0, "Value Pack"));
+        AppDriver.await("the optimiser", () -> AppDriver.shows(checkout, "Value Pack"));
+        checkout.findViewById(R.id.btn_submit_new).performClick();
+        AppDriver.await("the request's reply", () -> AppDriver.shows(checkout, "submitted: Value Pack"));
+        assertEquals("[2001,3001,4001,4002]", subscriber.get("packageIds").toString());
+    }
+
+    @Test
+    public void optimiserRerunShowsTheFreeAddOnTotalOnce() throws Exception {
+        // the free add-on has a price and a channel of its own here
+        JsonObject bst = backend.find("packages", "PackageID", "2603");
+        bst.addProperty("priceWithoutTax", 10.0);
+        JsonArray channels = new JsonArray();
+        channels.add(110);
+        bst.add("channelIds", channels);
+        Activity addOns = addOns(schemes(backend, "1500001"), 0, "Value Pack");
+        View page = tab(addOns, 0);
+        page.findViewById(R.id.btn_bst_add_ons).performClick();
+        AppDriver.await("the free add-ons", () -> showsIn(page, "Devotional BST"));
+        row(page, "Devotional BST", R.id.constraint).findViewById(R.id.cb_addonrow_main).performClick();
+        Activity checkout = checkout(addOns);
+        TextView free = checkout.findViewById(R.id.txt_price_free);
+        AppDriver.await("the optimiser", () -> free.getText().toString().equals("₹11.80"));
+        android.widget.Spinner alacarte = checkout.findViewById(R.id.sp_ala_carte);
+        alacarte.getAdapter().getView(1, null, alacarte).findViewById(R.id.image_delete).performClick();
+        TextView total = checkout.findViewById(R.id.total_price);
+        String before = total.getText().toString();
+        checkout.findViewById(R.id.btn_submit_new).performClick();
+        AppDriver.await("the optimiser again", () -> !total.getText().toString().equals(before));
+        assertEquals("₹11.80", free.getText().toString());
+    }
+
+    @Test
     public void submittingOfflineIsRefused() throws Exception {
         Activity checkout = checkout(addOns(schemes(backend, "1500001"), 0, "Value Pack"));
         AppDriver.await("the optimiser", () -> AppDriver.shows(checkout, "₹398.84"));
