@@ -83,6 +83,7 @@ public class AccountDetailsActivity extends AppCompatActivity {
             // "(Android)", other HD gets "(HD)", and everything else gets "(SD)". Example: IsHDSub
             // "1" and STB "ASR123" give "VC No.<vc>(Android)".
             if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIsHDSub().equalsIgnoreCase("1")
+                    && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo() != null
                     && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo().startsWith("ASR")) {
 
                 binding.countText.setText("VC No." + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo() + "(Android)");
@@ -153,6 +154,7 @@ public class AccountDetailsActivity extends AppCompatActivity {
 
             // Same suffix rule as in populateDetails. Keep both copies in step.
             if (SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIsHDSub().equalsIgnoreCase("1")
+                    && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo() != null
                     && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getSTBNo().startsWith("ASR")) {
 
                 binding.countText.setText("VC No." + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo() + "(Android)");
