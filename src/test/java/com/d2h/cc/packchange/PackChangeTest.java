@@ -418,6 +418,21 @@ public class PackChangeTest {
     }
 
     @Test
+    public void hdCustomerWithoutAnStbNumberGoesOnToTheCheckout() throws Exception {
+        backend.data().getAsJsonArray("subscribers").get(1).getAsJsonObject().remove("stbNo");
+        Activity current = currentPack(backend, "1500002");
+        assertTrue(AppDriver.shows(current, "VC No.01234567892(HD)"));
+        current.findViewById(R.id.upgradeButton1).performClick();
+        Activity schemes = AppDriver.next("the scheme screen");
+        assertTrue(AppDriver.shows(schemes, "VC No.01234567892(HD)"));
+        Activity addOns = addOns(schemes, 0, "Family HD Pack");
+        assertTrue(AppDriver.shows(addOns, "VC No.01234567892(HD)"));
+        Activity checkout = checkout(addOns);
+        AppDriver.await("the optimiser", () -> AppDriver.shows(checkout, "Family HD Pack"));
+        assertTrue(AppDriver.shows(checkout, "VC No.01234567892(HD)"));
+    }
+
+    @Test
     public void submittingOfflineIsRefused() throws Exception {
         Activity checkout = checkout(addOns(schemes(backend, "1500001"), 0, "Value Pack"));
         AppDriver.await("the optimiser", () -> AppDriver.shows(checkout, "₹398.84"));
