@@ -873,9 +873,9 @@ public class FragmentBestFitPack extends Fragment implements View.OnClickListene
 
     /**
      * Ignored until the content adapter exists and has data. An empty query restores the first 4
-     * items and the "Expand" toggle. Any other text goes to the adapter's Filter, which runs
-     * asynchronously. The toggle is hidden while a filter is active. Returning true marks the
-     * change as handled.
+     * items and, past 4 channels, the "Expand" toggle. Any other text goes to the adapter's
+     * Filter, which runs asynchronously. The toggle is hidden while a filter is active. Returning
+     * true marks the change as handled.
      */
     @Override
     public boolean onQueryTextChange(String newText) {
@@ -883,7 +883,7 @@ public class FragmentBestFitPack extends Fragment implements View.OnClickListene
             if (newText.isEmpty()) {
                 // For example, 3 channels show 3 items and 9 channels show 4.
                 contentInfoAdapter.updateChannels(contentChannels, contentChannels.size() > 4 ? 4 : contentChannels.size());
-                mtvViewAllContentInfo.setVisibility(View.VISIBLE);
+                mtvViewAllContentInfo.setVisibility(contentChannels.size() > 4 ? View.VISIBLE : View.GONE);
                 mtvViewAllContentInfo.setText("Expand");
                 ContentInfo.setText("(" + contentChannels.size() + ")");
             } else {
