@@ -206,7 +206,7 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
             if (resultCode == Activity.RESULT_OK) {
                 lossChannels = data.getParcelableArrayListExtra("al");
                 if (lossChannels.size() == 0) {
-                    filter_loss.setVisibility(View.GONE);
+                    filter_loss.setVisibility(View.VISIBLE);
                     tv_loss.setVisibility(View.GONE);
                     tv_loss_record.setVisibility(View.VISIBLE);
                     tv_loss_record.setText("No Record found");
@@ -257,7 +257,7 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
                 // An empty result from the gain filter hides the grid and shows the no-record
                 // text, with the other two counts left unchanged.
                 if (gainChannels.size() == 0) {
-                    filter_gain.setVisibility(View.GONE);
+                    filter_gain.setVisibility(View.VISIBLE);
                     tv_gain.setVisibility(View.GONE);
                     tv_gain_record.setVisibility(View.VISIBLE);
                     tv_gain_record.setText("No Record found");
@@ -595,12 +595,12 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
         // Searching does nothing until a content adapter exists and the content list has entries.
         if (contentInfoAdapter != null) {
             if (contentChannels.size() != 0) {
-                // Clearing the query restores the four-item preview, the Expand toggle and the
-                // full count. A non-empty query filters inside the adapter and hides the toggle,
-                // so Expand cannot mix with a filtered view.
+                // Clearing the query restores the four-item preview, the Expand toggle (past four
+                // channels) and the full count. A non-empty query filters inside the adapter and
+                // hides the toggle, so Expand cannot mix with a filtered view.
                 if (newText.isEmpty()) {
                     contentInfoAdapter.updateChannels(contentChannels, contentChannels.size() > 4 ? 4 : contentChannels.size());
-                    mtvViewAllContentInfo.setVisibility(View.VISIBLE);
+                    mtvViewAllContentInfo.setVisibility(contentChannels.size() > 4 ? View.VISIBLE : View.GONE);
                     mtvViewAllContentInfo.setText("Expand");
                     mTextView_FragmentOptionOneContentInfo.setText("(" + contentChannels.size() + ")");
                 } else {
