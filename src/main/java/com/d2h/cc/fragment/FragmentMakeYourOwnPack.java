@@ -310,7 +310,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                     tvFragmentOptionTwoLoss.setText("(" + 0 + ")");
                     ContentInfo.setText("(" + contentChannels.size() + ")");
                     recycler_view_list_Content_info_cons.setVisibility(View.GONE);
-                    filter_loss.setVisibility(View.GONE);
+                    filter_loss.setVisibility(View.VISIBLE);
                     tv_loss.setVisibility(View.GONE);
                     tv_loss_record.setVisibility(View.VISIBLE);
                     tv_loss_record.setText("No Record found");
@@ -371,7 +371,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                     tvFragmentOptionTwoLoss.setText("(" + lossChannels.size() + ")");
                     ContentInfo.setText("(" + contentChannels.size() + ")");
                     recycler_view_list_Content_info_pros.setVisibility(View.GONE);
-                    filter_gain.setVisibility(View.GONE);
+                    filter_gain.setVisibility(View.VISIBLE);
                     tv_gain.setVisibility(View.GONE);
                     tv_gain_record.setVisibility(View.VISIBLE);
                     tv_gain_record.setText("No Record found");
@@ -799,7 +799,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
             if (contentChannels.size() != 0) {
                 if (newText.isEmpty()) {
                     contentInfoAdapter.updateChannels(contentChannels, contentChannels.size() > 4 ? 4 : contentChannels.size());
-                    mtvViewAllContentInfo.setVisibility(View.VISIBLE);
+                    mtvViewAllContentInfo.setVisibility(contentChannels.size() > 4 ? View.VISIBLE : View.GONE);
                     mtvViewAllContentInfo.setText("Expand");
                     ContentInfo.setText("(" + contentChannels.size() + ")");
                 } else {
