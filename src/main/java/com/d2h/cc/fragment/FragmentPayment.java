@@ -1472,7 +1472,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         if (contentAdapter != null && contentChannels.size() != 0) {
             if (s.isEmpty()) {
                 contentAdapter.updateChannels(contentChannels, contentChannels.size() > 4 ? 4 : contentChannels.size());
-                mtvViewAllContentInfo.setVisibility(View.VISIBLE);
+                mtvViewAllContentInfo.setVisibility(contentChannels.size() > 4 ? View.VISIBLE : View.GONE);
                 mtvViewAllContentInfo.setText("Expand");
                 mTextView_ContentInfo.setText("(" + contentChannels.size() + ")");
             } else {
