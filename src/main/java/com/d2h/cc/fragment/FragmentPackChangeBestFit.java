@@ -328,7 +328,7 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
                     ContentInfoTotal.setVisibility(View.GONE);
 
                     mRecyclerView_Cons.setVisibility(View.GONE);
-                    mTextView_FilterLoss.setVisibility(View.GONE);
+                    mTextView_FilterLoss.setVisibility(View.VISIBLE);
                     tvLoss.setVisibility(View.GONE);
                 } else {
                     // More than 4 channels start collapsed to the first 4 with an "Expand" toggle;
@@ -390,8 +390,8 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
             if (resultCode == Activity.RESULT_OK) {
                 tempGain = data.getParcelableArrayListExtra("al");
                 gainChannels = tempGain;
-                // An empty gain result hides the gain grid, its filter and its toggle, and shows
-                // "(0)".
+                // An empty gain result hides the gain grid and its toggle, keeps its filter, and
+                // shows "(0)".
                 if (gainChannels.size() == 0) {
 
                     mTextView_FragmentOptionOneGain.setText("(0)");
@@ -402,7 +402,7 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
                     ContentInfoTotal.setText("(" + contentChannels.size() + ")");
 
                     mRecyclerView_Pros.setVisibility(View.GONE);
-                    mTextView_FilterGain.setVisibility(View.GONE);
+                    mTextView_FilterGain.setVisibility(View.VISIBLE);
                     tv_gain.setVisibility(View.GONE);
                 } else {
                     int counter;
@@ -428,7 +428,7 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
                         }
                     } else {
                         mRecyclerView_Pros.setVisibility(View.VISIBLE);
-                        mTextView_FilterGain.setVisibility(View.GONE);
+                        mTextView_FilterGain.setVisibility(View.VISIBLE);
 
                         tv_gain.setVisibility(View.GONE);
                         counter = gainChannels.size();
@@ -786,9 +786,9 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
             if (contentChannels.size() != 0) {
                 if (s.isEmpty()) {
                     // Clearing the query restores the collapsed view of at most 4 items and shows
-                    // "Expand" even when the list has 4 or fewer.
+                    // "Expand" only when the list has more than 4.
                     contentInfoAdapter.updateChannels(contentChannels, contentChannels.size() <= 4 ? contentChannels.size() : 4);
-                    tvViewAll.setVisibility(View.VISIBLE);
+                    tvViewAll.setVisibility(contentChannels.size() > 4 ? View.VISIBLE : View.GONE);
                     tvViewAll.setText("Expand");
                     ContentInfoTotal.setText("(" + contentChannels.size() + ")");
                     ContentInfoTotal.setVisibility(View.GONE);
