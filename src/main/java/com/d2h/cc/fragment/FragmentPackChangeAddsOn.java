@@ -342,6 +342,9 @@ public class FragmentPackChangeAddsOn extends Fragment implements RecyclerviewAl
         packages.setPackageType(result.getPackageType());
         packagesList.add(packages);
         packagewiseChannelRequest.setmList(packagesList);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override
