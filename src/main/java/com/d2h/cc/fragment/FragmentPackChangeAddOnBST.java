@@ -338,6 +338,9 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
         packagesobj.setPackageType(channel.getPackageType());
         packages.add(packagesobj);
         packagewiseChannelRequest.setmList(packages);
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     @Override
