@@ -291,6 +291,22 @@ public class OlderPackChangeTest {
         AppDriver.await("the priced packs", () -> AppDriver.shows(summary, "Family Pack"));
     }
 
+    /** Flow B: a loss filter that leaves no channels keeps its filter button, so the list can be filtered again. */
+    @Test
+    public void flowBLossFilterLeavingNoChannelsKeepsItsButton() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Subscriber s = HostStart.subscriber(backend, "1500001");
+        s.setIsNewRegime("0");
+        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
+        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        screen.findViewById(R.id.filter_loss).performClick();
+
+        AppDriver.next("the filter").finish();
+        ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.framelayout)
+                .onActivityResult(2, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("al", new ArrayList<Channel>()));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.filter_loss).getVisibility());
+    }
+
     /** Flow B, broadcaster packs: Back on the first add-on step closes the add-on steps. */
     @Test
     public void flowBBackOnTheFirstAddOnStepClosesIt() throws Exception {
