@@ -302,7 +302,7 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
                 // equals the list size.
                 contentChannels = data.getParcelableArrayListExtra("al");
                 if (contentChannels.size() == 0) {
-                    filter_content.setVisibility(View.GONE);
+                    filter_content.setVisibility(View.VISIBLE);
                     tv_content.setVisibility(View.VISIBLE);
                     tv_content.setText("No Record found");
                     mtvViewAllContentInfo.setVisibility(View.GONE);

@@ -433,7 +433,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                     ContentInfo.setText("(" + 0 + ")");
                     mRecyclerViewListContentInfo.setVisibility(View.GONE);
                     mtvViewAllContentInfo.setVisibility(View.GONE);
-                    filter_content.setVisibility(View.GONE);
+                    filter_content.setVisibility(View.VISIBLE);
                     tv_content.setVisibility(View.VISIBLE);
                     tv_content.setText("No Record found");
                 } else if (contentChannels.size() > 4) {

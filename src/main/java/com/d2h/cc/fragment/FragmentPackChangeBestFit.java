@@ -451,8 +451,8 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
             if (resultCode == Activity.RESULT_OK) {
                 tempContent = data.getParcelableArrayListExtra("al");
                 contentChannels = tempContent;
-                // An empty content result hides the content grid, its filter and the view-all
-                // toggle.
+                // An empty content result hides the content grid and the view-all toggle; its
+                // filter stays visible.
                 if (contentChannels.size() == 0) {
 
                     mTextView_FragmentOptionOneGain.setText("(" + gainChannels.size() + ")");
@@ -462,7 +462,7 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
                     ContentInfoTotal.setVisibility(View.GONE);
                     mRecyclerViewContentInfo.setVisibility(View.GONE);
                     tvViewAll.setVisibility(View.GONE);
-                    filterContent.setVisibility(View.GONE);
+                    filterContent.setVisibility(View.VISIBLE);
                 } else {
 
 

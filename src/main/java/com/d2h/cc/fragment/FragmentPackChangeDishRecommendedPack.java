@@ -312,7 +312,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
                     mTextView_ContentInfoTotal.setVisibility(View.GONE);
                     mRecyclerViewContentInfo.setVisibility(View.GONE);
                     mTextView_ViewAll.setVisibility(View.GONE);
-                    mTextView_FilterContent.setVisibility(View.GONE);
+                    mTextView_FilterContent.setVisibility(View.VISIBLE);
                 } else if (contentChannels.size() > 4) {
                     mTextView_Gain.setText("(" + String.valueOf(gainChannels.size()) + ")");
                     mTextView_Loss.setText("(" + String.valueOf(lossChannels.size()) + ")");

@@ -287,7 +287,7 @@ public class FragmentPackChangeFTA extends Fragment implements ContentInfoAdapte
                     mTextView_ContentInfoTotal.setVisibility(View.GONE);
                     mRecyclerView_ContentInfo.setVisibility(View.GONE);
                     mTextView_ViewAll.setVisibility(View.GONE);
-                    mTextView_FilterContent.setVisibility(View.GONE);
+                    mTextView_FilterContent.setVisibility(View.VISIBLE);
                 } else {
                     if (contentChannels.size() > 4) {
                         mTextView_Gain.setText("(" + gainChannels.size() + ")");

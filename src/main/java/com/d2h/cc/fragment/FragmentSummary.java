@@ -959,7 +959,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
                     mTextView_ContentInfo.setVisibility(View.GONE);
                     mRecyclerViewListContentInfo.setVisibility(View.GONE);
                     mtvViewAllContentInfo.setVisibility(View.GONE);
-                    filter_content.setVisibility(View.GONE);
+                    filter_content.setVisibility(View.VISIBLE);
                     no_rec_content.setVisibility(View.VISIBLE);
                     no_rec_content.setText("No Record found");
                 } else {
