@@ -196,9 +196,7 @@ public class OlderPackChangeTest {
     public void flowBShowsTheSummaryOfTheBestFit() throws Exception {
         Flows.dashboard(backend, "1500001");
         Subscriber s = HostStart.subscriber(backend, "1500001");
-        s.setIsNewRegime("0");
-        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
-        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        Activity screen = flowBBestFit(s);
         assertTrue(AppDriver.shows(screen, "Best Fit"));
         screen.findViewById(R.id.btn_submit).performClick();
 
@@ -214,9 +212,7 @@ public class OlderPackChangeTest {
     public void flowBBestFitLeavesNoLoadingDialog() throws Exception {
         Flows.dashboard(backend, "1500001");
         Subscriber s = HostStart.subscriber(backend, "1500001");
-        s.setIsNewRegime("0");
-        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
-        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        Activity screen = flowBBestFit(s);
         AppDriver.settle();
         assertEquals(null, AppDriver.dialog());
     }
@@ -226,11 +222,9 @@ public class OlderPackChangeTest {
     public void flowBPricesTheSummaryOfAChildVc() throws Exception {
         Flows.dashboard(backend, "1500002");
         Subscriber s = HostStart.subscriber(backend, "1500002");
-        s.setIsNewRegime("0");
         s.setChildCount(1);
         s.setParentVCNo(HostStart.subscriber(backend, "1500001").getVcNo());
-        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
-        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        Activity screen = flowBBestFit(s);
         screen.findViewById(R.id.btn_submit).performClick();
 
         Activity summary = AppDriver.next("the summary");
@@ -244,9 +238,7 @@ public class OlderPackChangeTest {
     public void flowBSummaryTellsWhyItGotNoPrices() throws Exception {
         Flows.dashboard(backend, "1500001");
         Subscriber s = HostStart.subscriber(backend, "1500001");
-        s.setIsNewRegime("0");
-        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
-        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        Activity screen = flowBBestFit(s);
         backend.stop();
         screen.findViewById(R.id.btn_submit).performClick();
 
@@ -266,9 +258,7 @@ public class OlderPackChangeTest {
     public void flowBWalksTheAddOnStepsToTheSummary() throws Exception {
         Flows.dashboard(backend, "1500001");
         Subscriber s = HostStart.subscriber(backend, "1500001");
-        s.setIsNewRegime("0");
-        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
-        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        Activity screen = flowBBestFit(s);
         AppDriver.online(false);
         screen.findViewById(R.id.btn_broadcaster).performClick();
 
@@ -296,9 +286,7 @@ public class OlderPackChangeTest {
     public void flowBLossFilterLeavingNoChannelsKeepsItsButton() throws Exception {
         Flows.dashboard(backend, "1500001");
         Subscriber s = HostStart.subscriber(backend, "1500001");
-        s.setIsNewRegime("0");
-        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
-        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        Activity screen = flowBBestFit(s);
         screen.findViewById(R.id.filter_loss).performClick();
 
         AppDriver.next("the filter").finish();
@@ -312,9 +300,7 @@ public class OlderPackChangeTest {
     public void flowBBackOnTheFirstAddOnStepClosesIt() throws Exception {
         Flows.dashboard(backend, "1500001");
         Subscriber s = HostStart.subscriber(backend, "1500001");
-        s.setIsNewRegime("0");
-        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
-        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        Activity screen = flowBBestFit(s);
         screen.findViewById(R.id.btn_broadcaster).performClick();
 
         Activity addsOn = AppDriver.next("the add-on steps");
@@ -486,5 +472,13 @@ public class OlderPackChangeTest {
         c.setChannelType(type);
         c.setChannelCategory(category);
         return c;
+    }
+
+    /** Starts flow B for the subscriber as an old-regime one and waits for its best fit. */
+    private static Activity flowBBestFit(Subscriber s) throws Exception {
+        s.setIsNewRegime("0");
+        Activity screen = HostStart.start(PackChangeRequestActivity.class, s, "");
+        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        return screen;
     }
 }
