@@ -54,18 +54,7 @@ public class AdvanceAndVirtualPackTest {
     @Test
     public void advancePackageIsValidatedAndItsSelectedPacksSummed() throws Exception {
         Activity dashboard = Flows.dashboard(backend, "1500001");
-        Bundle handedOn = Dealer.offerBundle(dashboard, 1);                                     // Family Pack
-        handedOn.putBoolean("IscomesForAdvanceRequest", true);
-        AdvancePackageRequestOptionFragment option = Dealer.openInDashboard(dashboard,
-                new AdvancePackageRequestOptionFragment(), handedOn, "FragmentAdvancePackageRequestOption");
-        RadioGroup choice = option.getView().findViewById(R.id.radioAdvanceRequest);
-        choice.getChildAt(1).performClick();
-        option.getView().findViewById(R.id.btnContinue).performClick();
-
-        AdvancePackageRequestFragment request = Dealer.await(dashboard, AdvancePackageRequestFragment.class);
-        View v = request.getView();
-        Spinner schemes = v.findViewById(R.id.spnAdvPackageDetails);
-        AppDriver.await("the advance packages", () -> schemes.getAdapter() != null && schemes.getAdapter().getCount() == 2);
+        View v = openAdvanceRequest(dashboard);
         v.findViewById(R.id.btnSave).performClick();                                            // no scheme yet: nothing sent
         AppDriver.settle();
         assertEquals("", AppDriver.message());
@@ -92,15 +81,7 @@ public class AdvanceAndVirtualPackTest {
     @Test
     public void theSummaryShownAgainFromTheBackStackListsItsPacksOnce() throws Exception {
         Activity dashboard = Flows.dashboard(backend, "1500001");
-        Bundle handedOn = Dealer.offerBundle(dashboard, 1);                                     // Family Pack
-        handedOn.putBoolean("IscomesForAdvanceRequest", true);
-        AdvancePackageRequestOptionFragment option = Dealer.openInDashboard(dashboard,
-                new AdvancePackageRequestOptionFragment(), handedOn, "FragmentAdvancePackageRequestOption");
-        ((RadioGroup) option.getView().findViewById(R.id.radioAdvanceRequest)).getChildAt(1).performClick();
-        option.getView().findViewById(R.id.btnContinue).performClick();
-        View v = Dealer.await(dashboard, AdvancePackageRequestFragment.class).getView();
-        Spinner schemes = v.findViewById(R.id.spnAdvPackageDetails);
-        AppDriver.await("the advance packages", () -> schemes.getAdapter() != null && schemes.getAdapter().getCount() == 2);
+        View v = openAdvanceRequest(dashboard);
         Dealer.select(v, R.id.spnAdvPackageDetails, 1);
         Spinner paid = v.findViewById(R.id.paidAlacartespinner);
         AppDriver.await("the paid add-ons", () -> paid.getAdapter() != null && paid.getAdapter().getCount() > 1);
@@ -184,5 +165,19 @@ public class AdvanceAndVirtualPackTest {
         d.setAddOnName(name);
         d.setSelectedAddOnPrice(price);
         return d;
+    }
+
+    /** Opens the advance-package request for the offer's Family Pack, as its option screen's second choice does. */
+    private static View openAdvanceRequest(Activity dashboard) throws Exception {
+        Bundle handedOn = Dealer.offerBundle(dashboard, 1);                                     // Family Pack
+        handedOn.putBoolean("IscomesForAdvanceRequest", true);
+        AdvancePackageRequestOptionFragment option = Dealer.openInDashboard(dashboard,
+                new AdvancePackageRequestOptionFragment(), handedOn, "FragmentAdvancePackageRequestOption");
+        ((RadioGroup) option.getView().findViewById(R.id.radioAdvanceRequest)).getChildAt(1).performClick();
+        option.getView().findViewById(R.id.btnContinue).performClick();
+        View v = Dealer.await(dashboard, AdvancePackageRequestFragment.class).getView();
+        Spinner schemes = v.findViewById(R.id.spnAdvPackageDetails);
+        AppDriver.await("the advance packages", () -> schemes.getAdapter() != null && schemes.getAdapter().getCount() == 2);
+        return v;
     }
 }
