@@ -211,8 +211,7 @@ public class OlderPackChangeTest {
     @Test
     public void flowBBestFitLeavesNoLoadingDialog() throws Exception {
         Flows.dashboard(backend, "1500001");
-        Subscriber s = HostStart.subscriber(backend, "1500001");
-        Activity screen = flowBBestFit(s);
+        flowBBestFit(HostStart.subscriber(backend, "1500001"));
         AppDriver.settle();
         assertEquals(null, AppDriver.dialog());
     }
