@@ -1,5 +1,5 @@
 /*
- * Stand-in backend, part of StandInBackend: the endpoints of issue 5: customer details, offers, e-mail, mobile numbers, address, warranty (J7 to J14).
+ * Stand-in backend, part of StandInBackend: the endpoints of customer details, offers, e-mail, mobile numbers, address, warranty.
  * Only-for-you offers are the data set's "onlyForYouOffers" the subscriber is eligible for, priced from the
  * subscriber's monthly amount; offer SMSs sent are kept in the data under "offerSms". E-mail, mobile numbers and
  * address that are saved change the subscriber's record in the data, so that GetSubscriberCompleteInfo shows them.

@@ -1,5 +1,5 @@
 /*
- * Stand-in backend, part of StandInBackend: the endpoints of issue 12: dealer screens, REST and SOAP (new installation, offers, add-ons, advance packages, virtual packs, call history).
+ * Stand-in backend, part of StandInBackend: the endpoints of dealer screens, REST and SOAP (new installation, offers, add-ons, advance packages, virtual packs, call history).
  * SOAP: the four .asmx services, dispatched on the SOAPAction header, the request envelope parsed by local names,
  * replies written as .NET asmx writes them (<MethodResponse><MethodResult>...); a fault is HTTP 500 with soap:Fault.
  * The data: standin-dealer.json (the dealer's stock, ODU states, promoters, installation offers by zone and state,

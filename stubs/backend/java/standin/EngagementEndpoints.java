@@ -1,5 +1,5 @@
 /*
- * Stand-in backend, part of StandInBackend: the endpoints of issue 9: Project RAW, free add-on opt-in, ZeePlex, Loyalty Club, web pages (J39 to J46).
+ * Stand-in backend, part of StandInBackend: the endpoints of Project RAW, free add-on opt-in, ZeePlex, Loyalty Club, web pages.
  * Computed from the subscribers of the core data and this part's data (standin-engagement.json): the RAW campaign
  * scripts and rebuttals, the free add-ons and who opted in, the ZeePlex movies (their shows given as days from
  * today) and bookings, the Loyalty Club tiers and members. Opt-ins, bookings (which debit the balance), free VAS
@@ -79,7 +79,7 @@ final class EngagementEndpoints {
         return s.get("balance").getAsDouble();
     }
 
-    // ---- Project RAW (J39) ------------------------------------------------------------------------------------
+    // ---- Project RAW ------------------------------------------------------------------------------------
 
     /** The win-back scripts for a deactivated subscriber, with the rebuttals and its Pay Later eligibility. */
     static StandInBackend.Reply rawRebuttals(StandInBackend b, StandInBackend.Request r) {
@@ -103,7 +103,7 @@ final class EngagementEndpoints {
         return script.replace("{name}", str(s, "name")).replace("{switchOffDate}", str(s, "switchOffDate"));
     }
 
-    // ---- Free add-on opt-in / opt-out (J41) -------------------------------------------------------------------
+    // ---- Free add-on opt-in / opt-out -------------------------------------------------------------------
 
     static boolean optedIn(StandInBackend b, String smsId, String pkgId) {
         for (JsonElement e : b.array("freeAddOnOptIns")) {
@@ -158,7 +158,7 @@ final class EngagementEndpoints {
         return ok((optIn ? "Opt-in" : "Opt-out") + " request for " + str(pack, "PackName") + " has been submitted successfully.", null);
     }
 
-    // ---- ZeePlex (J42 to J44) ---------------------------------------------------------------------------------
+    // ---- ZeePlex ---------------------------------------------------------------------------------
 
     static StandInBackend.Reply zeePlexEligibility(StandInBackend b, StandInBackend.Request r) {
         JsonObject s = subscriber(b, r.input(), "SMSID");
@@ -354,7 +354,7 @@ final class EngagementEndpoints {
         return ok("", new com.google.gson.JsonPrimitive("ZeePlex details sent on RMN " + masked(str(s, "rmn"))));
     }
 
-    // ---- Loyalty Club (J45, J46) ------------------------------------------------------------------------------
+    // ---- Loyalty Club ------------------------------------------------------------------------------
 
     static JsonObject tier(StandInBackend b, String id) {
         return b.find("loyaltyTiers", "SegmentationID", id);

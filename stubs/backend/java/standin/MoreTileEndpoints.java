@@ -1,5 +1,5 @@
 /*
- * Stand-in backend, part of StandInBackend: the endpoints of issue 8: SF locator, Box Service Plan, deactivation, delete add-ons, device command, WhatsApp consent, add channels (J31 to J38).
+ * Stand-in backend, part of StandInBackend: the endpoints of SF locator, Box Service Plan, deactivation, delete add-ons, device command, WhatsApp consent, add channels.
  * Replies are computed from the data set (standin-moretiles.json beside the core data): dealers by pincode, the Box
  * Service Plan rule (active customers without a plan may take one), temporary deactivation requests (dates, days in
  * steps of 15, one open request per box), the subscriber's add-ons with their lock-in, the sports a-la-carte packs of
@@ -47,7 +47,7 @@ final class MoreTileEndpoints {
         b.routeAuthenticated("api/RefreshCommand/SubmitRepairingRequest", r -> deviceCommand(b, r, "Repairing"));
     }
 
-    // ---- J31 dealers and service franchises by pincode ------------------------------------------------------
+    // ---- Dealers and service franchises by pincode ------------------------------------------------------
 
     /** SearchFlag 2: the active dealers of the pincode sent. */
     static StandInBackend.Reply dealers(StandInBackend b, StandInBackend.Request r) {
@@ -66,7 +66,7 @@ final class MoreTileEndpoints {
         return StandInBackend.encoded(StandInBackend.envelope(0, rows.size() == 0 ? "No dealer found." : "", rows));
     }
 
-    // ---- J32 Box Service Plan ----------------------------------------------------------------------------------
+    // ---- Box Service Plan ----------------------------------------------------------------------------------
 
     /** Active customers without a plan are eligible; plan holders get the categories for holders; others none. */
     static StandInBackend.Reply boxPlanEligibility(StandInBackend b, StandInBackend.Request r) {
@@ -122,7 +122,7 @@ final class MoreTileEndpoints {
         return StandInBackend.encoded(StandInBackend.envelope(0, "Box Service Plan activated.", null));
     }
 
-    // ---- J33, J34 temporary deactivation -------------------------------------------------------------------------
+    // ---- Temporary deactivation -------------------------------------------------------------------------
 
     /**
      * The requests of the box: its own rows, then one row per child box of each (ChildVC set: children are
@@ -278,7 +278,7 @@ final class MoreTileEndpoints {
                 + " updated: " + days + " days, reactivation on " + APP_DATE.format(back) + ".", null));
     }
 
-    // ---- J35 delete add-ons, J38 add sports a-la-carte ----------------------------------------------------------
+    // ---- Delete add-ons, add sports a-la-carte ----------------------------------------------------------
 
     static boolean isAddon(JsonObject p) {
         String type = StandInBackend.str(p, "PackageType");
@@ -432,7 +432,7 @@ final class MoreTileEndpoints {
                 "Request submitted successfully. Added: " + String.join(", ", names) + ".")));
     }
 
-    // ---- J37 WhatsApp consent -----------------------------------------------------------------------------
+    // ---- WhatsApp consent -----------------------------------------------------------------------------
 
     /** Flag 3: the status; 1: opt in; 2: opt out. */
     static StandInBackend.Reply whatsAppConsent(StandInBackend b, StandInBackend.Request r) {
@@ -470,7 +470,7 @@ final class MoreTileEndpoints {
                 : "WhatsApp consent de-activation request has been saved successfully.", null));
     }
 
-    // ---- J36 device command ------------------------------------------------------------------------------
+    // ---- Device command ------------------------------------------------------------------------------
 
     static StandInBackend.Reply commands(StandInBackend b, StandInBackend.Request r) {
         String brand = StandInBackend.str(r.input(), "Brand");

@@ -1,5 +1,5 @@
 /*
- * Stand-in backend, part of StandInBackend: the endpoints of issue 11: the two older pack-change flows and the channel
+ * Stand-in backend, part of StandInBackend: the endpoints of the two older pack-change flows and the channel
  * filters. Best fit (the cheapest base pack of the subscriber's zone with the packs that keep the channels the
  * subscriber has), DPO and FTA schemes of a zone, zones, gain/loss of channels between the current and a chosen set of
  * packs, broadcaster bouquets and a-la-carte add-ons of the catalog, channels of packs, the optimised set of chosen

@@ -1,5 +1,5 @@
 /*
- * Stand-in backend, part of StandInBackend: the endpoints of issue 6: pack change (J15 to J21). Zones, the DPO and
+ * Stand-in backend, part of StandInBackend: the endpoints of pack change. Zones, the DPO and
  * FTA schemes of a zone, the add-ons, bouquets and a-la-carte packs of the catalog ("packages", "channels"), the
  * channels of packs, the optimiser (GetPackageSummary: the chosen base pack and packs, priced with tax, with the NCF
  * rule of SubscriberEndpoints) and the pack-change request, which changes the subscriber's base pack, zone and packs

@@ -1,6 +1,6 @@
 /*
- * Stand-in backend, part of StandInBackend: the endpoints of issue 10: the notification messages the data set's
- * "messages" hold for a user and their details (J47, B1 to B3), and the download link of the app (ApplicationUpdate,
+ * Stand-in backend, part of StandInBackend: the endpoints of the notification messages the data set's
+ * "messages" hold for a user and their details, and the download link of the app (ApplicationUpdate,
  * from "appDownload"). Devices are registered by LoginEndpoints' DeviceRegistration.
  */
 package standin;

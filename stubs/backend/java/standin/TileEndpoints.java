@@ -1,5 +1,5 @@
 /*
- * Stand-in backend, part of StandInBackend: the endpoints of issue 7: tagging, tagging history, waivers, LCN, Pay Later, payments, activation report, statement (J22 to J30).
+ * Stand-in backend, part of StandInBackend: the endpoints of tagging, tagging history, waivers, LCN, Pay Later, payments, activation report, statement.
  * Complaints (tickets) that GenerateComplaint records go into the data's "tickets"; its reply's Result is the new
  * ticket's number, which is the ZT ticket number and the complaint row id that the history and its details list.
  * The call categories an agent may tag are the data's "callCategories" of the agent's type (IB/OB). Waivers are

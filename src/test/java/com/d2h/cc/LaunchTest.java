@@ -26,7 +26,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J1 and J2: the app starts from its launcher, checks its version and the device, and goes on. */
+/** The app starts from its launcher, checks its version and the device, and goes on. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

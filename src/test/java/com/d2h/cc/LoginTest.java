@@ -20,7 +20,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J3: an agent logs in with the registered mobile number and the OTP the backend sends to it. */
+/** An agent logs in with the registered mobile number and the OTP the backend sends to it. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

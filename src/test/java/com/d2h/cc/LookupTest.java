@@ -26,7 +26,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J5, J6 and J4: a customer is looked up by customer id, mobile number or card number; the dashboard; log out. */
+/** A customer is looked up by customer id, mobile number or card number; the dashboard; log out. */
 @RunWith(RobolectricTestRunner.class)
 public class LookupTest {
 

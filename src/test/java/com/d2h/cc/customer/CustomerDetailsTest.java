@@ -22,7 +22,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J9 to J13: the "Customer Details" screen and the customer's e-mail, mobile numbers and address edited there. */
+/** The "Customer Details" screen and the customer's e-mail, mobile numbers and address edited there. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerDetailsTest {
 

@@ -17,7 +17,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J7: the NCF-reduction offers the look-up fetched pop up over the dashboard. */
+/** The NCF-reduction offers the look-up fetched pop up over the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class NcfReductionTest {
 

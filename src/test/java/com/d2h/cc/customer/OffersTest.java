@@ -20,7 +20,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J8: the "Offers" tile lists the customer's only-for-you offers; an offer's SMS goes to the customer. */
+/** The "Offers" tile lists the customer's only-for-you offers; an offer's SMS goes to the customer. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.AppDriver;
 import standin.StandInBackend;
 
-/** J14: the pack details tab shows the warranty of each item of the customer's box. */
+/** The pack details tab shows the warranty of each item of the customer's box. */
 @RunWith(RobolectricTestRunner.class)
 public class WarrantyTest {
 

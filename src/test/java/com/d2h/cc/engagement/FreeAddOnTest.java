@@ -21,7 +21,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J41: the "Free Add-on" tile opts the customer in to (or out of) a free add-on channel pack. */
+/** The "Free Add-on" tile opts the customer in to (or out of) a free add-on channel pack. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeAddOnTest {
 

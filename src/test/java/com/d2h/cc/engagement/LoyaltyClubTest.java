@@ -23,7 +23,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J45 and J46: the "Loyalty Club Membership" tile: membership, benefits, the free VAS, and the upgrade. */
+/** The "Loyalty Club Membership" tile: membership, benefits, the free VAS, and the upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyClubTest {
 

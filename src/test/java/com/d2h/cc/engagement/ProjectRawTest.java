@@ -28,7 +28,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J39 and J40: Project RAW wins back a deactivated customer: scripts, rebuttals, tagging, and its shortcuts. */
+/** Project RAW wins back a deactivated customer: scripts, rebuttals, tagging, and its shortcuts. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectRawTest {
 

@@ -28,7 +28,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J42 to J44: the ZeePlex tile for an eligible customer: movies, bookings, booking a show with OTP, SMS, tagging. */
+/** The ZeePlex tile for an eligible customer: movies, bookings, booking a show with OTP, SMS, tagging. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp") // a tall phone: the movie list holds both movies with a schedule open
 public class ZeePlexTest {

@@ -21,7 +21,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J38: add sports a-la-carte channels from the "Add Channels" tile. */
+/** Add sports a-la-carte channels from the "Add Channels" tile. */
 @RunWith(RobolectricTestRunner.class)
 public class AddChannelsTest {
 

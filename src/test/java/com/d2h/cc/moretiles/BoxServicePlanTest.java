@@ -22,7 +22,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J32: Box Service Plan, from the eligibility dialog of the tile to the plan and its complaint token. */
+/** Box Service Plan, from the eligibility dialog of the tile to the plan and its complaint token. */
 @RunWith(RobolectricTestRunner.class)
 public class BoxServicePlanTest {
 

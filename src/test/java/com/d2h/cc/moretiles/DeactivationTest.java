@@ -28,7 +28,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J33 and J34: temporary deactivation from the "Activation DeActivation" tile, new and changed. */
+/** Temporary deactivation from the "Activation DeActivation" tile, new and changed. */
 @RunWith(RobolectricTestRunner.class)
 public class DeactivationTest {
 

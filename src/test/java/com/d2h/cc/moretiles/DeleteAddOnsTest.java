@@ -18,7 +18,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J35: delete the customer's add-ons from the "Delete Add-On" tile. */
+/** Delete the customer's add-ons from the "Delete Add-On" tile. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteAddOnsTest {
 

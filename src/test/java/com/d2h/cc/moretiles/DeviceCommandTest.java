@@ -21,7 +21,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J36: a device command for the customer's box from the "Device Command" tile. */
+/** A device command for the customer's box from the "Device Command" tile. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCommandTest {
 

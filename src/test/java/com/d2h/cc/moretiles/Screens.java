@@ -12,7 +12,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** Small steps the tests of the dashboard tiles J31 to J38 share. */
+/** Small steps the tests of the dashboard tiles share. */
 final class Screens {
 
     private Screens() {

@@ -18,7 +18,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J31: service franchises and dealers by pincode, from the "SF Locator" tile. */
+/** Service franchises and dealers by pincode, from the "SF Locator" tile. */
 @RunWith(RobolectricTestRunner.class)
 public class SfLocatorTest {
 

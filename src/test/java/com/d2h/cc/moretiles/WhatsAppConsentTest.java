@@ -18,7 +18,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J37: WhatsApp consent from its tile: the status (flag 3), opting in (1) and out (2). */
+/** WhatsApp consent from its tile: the status (flag 3), opting in (1) and out (2). */
 @RunWith(RobolectricTestRunner.class)
 public class WhatsAppConsentTest {
 

@@ -40,7 +40,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J15 to J21: the "Pack Change" tile, from the current pack through scheme, add-ons and checkout to the request. */
+/** The "Pack Change" tile, from the current pack through scheme, add-ons and checkout to the request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class PackChangeTest {
@@ -155,8 +155,6 @@ public class PackChangeTest {
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
-
-    // ---- J15 to J21 -----------------------------------------------------------------------------------------
 
     @Test
     public void currentPackShowsTheCustomerAndOpensTheSchemes() throws Exception {

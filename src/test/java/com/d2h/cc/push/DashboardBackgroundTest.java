@@ -20,7 +20,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** B5 (token refresh on 401) and B7 (preference migration), on the way from the look-up to the dashboard. */
+/** The token refresh on 401 and the preference migration, on the way from the look-up to the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardBackgroundTest {
 

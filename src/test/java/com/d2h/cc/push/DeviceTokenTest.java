@@ -20,7 +20,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** B2: a new FCM token is kept and, with a user logged in, the device is registered with it. */
+/** A new FCM token is kept and, with a user logged in, the device is registered with it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTokenTest {
 

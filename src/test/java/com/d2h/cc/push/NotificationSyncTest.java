@@ -29,7 +29,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** B3: the alarm starts the counter service, which stores the user's messages through the ORMLite DatabaseHelper. */
+/** The alarm starts the counter service, which stores the user's messages through the ORMLite DatabaseHelper. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSyncTest {
 

@@ -33,7 +33,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** B1 and J47: a pushed message shows a notification; tapping it opens the message's details. */
+/** A pushed message shows a notification; tapping it opens the message's details. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest {
 

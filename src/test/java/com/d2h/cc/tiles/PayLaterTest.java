@@ -28,7 +28,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J27: the Pay Later tile offers opt-in (or opt-out) as the customer's eligibility allows and records the choice. */
+/** The Pay Later tile offers opt-in (or opt-out) as the customer's eligibility allows and records the choice. */
 @RunWith(RobolectricTestRunner.class)
 public class PayLaterTest {
 

@@ -24,7 +24,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J22 tagging a call (raising a complaint) from the "Tagging" tile and the dialog's checks; J23 tagging history. */
+/** Tagging a call (raising a complaint) from the "Tagging" tile and the dialog's checks; tagging history. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggingTest {
 

@@ -30,7 +30,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J26 LCN list, J28 recent payments, J29 mode-of-activation report, J30 statement of account, and their empty lists. */
+/** LCN list, recent payments, mode-of-activation report, statement of account, and their empty lists. */
 @RunWith(RobolectricTestRunner.class)
 public class TileListsTest {
 

@@ -22,7 +22,7 @@ import standin.AppDriver;
 import standin.Flows;
 import standin.StandInBackend;
 
-/** J24 PF (CPE) waiver, J25 goodwill and PL waivers from the "PF Waiver" tile, and the checks on their amounts. */
+/** PF (CPE) waiver, goodwill and PL waivers from the "PF Waiver" tile, and the checks on their amounts. */
 @RunWith(RobolectricTestRunner.class)
 public class WaiverTest {
 
