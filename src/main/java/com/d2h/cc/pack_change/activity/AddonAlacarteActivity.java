@@ -277,7 +277,7 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
         activity.toolbarTitle.setVisibility(View.VISIBLE);
         activity.toolbarTitle.setPadding(20, 0, 0, 0);
         activity.toolbarTitle.setText(title);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarHeader);
+        Toolbar toolbar = findViewById(R.id.toolbarHeader);
         activity.notificationText.setVisibility(View.GONE);
         activity.currentBalanceText.setVisibility(View.VISIBLE);
         activity.currentBalanceValueText.setVisibility(View.GONE);

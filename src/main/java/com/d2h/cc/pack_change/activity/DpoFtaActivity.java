@@ -214,7 +214,7 @@ public class DpoFtaActivity extends AppCompatActivity implements TabLayout.OnTab
         activity.toolbarTitle.setVisibility(View.VISIBLE);
         activity.toolbarTitle.setPadding(20, 0, 0, 0);
         activity.toolbarTitle.setText(title);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarHeader);
+        Toolbar toolbar = findViewById(R.id.toolbarHeader);
 
         activity.notificationView.setVisibility(View.GONE);
         activity.currentBalanceView.setVisibility(View.VISIBLE);

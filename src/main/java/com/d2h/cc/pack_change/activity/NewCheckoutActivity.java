@@ -1020,11 +1020,11 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         alacarteTextView = findViewById(R.id.alacarteText);
         submitButton = findViewById(R.id.btn_submit_new);
         viewDetailView = findViewById(R.id.tv_checkout_viewdetail);
-        totalChannelsView = (TextView) findViewById(R.id.txt_total_channels);
+        totalChannelsView = findViewById(R.id.txt_total_channels);
 
         noAddOnView = findViewById(R.id.txt_no_add_on);
-        basePackNameView = (TextView) findViewById(R.id.txt_base_pack);
-        allSmartcardView = (TextView) findViewById(R.id.txv_all_smartcard);
+        basePackNameView = findViewById(R.id.txt_base_pack);
+        allSmartcardView = findViewById(R.id.txv_all_smartcard);
         addOnSpinner = findViewById(R.id.recy_add_on);
         freeAddonSpinner = findViewById(R.id.recy_free_add_on);
 

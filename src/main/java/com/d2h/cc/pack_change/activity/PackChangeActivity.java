@@ -184,8 +184,8 @@ public class PackChangeActivity extends AppCompatActivity {
             // The close button is hidden, so the yes button is the only way to dismiss the
             // no-connection dialog.
             dialog = AppUtils.showLayoutDialog(this, R.layout.no_internet_connection_layout);
-            Button yesButton = (Button) dialog.findViewById(R.id.btn_yes);
-            Button closeButton = (Button) dialog.findViewById(R.id.btn_close);
+            Button yesButton = dialog.findViewById(R.id.btn_yes);
+            Button closeButton = dialog.findViewById(R.id.btn_close);
             closeButton.setVisibility(View.GONE);
             yesButton.setOnClickListener(clicked -> dismissDialog(clicked));
         } else {
