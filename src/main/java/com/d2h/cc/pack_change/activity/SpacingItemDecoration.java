@@ -25,7 +25,6 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        int i = this.spacing;
-        outRect.set(i, i, i, i);
+        outRect.set(this.spacing, this.spacing, this.spacing, this.spacing);
     }
 }
