@@ -72,7 +72,7 @@ public class RemovedItemsActivity extends AppCompatActivity {
         this.callView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", RemovedItemsActivity.this.subscriberDetails.getResult().getCommunication().getRMNMobilNo(), null));
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", RemovedItemsActivity.this.subscriberDetails.getResult().getCommunication().getRMNMobilNo(), null));
                 RemovedItemsActivity.this.startActivity(intent);
             }
         });
