@@ -79,7 +79,7 @@ public class PackChangeActivity extends AppCompatActivity {
     private Spinner vasSpinner;
     private TextView ncfAmountView;
     private ArrayList<String> items;
-    private List<String> addOnNames;
+    private List<String> vasNames;
     private List<String> alacarteNames;
     private ProgressBar progressBar;
     private TextView primaryPackPriceView;
@@ -194,7 +194,7 @@ public class PackChangeActivity extends AppCompatActivity {
         }
     }
 
-    private void sendRequest(String pendingAction, StringBuffer secondBuffer, StringBuffer fromValue) {
+    private void sendRequest(String pendingAction, StringBuffer secondBuffer, StringBuffer firstBuffer) {
     }
 
     /**
@@ -248,7 +248,7 @@ public class PackChangeActivity extends AppCompatActivity {
             customerNameView.setText("");
         }
 
-        addOnNames = new ArrayList<>();
+        vasNames = new ArrayList<>();
         packages = new ArrayList<>();
         alacarteNames = new ArrayList<>();
         double ncfAmount = 0.0;
@@ -342,7 +342,7 @@ public class PackChangeActivity extends AppCompatActivity {
                     // "FA" and an add-on category is added to packages twice.
                     if (subscriberDetails.getResult().getSubscriberPackages().getPackages().get(i).getPackageCategory().equalsIgnoreCase("VAS")) {
 
-                        addOnNames.add(subscriberDetails.getResult().getSubscriberPackages().getPackages().get(i).getDisplayName());
+                        vasNames.add(subscriberDetails.getResult().getSubscriberPackages().getPackages().get(i).getDisplayName());
 
                         vasTotal += Double.parseDouble(AppUtils.nonEmptyOrZero(subscriberDetails.getResult().getSubscriberPackages().getPackages().get(i).getPriceWithTax().toString()));
                     }
@@ -396,7 +396,7 @@ public class PackChangeActivity extends AppCompatActivity {
                 addOnSpinner.setAdapter(priceAdapter);
                 addOnSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
-                    public void onItemSelected(AdapterView<?> parent, View viewedt, int position, long id) {
+                    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // This resets the spinner to the count header row after every pick, so the
                         // header row stays visible. The reset fires this callback again with
                         // position 0, which the check below ignores, so it cannot loop.
@@ -410,9 +410,9 @@ public class PackChangeActivity extends AppCompatActivity {
                                         header.setText("" + packages.get(position).getDisplayName());
                                         dialogTextOfferFirst.setText("" + "Start Date:" + formatDate(packages.get(position).getActualStartFrom()) + "\nEnd Date:" + formatDate(packages.get(position).getBillingDoneUptoDate()));
                                         int location[] = new int[2];
-                                        viewedt.getLocationInWindow(location);
+                                        view.getLocationInWindow(location);
                                         bubbleLayout.setArrowDirection(ArrowDirection.TOP);
-                                        popupWindow.showAtLocation(viewedt, Gravity.NO_GRAVITY, location[0], location[1] + viewedt.getHeight());
+                                        popupWindow.showAtLocation(view, Gravity.NO_GRAVITY, location[0], location[1] + view.getHeight());
                                     }
                                 }
                             }
@@ -453,7 +453,7 @@ public class PackChangeActivity extends AppCompatActivity {
                 });
 
             }
-            if (addOnNames.isEmpty()) {
+            if (vasNames.isEmpty()) {
                 vasSpinner.setVisibility(View.GONE);
                 vasEmptyView.setVisibility(View.VISIBLE);
                 vasLayout.setVisibility(View.GONE);
@@ -461,11 +461,11 @@ public class PackChangeActivity extends AppCompatActivity {
                 vasSpinner.setVisibility(View.VISIBLE);
                 vasEmptyView.setVisibility(View.GONE);
                 vasLayout.setVisibility(View.VISIBLE);
-                String vas = " (" + addOnNames.size() + ")";
+                String vas = " (" + vasNames.size() + ")";
                 vasPriceView.setText("\u20B9" + String.format("%.2f", vasTotal));
-                addOnNames.add(0, vas);
-                SimpleListAdapter spinnerArrayAdapter1 = new SimpleListAdapter(this, addOnNames, "list");
-                vasSpinner.setAdapter(spinnerArrayAdapter1);
+                vasNames.add(0, vas);
+                SimpleListAdapter vasAdapter = new SimpleListAdapter(this, vasNames, "list");
+                vasSpinner.setAdapter(vasAdapter);
                 vasSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     @Override
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -514,7 +514,7 @@ public class PackChangeActivity extends AppCompatActivity {
         // non-empty. dialRmn reads that chain without null checks and relies on this guard.
         if (SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo() != null && !SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo().equalsIgnoreCase("")) {
             mobileView.setText("Mob: " + SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo());
-            callView.setOnClickListener(ignored -> dialRmn(ignored));
+            callView.setOnClickListener(v -> dialRmn(v));
         } else {
             mobileView.setVisibility(View.GONE);
             callView.setVisibility(View.GONE);
@@ -660,7 +660,7 @@ public class PackChangeActivity extends AppCompatActivity {
         }
         setupToolbar(this, "Modify Pack");
         items = new ArrayList<>();
-        viewAllView.setOnClickListener(ignored -> checkConnectionAndLoad(ignored));
+        viewAllView.setOnClickListener(v -> checkConnectionAndLoad(v));
 
 
         if (subscriberDetails != null && subscriberDetails.getResult() != null && subscriberDetails.getResult().getAccount() != null) {
@@ -676,7 +676,7 @@ public class PackChangeActivity extends AppCompatActivity {
         if (subscriberDetails != null && subscriberDetails.getResult() != null && subscriberDetails.getResult().getIDU() != null && subscriberDetails.getResult().getIDU().getVCNo() != null) {
             smartCardView.setText(subscriberDetails.getResult().getIDU().getVCNo());
         }
-        upgradeButton.setOnClickListener(ignored -> onModifyClicked(ignored));
+        upgradeButton.setOnClickListener(v -> onModifyClicked(v));
         // This runs last because it finds the header views and fills them from the holder.
         // showCustomerInfo and showVcNumber need those views assigned first.
         initCustomerViews();
