@@ -164,9 +164,9 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
         onSetupComplete();
         mPackageChangeTabLayout.addOnTabSelectedListener(this);
         mPackageChangeTabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.welcome_title_color));
-        float dpi = getResources().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
         // The indicator is 2dp high. At density 2.625 that is 5.25, truncated to 5 pixels.
-        mPackageChangeTabLayout.setSelectedTabIndicatorHeight((int) (2 * dpi));
+        mPackageChangeTabLayout.setSelectedTabIndicatorHeight((int) (2 * density));
         mPackageChangeTabLayout.setTabTextColors(Color.parseColor("#662990"), Color.parseColor("#360558"));
         if (mSe != null) {
             // Each edit refilters all three tabs. Edits made while the activity is finishing are
@@ -250,15 +250,15 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
         // views are disabled unless their tab is selected.
         for (int i = 0, limit = mPackageChangeTabLayout.getTabCount(); i < limit; i++) {
             String title = tabTitles[i];
-            TextView tab = (TextView) View.inflate(this, R.layout.layout_tab_textview, null);
-            tab.setText(title);
-            tab.setEnabled(false);
+            TextView tabView = (TextView) View.inflate(this, R.layout.layout_tab_textview, null);
+            tabView.setText(title);
+            tabView.setEnabled(false);
             TabLayout.Tab tabAt = mPackageChangeTabLayout.getTabAt(i);
             if (tabAt != null) {
-                tabAt.setCustomView(tab);
+                tabAt.setCustomView(tabView);
                 if (tabAt.isSelected()) {
-                    tab.setTypeface(null, Typeface.BOLD);
-                    tab.setEnabled(true);
+                    tabView.setTypeface(null, Typeface.BOLD);
+                    tabView.setEnabled(true);
                 }
             }
 
