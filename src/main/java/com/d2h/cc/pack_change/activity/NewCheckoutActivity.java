@@ -209,7 +209,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
     /**
      * Called to submit new pack request
      */
-    private void submitPackChange2() {
+    private void submitPackChange() {
         if(activeContext!=null && progressDialog!=null && !progressDialog.isShowing()){
             progressDialog.show();
         }
@@ -367,7 +367,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
     /**
      * Called to run optimizer
      */
-    private void runOptimizer2() {
+    private void runOptimizer() {
         if(activeContext!=null && progressDialog!=null && !progressDialog.isShowing()){
             progressDialog.show();
         }
@@ -384,14 +384,14 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         RequestPackage requestPackage = new RequestPackage();
         ArrayList<RequestPackage> lockIn = new ArrayList<>();
         for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.size(); i++) {
-            RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i).getId());
-            pack.add(requestPackage1);
+            RequestPackage selectedPackage = new RequestPackage();
+            selectedPackage.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i).getPackageType());
+            selectedPackage.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i).getId());
+            pack.add(selectedPackage);
             // Any selected package flagged as lock-in is remembered here. The response handler
             // uses this list to keep the lock flag on those packages after optimization.
             if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelRecommendedAddon.get(i).getIsInLockIn()==1){
-                lockIn.add(requestPackage1);
+                lockIn.add(selectedPackage);
             }
             // Recommended VAS packages are collected apart from the rest. This is also why the
             // "Vas" branch of onDelete removes from SelRecommendedAddon.
@@ -400,40 +400,40 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
             }
         }
         for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.size(); i++) {
-            RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.get(i).getId());
-            pack.add(requestPackage1);
+            RequestPackage selectedPackage = new RequestPackage();
+            selectedPackage.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.get(i).getPackageType());
+            selectedPackage.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.get(i).getId());
+            pack.add(selectedPackage);
             if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAddon.get(i).getIsInLockIn()==1){
-                lockIn.add(requestPackage1);
+                lockIn.add(selectedPackage);
             }
         }
 
         for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.size(); i++) {
-            RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.get(i).getId());
-            pack.add(requestPackage1);
+            RequestPackage selectedPackage = new RequestPackage();
+            selectedPackage.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.get(i).getPackageType());
+            selectedPackage.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.get(i).getId());
+            pack.add(selectedPackage);
             if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelFreeAddon.get(i).getIsInLockIn()==1){
-                lockIn.add(requestPackage1);
+                lockIn.add(selectedPackage);
             }
         }
         for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.size(); i++) {
-            RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.get(i).getId());
-            pack.add(requestPackage1);
+            RequestPackage selectedPackage = new RequestPackage();
+            selectedPackage.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.get(i).getPackageType());
+            selectedPackage.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.get(i).getId());
+            pack.add(selectedPackage);
             if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelAlacarte.get(i).getIsInLockIn()==1){
-                lockIn.add(requestPackage1);
+                lockIn.add(selectedPackage);
             }
         }
         for (int i = 0; i < SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.size(); i++) {
-            RequestPackage requestPackage1 = new RequestPackage();
-            requestPackage1.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.get(i).getPackageType());
-            requestPackage1.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.get(i).getId());
-            pack.add(requestPackage1);
+            RequestPackage selectedPackage = new RequestPackage();
+            selectedPackage.setPackageType(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.get(i).getPackageType());
+            selectedPackage.setPackageId(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.get(i).getId());
+            pack.add(selectedPackage);
             if(SubscriberDetailsHolder.getInstance().getSubscriberDetails().SelVAS.get(i).getIsInLockIn()==1){
-                lockIn.add(requestPackage1);
+                lockIn.add(selectedPackage);
             }
         }
         
@@ -949,7 +949,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                 if(AppUtils.isNetworkAvailable(activeContext)){
 
                     if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
-                        runOptimizer2();
+                        runOptimizer();
                     }
                     // Switches to "Submit" right away, before the optimizer responds. The text
                     // changes even if the subscriber data check above skipped the call.
@@ -972,7 +972,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                         // stays set and later taps only show "Command Already Executed".
                         submitting = true;
                         if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
-                            submitPackChange2();
+                            submitPackChange();
                         }
                     } else {
                         Toast toast = Toast.makeText(NewCheckoutActivity.this, R.string.internet_error, Toast.LENGTH_SHORT);
@@ -1122,7 +1122,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         // and its only button closes the screen.
         if (alertHelper.hasActiveConnection()) {
             if (SubscriberDetailsHolder.getInstance() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null && SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
-                runOptimizer2();
+                runOptimizer();
             }
         }
         else {
