@@ -50,8 +50,8 @@ public class AlacrteKeyModel implements Parcelable, Comparable {
         return getKey().compareTo(((AlacrteKeyModel) o).getKey());
     }
 
-    public boolean equals(Object object2) {
-        return this.key.equalsIgnoreCase(((AlacrteKeyModel) object2).getKey());
+    public boolean equals(Object o) {
+        return this.key.equalsIgnoreCase(((AlacrteKeyModel) o).getKey());
     }
 
     public String getKey() {

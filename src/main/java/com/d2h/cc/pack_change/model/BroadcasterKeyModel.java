@@ -50,8 +50,8 @@ public class BroadcasterKeyModel implements Parcelable, Comparable {
         return getKey().compareTo(((BroadcasterKeyModel) o).getKey());
     }
 
-    public boolean equals(Object object2) {
-        return this.key.equalsIgnoreCase(((BroadcasterKeyModel) object2).getKey());
+    public boolean equals(Object o) {
+        return this.key.equalsIgnoreCase(((BroadcasterKeyModel) o).getKey());
     }
 
     public String getKey() {
