@@ -213,7 +213,7 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
         if(activeContext!=null && progressDialog!=null && !progressDialog.isShowing()){
             progressDialog.show();
         }
-        List<PackageSubmitPackChange> addPackageId = new ArrayList<>();
+        List<PackageSubmitPackChange> requestPackages = new ArrayList<>();
         RequestSubmitPackChange param = new RequestSubmitPackChange();
         PackageSubmitPackChange packChange;
         param.setSMSID(String.valueOf(AppUtils.parseIntSafe(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID())));
@@ -265,8 +265,8 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                     param.setOfferPackageID(packageList.get(i).getPackageId());
                 }
                 // Entries already present are skipped, so the request holds no repeated packages.
-                if (!addPackageId.contains(packChange)) {
-                    addPackageId.add(packChange);
+                if (!requestPackages.contains(packChange)) {
+                    requestPackages.add(packChange);
                 }
             }
             packChange = new PackageSubmitPackChange();
@@ -278,14 +278,14 @@ public class NewCheckoutActivity extends AppCompatActivity implements View.OnCli
                     packChange = new PackageSubmitPackChange();
                     packChange.setPackageType("FA");
                     packChange.setPackageID(String.valueOf(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSubscriberPackages().getPackages().get(i).getPackageID()));
-                    if (!addPackageId.contains(packChange)) {
-                        addPackageId.add(packChange);
+                    if (!requestPackages.contains(packChange)) {
+                        requestPackages.add(packChange);
                     }
                 }
 
             }
         }
-        param.setPackages(addPackageId);
+        param.setPackages(requestPackages);
 
         ApiInterface apiInterface = RetrofitFactory.createRxJavaClient().create(ApiInterface.class);
         // clone() gives a fresh call that has not run yet. A Retrofit call can be executed only
