@@ -50,7 +50,7 @@ import java.util.ArrayList;
  */
 public class RemovePackageActivity extends AppCompatActivity implements TabLayout.OnTabSelectedListener, CallbackRegistry {
     @BindView(R.id.search)
-    EditText mSe;
+    EditText searchField;
 
     @BindView(R.id.tab_layout)
     TabLayout mPackageChangeTabLayout;
@@ -231,8 +231,8 @@ public class RemovePackageActivity extends AppCompatActivity implements TabLayou
         mPackageChangeTabLayout.setTabTextColors(Color.parseColor("#662990"),
                 Color.parseColor("#360558"));
 
-        if (mSe != null) {
-            mSe.addTextChangedListener(new TextWatcher() {
+        if (searchField != null) {
+            searchField.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 }
@@ -298,14 +298,14 @@ public class RemovePackageActivity extends AppCompatActivity implements TabLayou
         TabPagerAdapter adapter = (TabPagerAdapter) mPackageChangeViewPager.getAdapter();
         if (adapter != null) {
 
-            Fragment freeAddOn1Fragment = adapter.getItem(0);
-            if (freeAddOn1Fragment instanceof FreeAddOnFragment2) {
-                ((FreeAddOnFragment2) freeAddOn1Fragment).applySearch(query);
+            Fragment freeAddOnFragment = adapter.getItem(0);
+            if (freeAddOnFragment instanceof FreeAddOnFragment2) {
+                ((FreeAddOnFragment2) freeAddOnFragment).applySearch(query);
             }
 
-            Fragment addon01Fragment = adapter.getItem(1);
-            if (addon01Fragment instanceof AddonFragment) {
-                ((AddonFragment) addon01Fragment).filterAddons(query);
+            Fragment addOnFragment = adapter.getItem(1);
+            if (addOnFragment instanceof AddonFragment) {
+                ((AddonFragment) addOnFragment).filterAddons(query);
             }
 
             Fragment alaCarteFragment = adapter.getItem(2);
