@@ -73,7 +73,7 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
     TabLayout mPackageChangeTabLayout;
 
     @BindView(R.id.search)
-    EditText mSe;
+    EditText searchField;
 
     @BindView(R.id.txt_language)
     TextView txtLanguage;
@@ -168,10 +168,10 @@ public class AddonAlacarteActivity extends AppCompatActivity implements TabLayou
         // The indicator is 2dp high. At density 2.625 that is 5.25, truncated to 5 pixels.
         mPackageChangeTabLayout.setSelectedTabIndicatorHeight((int) (2 * density));
         mPackageChangeTabLayout.setTabTextColors(Color.parseColor("#662990"), Color.parseColor("#360558"));
-        if (mSe != null) {
+        if (searchField != null) {
             // Each edit refilters all three tabs. Edits made while the activity is finishing are
             // ignored.
-            mSe.addTextChangedListener(new TextWatcher() {
+            searchField.addTextChangedListener(new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 

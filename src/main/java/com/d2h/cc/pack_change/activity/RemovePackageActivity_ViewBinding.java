@@ -29,7 +29,7 @@ public class RemovePackageActivity_ViewBinding implements Unbinder {
         target.txtGenre = Utils.findRequiredViewAsType(source, R.id.txt_genere, "field 'txtGenre'", TextView.class);
         target.txtBroadcaster = Utils.findRequiredViewAsType(source, R.id.txt_broadcaster, "field 'txtBroadcaster'", TextView.class);
         target.mPackageChangeTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mPackageChangeTabLayout'", TabLayout.class);
-        target.mSe = Utils.findRequiredViewAsType(source, R.id.search, "field 'mSe'", EditText.class);
+        target.searchField = Utils.findRequiredViewAsType(source, R.id.search, "field 'searchField'", EditText.class);
         target.txtLanguage = Utils.findRequiredViewAsType(source, R.id.txt_language, "field 'txtLanguage'", TextView.class);
         target.mPackageChangeViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mPackageChangeViewPager'", ViewPager.class);
         view = Utils.findRequiredView(source, R.id.btn_continue, "field 'btnContinue' and method 'submit'");
@@ -62,7 +62,7 @@ public class RemovePackageActivity_ViewBinding implements Unbinder {
         target.txtGenre = null;
         target.txtBroadcaster = null;
         target.mPackageChangeTabLayout = null;
-        target.mSe = null;
+        target.searchField = null;
         target.txtLanguage = null;
         target.mPackageChangeViewPager = null;
         target.btnContinue = null;
