@@ -349,7 +349,7 @@ public class BOGeographyDetails implements KvmSerializable
 	 * constructor reads. An unknown index leaves info unchanged.
 	 */
 	@Override
-	public void getPropertyInfo(int propertyIndex, Hashtable arg1,
+	public void getPropertyInfo(int propertyIndex, Hashtable properties,
 			PropertyInfo info) {
 		
 		switch (propertyIndex)

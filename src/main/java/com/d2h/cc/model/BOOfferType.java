@@ -194,89 +194,89 @@ public class BOOfferType implements KvmSerializable {
     /**
      * Supplies the element name and type for each index. The names must match those the SoapObject
      * constructor reads, since both sides describe the same elements. An unknown index leaves
-     * paramPropertyInfo untouched.
+     * info untouched.
      */
     @SuppressWarnings("rawtypes")
     @Override
-    public void getPropertyInfo(int index, Hashtable arg1, PropertyInfo paramPropertyInfo) {
+    public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
         switch (index) {
             case 0:
-                paramPropertyInfo.name = "IsToBeChild";
-                paramPropertyInfo.type = PropertyInfo.INTEGER_CLASS;
+                info.name = "IsToBeChild";
+                info.type = PropertyInfo.INTEGER_CLASS;
                 break;
             case 1:
-                paramPropertyInfo.name = "TOC";
-                paramPropertyInfo.type = PropertyInfo.INTEGER_CLASS;
+                info.name = "TOC";
+                info.type = PropertyInfo.INTEGER_CLASS;
                 break;
             case 2:
-                paramPropertyInfo.name = "OfferID";
-                paramPropertyInfo.type = PropertyInfo.INTEGER_CLASS;
+                info.name = "OfferID";
+                info.type = PropertyInfo.INTEGER_CLASS;
                 break;
             case 3:
-                paramPropertyInfo.name = "OfferName";
-                paramPropertyInfo.type = PropertyInfo.STRING_CLASS;
+                info.name = "OfferName";
+                info.type = PropertyInfo.STRING_CLASS;
                 break;
             case 4:
-                paramPropertyInfo.name = "IsForDS";
-                paramPropertyInfo.type = Boolean.class;
+                info.name = "IsForDS";
+                info.type = Boolean.class;
                 break;
             case 5:
-                paramPropertyInfo.name = "IsForDL";
-                paramPropertyInfo.type = Boolean.class;
+                info.name = "IsForDL";
+                info.type = Boolean.class;
                 break;
             case 6:
-                paramPropertyInfo.name = "IsForDCC";
-                paramPropertyInfo.type = Boolean.class;
+                info.name = "IsForDCC";
+                info.type = Boolean.class;
                 break;
             case 7:
-                paramPropertyInfo.name = "IsForInternal";
-                paramPropertyInfo.type = Boolean.class;
+                info.name = "IsForInternal";
+                info.type = Boolean.class;
                 break;
             // IsForTopCity and IsForMulti are carried as integers in every switch and in the
             // constructor despite their names, so they hold numbers, not true or false.
             case 8:
-                paramPropertyInfo.name = "IsForTopCity";
-                paramPropertyInfo.type = PropertyInfo.INTEGER_CLASS;
+                info.name = "IsForTopCity";
+                info.type = PropertyInfo.INTEGER_CLASS;
                 break;
             case 9:
-                paramPropertyInfo.name = "IsForMulti";
-                paramPropertyInfo.type = PropertyInfo.INTEGER_CLASS;
+                info.name = "IsForMulti";
+                info.type = PropertyInfo.INTEGER_CLASS;
                 break;
             case 10:
-                paramPropertyInfo.name = "OfferDesc";
-                paramPropertyInfo.type = PropertyInfo.STRING_CLASS;
+                info.name = "OfferDesc";
+                info.type = PropertyInfo.STRING_CLASS;
                 break;
             case 11:
-                paramPropertyInfo.name = "PackDetails";
-                paramPropertyInfo.type = PropertyInfo.STRING_CLASS;
+                info.name = "PackDetails";
+                info.type = PropertyInfo.STRING_CLASS;
                 break;
             case 12:
-                paramPropertyInfo.name = "OfferPeriod";
-                paramPropertyInfo.type = PropertyInfo.STRING_CLASS;
+                info.name = "OfferPeriod";
+                info.type = PropertyInfo.STRING_CLASS;
                 break;
             case 13:
-                paramPropertyInfo.name = "Price";
-                paramPropertyInfo.type = PropertyInfo.STRING_CLASS;
+                info.name = "Price";
+                info.type = PropertyInfo.STRING_CLASS;
                 break;
             case 14:
-                paramPropertyInfo.name = "LangZoneAllowed";
-                paramPropertyInfo.type = PropertyInfo.STRING_CLASS;
+                info.name = "LangZoneAllowed";
+                info.type = PropertyInfo.STRING_CLASS;
                 break;
             case 15:
-                paramPropertyInfo.name = "ActivationType";
-                paramPropertyInfo.type = PropertyInfo.STRING_CLASS;
+                info.name = "ActivationType";
+                info.type = PropertyInfo.STRING_CLASS;
                 break;
             case 16:
-                paramPropertyInfo.name = "IsNew";
-                paramPropertyInfo.type = Boolean.class;
+                info.name = "IsNew";
+                info.type = Boolean.class;
                 break;
             case 17:
-                paramPropertyInfo.name = "ActivationCategory";
-                paramPropertyInfo.type = PropertyInfo.STRING_CLASS;
+                info.name = "ActivationCategory";
+                info.type = PropertyInfo.STRING_CLASS;
                 break;
             case 18:
-                paramPropertyInfo.name = "AmountFromBackend";
-                paramPropertyInfo.type = PropertyInfo.INTEGER_CLASS;
+                info.name = "AmountFromBackend";
+                info.type = PropertyInfo.INTEGER_CLASS;
                 break;
 
         }

@@ -52,9 +52,9 @@ public class BOSubscriptionPeriod implements KvmSerializable{
 	}
 	
 	@Override
-	public Object getProperty(int arg0) {
+	public Object getProperty(int index) {
 		Object result = null;
-		switch(arg0)
+		switch(index)
 		{
 		case 0:
 			result = _months;
@@ -73,7 +73,7 @@ public class BOSubscriptionPeriod implements KvmSerializable{
 	}
 
 	@Override
-	public void getPropertyInfo(int index, Hashtable arg1, PropertyInfo info) {
+	public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
 		switch(index)
 		{
 		case 0:
@@ -106,16 +106,16 @@ public class BOSubscriptionPeriod implements KvmSerializable{
 	}
 
 	@Override
-	public void setProperty(int arg0, Object arg1) {
+	public void setProperty(int index, Object value) {
 		// Any index other than 0 or 1 is ignored. Non-numeric text throws NumberFormatException
 		// here, whereas the SoapObject constructor falls back to 0.
-		switch(arg0)
+		switch(index)
 		{
 		case 0:
-			_months = Integer.parseInt(arg1.toString());
+			_months = Integer.parseInt(value.toString());
 			break;
 		case 1:
-			_payTerm = Integer.parseInt(arg1.toString());
+			_payTerm = Integer.parseInt(value.toString());
 			break;
 		}
 	}

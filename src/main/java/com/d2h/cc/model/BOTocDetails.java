@@ -193,12 +193,12 @@ public class BOTocDetails implements KvmSerializable{
 		return _voucherType;
 	}
 	@Override
-	public Object getProperty(int arg0) 
+	public Object getProperty(int index) 
 	{
 		Object result = null;
 		
 		// An index outside 0 to 11 returns null.
-		switch(arg0)
+		switch(index)
 		{
 		case 0:
 			result = _voucherType;
@@ -247,7 +247,7 @@ public class BOTocDetails implements KvmSerializable{
 	}
 
 	@Override
-	public void getPropertyInfo(int index, Hashtable arg1, PropertyInfo info) {
+	public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
 		
 		switch(index)
 		{
@@ -386,49 +386,49 @@ public class BOTocDetails implements KvmSerializable{
 	}
 
 	@Override
-	public void setProperty(int arg0, Object arg1) 
+	public void setProperty(int index, Object value) 
 	{
 		
 		// Unknown indexes are ignored. Integer fields throw NumberFormatException on non-numeric
 		// text. The two boolean fields never throw on text, because Boolean.parseBoolean turns
 		// anything but "true" in any letter case into false.
-		switch(arg0)
+		switch(index)
 		{
 		case 0:
-			_voucherType = arg1.toString();
+			_voucherType = value.toString();
 			break;
 		case 1:
-			_offerTOCID = Integer.parseInt(arg1.toString());
+			_offerTOCID = Integer.parseInt(value.toString());
 			break;
 		case 2:
-			_offerID = Integer.parseInt(arg1.toString());
+			_offerID = Integer.parseInt(value.toString());
 			break;
 		case 3:
-			_tOCID = Integer.parseInt(arg1.toString());
+			_tOCID = Integer.parseInt(value.toString());
 			break;
 		case 4:
-			_tOCName =arg1.toString();
+			_tOCName =value.toString();
 			break;
 		case 5:
-			_displayName = arg1.toString();
+			_displayName = value.toString();
 			break;
 		case 6:
-			_corp_Flag = Integer.parseInt(arg1.toString());
+			_corp_Flag = Integer.parseInt(value.toString());
 			break;
 		case 7:
-			_corp_Vouchar_Required = Boolean.parseBoolean(arg1.toString());
+			_corp_Vouchar_Required = Boolean.parseBoolean(value.toString());
 			break;
 		case 8:
-			_isToBeChild = Boolean.parseBoolean(arg1.toString());
+			_isToBeChild = Boolean.parseBoolean(value.toString());
 			break;
 		case 9:
-			_minimumNumberCount = Integer.parseInt(arg1.toString());
+			_minimumNumberCount = Integer.parseInt(value.toString());
 			break;
 		case 10:
-			_mobileNumberCount = Integer.parseInt(arg1.toString());
+			_mobileNumberCount = Integer.parseInt(value.toString());
 			break;
 		case 11:
-			_otherNumberCount = Integer.parseInt(arg1.toString());
+			_otherNumberCount = Integer.parseInt(value.toString());
 			break;
 		}
 

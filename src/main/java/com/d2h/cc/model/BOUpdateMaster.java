@@ -182,11 +182,11 @@ public class BOUpdateMaster implements KvmSerializable{
 	}
 	
 	@Override
-	public Object getProperty(int arg0) 
+	public Object getProperty(int index) 
 	{
 		Object result = null;
 		
-		switch(arg0)
+		switch(index)
 		{
 		case 0:
 			result = _updateID;
@@ -233,7 +233,7 @@ public class BOUpdateMaster implements KvmSerializable{
 	}
 
 	@Override
-	public void getPropertyInfo(int index, Hashtable arg1, PropertyInfo info) {
+	public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
 		
 		switch(index)
 		{
@@ -339,47 +339,47 @@ public class BOUpdateMaster implements KvmSerializable{
 	}
 
 	@Override
-	public void setProperty(int arg0, Object arg1) 
+	public void setProperty(int index, Object value) 
 	{
 		
 		// Unknown indexes are ignored. A null value throws NullPointerException from toString for
 		// every field, including the string ones.
-		switch(arg0)
+		switch(index)
 		{
 		case 0:
-			_updateID = Integer.parseInt(arg1.toString());
+			_updateID = Integer.parseInt(value.toString());
 			break;
 		case 1:
-			_updateFormNo = arg1.toString();
+			_updateFormNo = value.toString();
 			break;
 		case 2:
-			_paymentMode = arg1.toString();
+			_paymentMode = value.toString();
 			break;
 		case 3:
-			_loginID = Integer.parseInt(arg1.toString());
+			_loginID = Integer.parseInt(value.toString());
 			break;
 		case 4:
 			// SMSID text is read as a decimal, so fractional or exponent text such as "5.5" or "1E3"
 			// is accepted here, where the Integer fields would throw.
-			_sMSID = new BigDecimal(arg1.toString().trim());
+			_sMSID = new BigDecimal(value.toString().trim());
 			break;
 		case 5:
-			_amountWishToPay = Integer.parseInt(arg1.toString());
+			_amountWishToPay = Integer.parseInt(value.toString());
 			break;
 		case 6:
-			_internalID = Integer.parseInt(arg1.toString());
+			_internalID = Integer.parseInt(value.toString());
 			break;
 		case 7:
-			_remarks = arg1.toString();
+			_remarks = value.toString();
 			break;
 		case 8:
-			_vCNo = arg1.toString();
+			_vCNo = value.toString();
 			break;
 		case 9:
-			_offer_Type = arg1.toString();
+			_offer_Type = value.toString();
 			break;
 		case 10:
-			_entityType = arg1.toString();
+			_entityType = value.toString();
 			break;
 		}
 		

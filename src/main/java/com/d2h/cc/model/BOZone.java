@@ -53,7 +53,7 @@ public class BOZone implements KvmSerializable {
         return 2;
     }
     
-    public void getPropertyInfo(int propertyIndex, Hashtable arg1, PropertyInfo info) {
+    public void getPropertyInfo(int propertyIndex, Hashtable properties, PropertyInfo info) {
         //Define property type and property name for each property index. 
         //This information is used to construct the SOAP packet. 
         switch(propertyIndex)
@@ -72,7 +72,7 @@ public class BOZone implements KvmSerializable {
         }
     }
     
-    public void setProperty(int propertyIndex, Object arg1) {
+    public void setProperty(int propertyIndex, Object value) {
         //Set the incoming deserialized values on the zone code 
         //and zone name fields.
         switch(propertyIndex)
@@ -80,10 +80,10 @@ public class BOZone implements KvmSerializable {
             case 0:
                 // A non-numeric value throws NumberFormatException, and a null value throws
                 // NullPointerException. Neither is caught here.
-                _zoneCode = Integer.parseInt(arg1.toString());
+                _zoneCode = Integer.parseInt(value.toString());
                 break;
             case 1:
-                _zoneName = arg1.toString();
+                _zoneName = value.toString();
                 break;
             default:
                 break;

@@ -266,7 +266,7 @@ public class PackagePriceDetails implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(android.os.Parcel out, int arg1) {
+	public void writeToParcel(android.os.Parcel out, int flags) {
 		// The order here is the parcel format. A new field needs a write here and the matching
 		// read at the same position in the Parcel constructor.
 		out.writeInt(smsID);

@@ -88,8 +88,8 @@ public class RechargePaymentRequest implements KvmSerializable, Serializable {
 	}
 
 	@Override
-	public Object getProperty(int arg0) {
-		switch (arg0) {
+	public Object getProperty(int index) {
+		switch (index) {
 		case 0:
 			return smsID;
 		case 1:
@@ -150,7 +150,7 @@ public class RechargePaymentRequest implements KvmSerializable, Serializable {
 	}
 
 	@Override
-	public void getPropertyInfo(int index, Hashtable arg1, PropertyInfo info) {
+	public void getPropertyInfo(int index, Hashtable properties, PropertyInfo info) {
 		switch (index) {
 
 		case 0:
