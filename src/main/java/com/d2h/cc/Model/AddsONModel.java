@@ -37,24 +37,24 @@ public class AddsONModel implements Serializable {
         return this.Type;
     }
 
-    public void setChannelID(int i) {
-        this.ChannelID = i;
+    public void setChannelID(int channelID) {
+        this.ChannelID = channelID;
     }
 
-    public void setId(int i) {
-        this.id = i;
+    public void setId(int id) {
+        this.id = id;
     }
 
-    public void setIsOpted(int i) {
-        this.IsOpted = i;
+    public void setIsOpted(int isOpted) {
+        this.IsOpted = isOpted;
     }
 
-    public void setServiceID(int i) {
-        this.ServiceID = i;
+    public void setServiceID(int serviceID) {
+        this.ServiceID = serviceID;
     }
 
-    public void setType(String str) {
-        this.Type = str;
+    public void setType(String type) {
+        this.Type = type;
     }
 
     /**

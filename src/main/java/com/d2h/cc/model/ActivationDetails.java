@@ -131,8 +131,8 @@ public class ActivationDetails implements Parcelable {
         this.city = city;
     }
 
-    public void setCustomerType(int c) {
-        customerType = c;
+    public void setCustomerType(int customerType) {
+        this.customerType = customerType;
     }
 
     public void setDealerId(int dealerId) {

@@ -25,20 +25,20 @@ public class ActivationOffer {
         return price;
     }
 
-    public void setOfferTitle(String ot) {
-        offerTitle = ot;
+    public void setOfferTitle(String offerTitle) {
+        this.offerTitle = offerTitle;
     }
 
-    public void setPackDetails(String p) {
-        packDetails = p;
+    public void setPackDetails(String packDetails) {
+        this.packDetails = packDetails;
     }
 
-    public void setPeriod(int s) {
-        period = s;
+    public void setPeriod(int period) {
+        this.period = period;
     }
 
-    public void setPrice(int p) {
-        price = p;
+    public void setPrice(int price) {
+        this.price = price;
     }
 
 }
