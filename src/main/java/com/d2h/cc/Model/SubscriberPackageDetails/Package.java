@@ -249,69 +249,69 @@ public Package() {
 protected Package(Parcel in) {
 
 
-    this.packageID = ((String) in.readString());
-    this.packageName = ((String) in.readString());
-    this.displayName = ((String) in.readString());
-    this.packageNameWithPriceAndTax = ((String) in.readString());
-    this.displayPrice = ((String) in.readString());
-    this.displayPriceWithTax = ((String) in.readString());
-    this.packageType = ((String) in.readString());
-    this.priceWithTax = ((String) in.readString());
+    this.packageID = in.readString();
+    this.packageName = in.readString();
+    this.displayName = in.readString();
+    this.packageNameWithPriceAndTax = in.readString();
+    this.displayPrice = in.readString();
+    this.displayPriceWithTax = in.readString();
+    this.packageType = in.readString();
+    this.priceWithTax = in.readString();
     // This slot has to stay a readDouble to mirror writeDouble. Reading it as a string would
     // misalign every field after it.
-    this.priceWithoutTax = ((double) in.readDouble());
-    this.taxAmountOnPrice = ((String) in.readString());
-    this.offerPriceWithTax = ((String) in.readString());
-    this.offerPriceWithoutTax = ((String) in.readString());
-    this.schemeID = ((String) in.readString());
-    this.conaxPackageID = ((String) in.readString());
-    this.lokinDays = ((String) in.readString());
+    this.priceWithoutTax = in.readDouble();
+    this.taxAmountOnPrice = in.readString();
+    this.offerPriceWithTax = in.readString();
+    this.offerPriceWithoutTax = in.readString();
+    this.schemeID = in.readString();
+    this.conaxPackageID = in.readString();
+    this.lokinDays = in.readString();
 
-    this.isExists = ((String) in.readString());
-    this.addonType = ((String) in.readString());
-    this.isInLockIn = ((String) in.readString());
-    this.remainingLockInDays = ((String) in.readString());
-    this.alternatePackageID = ((String) in.readString());
-    this.isHD = ((String) in.readString());
-    this.isAlreadyOpted = ((String) in.readString());
-    this.isSelected = ((String) in.readString());
+    this.isExists = in.readString();
+    this.addonType = in.readString();
+    this.isInLockIn = in.readString();
+    this.remainingLockInDays = in.readString();
+    this.alternatePackageID = in.readString();
+    this.isHD = in.readString();
+    this.isAlreadyOpted = in.readString();
+    this.isSelected = in.readString();
 
-    this.isMandatory = ((String) in.readString());
+    this.isMandatory = in.readString();
     // Any non-zero byte reads as true. writeToParcel only ever writes 1 or 0.
     this.isPayingTermApplicable = ((byte) in.readByte()) != 0;;
-    this.displayUnit = ((String) in.readString());
-    this.channelCount = ((String) in.readString());
-    this.channels = ((String) in.readString());
-    this.channells = ((String) in.readString());
-    this.toBeContinued = ((String) in.readString());
-    this.groupPackageID = ((String) in.readString());
+    this.displayUnit = in.readString();
+    this.channelCount = in.readString();
+    this.channels = in.readString();
+    this.channells = in.readString();
+    this.toBeContinued = in.readString();
+    this.groupPackageID = in.readString();
 
-    this.freeHDRegionalCount = ((String) in.readString());
-    this.freeSDRegionalCount = ((String) in.readString());
-    this.isNewZonalRegional = ((String) in.readString());
-    this.displayOrder = ((String) in.readString());
-    this.packageCategoryText = ((String) in.readString());
-    this.genre = ((String) in.readString());
+    this.freeHDRegionalCount = in.readString();
+    this.freeSDRegionalCount = in.readString();
+    this.isNewZonalRegional = in.readString();
+    this.displayOrder = in.readString();
+    this.packageCategoryText = in.readString();
+    this.genre = in.readString();
     // The Tax class loader is needed to find the Parcelable class named in the stream. A tax
     // written as null comes back as null.
     this.tax = ((Tax) in.readParcelable(Tax.class.getClassLoader()));
-    this.associatedPackagePrice = ((String) in.readString());
-    this.associatedPackageID = ((String) in.readString());
-    this.type = ((String) in.readString());
+    this.associatedPackagePrice = in.readString();
+    this.associatedPackageID = in.readString();
+    this.type = in.readString();
 
-    this.isPackageIDSwaped = ((String) in.readString());
-    this.originalPackageId = ((String) in.readString());
-    this.originalDisplayPrice = ((String) in.readString());
-    this.nCF = ((String) in.readString());
-    this.nCFWithTax = ((String) in.readString());
-    this.sDCount = ((String) in.readString());
-    this.hDCount = ((String) in.readString());
-    this.nCFTotalSDCount = ((String) in.readString());
-    this.nCFTotalHDCount = ((String) in.readString());
-    this.broadCasterDisplayName = ((String) in.readString());
-    this.packageCategory = ((String) in.readString());
-    this.totalOptimizedPackgesPriceWithTax = ((String) in.readString());
-    this.totalOptimizedPackgesPriceWithoutTax = ((String) in.readString());
+    this.isPackageIDSwaped = in.readString();
+    this.originalPackageId = in.readString();
+    this.originalDisplayPrice = in.readString();
+    this.nCF = in.readString();
+    this.nCFWithTax = in.readString();
+    this.sDCount = in.readString();
+    this.hDCount = in.readString();
+    this.nCFTotalSDCount = in.readString();
+    this.nCFTotalHDCount = in.readString();
+    this.broadCasterDisplayName = in.readString();
+    this.packageCategory = in.readString();
+    this.totalOptimizedPackgesPriceWithTax = in.readString();
+    this.totalOptimizedPackgesPriceWithoutTax = in.readString();
 
 }
 

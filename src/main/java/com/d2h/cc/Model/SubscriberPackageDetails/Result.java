@@ -49,8 +49,8 @@ public Result() {
 }
 
 protected Result(Parcel in) {
-    this.sMSID = ((int) in.readInt());
-    this.vCNO = ((String) in.readString());
+    this.sMSID = in.readInt();
+    this.vCNO = in.readString();
     // A fresh list is always created here, so a packages list written as null comes back empty,
     // not null. Each element is rebuilt through Package's creator, found with the Package class
     // loader.

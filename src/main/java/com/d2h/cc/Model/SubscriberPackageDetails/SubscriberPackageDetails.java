@@ -50,9 +50,9 @@ public SubscriberPackageDetails() {
  * Reads in the same order writeToParcel writes: two ints, a string, then the Result.
  */
 protected SubscriberPackageDetails(Parcel in) {
-    this.resultType = ((int) in.readInt());
-    this.resultCode = ((int) in.readInt());
-    this.resultDesc = ((String) in.readString());
+    this.resultType = in.readInt();
+    this.resultCode = in.readInt();
+    this.resultDesc = in.readString();
     // Returns null if the Result was written as null, since writeParcelable stores a null marker
     // in that case.
     this.result = ((Result) in.readParcelable(Result.class.getClassLoader()));

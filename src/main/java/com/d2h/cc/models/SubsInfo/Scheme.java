@@ -151,9 +151,9 @@ public class Scheme implements Parcelable {
      */
     protected Scheme(Parcel in) {
         this.schemeID = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.schemeName = ((String) in.readString());
-        this.displayName = ((String) in.readString());
-        this.schemeType = ((String) in.readString());
+        this.schemeName = in.readString();
+        this.displayName = in.readString();
+        this.schemeType = in.readString();
         this.priceWithTax = ((Double) in.readValue((Double.class.getClassLoader())));
         this.priceWithoutTax = ((Double) in.readValue((Double.class.getClassLoader())));
         this.subscriptionChargeNet = ((Double) in.readValue((Double.class.getClassLoader())));
@@ -168,7 +168,7 @@ public class Scheme implements Parcelable {
         this.autoSelect = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.isMandatory = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.discountedPrice = ((Double) in.readValue((Double.class.getClassLoader())));
-        this.tax = ((String) in.readString());
+        this.tax = in.readString();
         this.payTermID = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.offerSchemeID = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.channelCount = ((Integer) in.readValue((Integer.class.getClassLoader())));
@@ -182,7 +182,7 @@ public class Scheme implements Parcelable {
         this.nCFTotalHDCount = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.isAlreadyOpted = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.virtualSchemeID = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.packages = ((String) in.readString());
+        this.packages = in.readString();
         this.isInLockIn = ((Integer) in.readValue((Integer.class.getClassLoader())));
     }
 

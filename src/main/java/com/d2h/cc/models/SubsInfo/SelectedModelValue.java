@@ -58,12 +58,12 @@ public class SelectedModelValue implements Parcelable {
      * Read order must match writeToParcel: id, name, price, lock-in, type, category.
      */
     protected SelectedModelValue(Parcel in) {
-        this.id = ((String) in.readString());
-        this.packageName = ((String) in.readString());
-        this.price = ((double) in.readDouble());
-        this.isInLockIn = ((int) in.readInt());
-        this.packageType = ((String) in.readString());
-        this.packageCategory = ((String) in.readString());
+        this.id = in.readString();
+        this.packageName = in.readString();
+        this.price = in.readDouble();
+        this.isInLockIn = in.readInt();
+        this.packageType = in.readString();
+        this.packageCategory = in.readString();
     }
 
     /**

@@ -36,7 +36,7 @@ public class State implements Parcelable {
      */
     protected State(Parcel in) {
         this.stateID = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.stateName = ((String) in.readString());
+        this.stateName = in.readString();
     }
 
     public State() {

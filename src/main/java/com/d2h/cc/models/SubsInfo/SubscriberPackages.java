@@ -46,8 +46,8 @@ public class SubscriberPackages implements Parcelable {
      */
     protected SubscriberPackages(Parcel in) {
         this.sMSID = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.vCNO = ((String) in.readString());
-        this.switchOffDate = ((String) in.readString());
+        this.vCNO = in.readString();
+        this.switchOffDate = in.readString();
         this.packages = in.createTypedArrayList(Package.CREATOR);
     }
 

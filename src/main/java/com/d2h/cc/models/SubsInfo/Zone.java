@@ -36,7 +36,7 @@ public class Zone implements Parcelable {
      */
     protected Zone(Parcel in) {
         this.zoneID = ((Integer) in.readValue((Integer.class.getClassLoader())));
-        this.zoneName = ((String) in.readString());
+        this.zoneName = in.readString();
     }
 
     public Zone() {
