@@ -46,7 +46,7 @@ public class GetEntityOTPbyRMNResponse implements Parcelable
     protected GetEntityOTPbyRMNResponse(Parcel in) {
         this.errorCode = ((Integer) in.readValue((Integer.class.getClassLoader())));
         this.errorMsg = in.readString();
-        this.result = ((GetEntityOTPbyRMNResult) in.readParcelable((GetEntityOTPbyRMNResult.class.getClassLoader())));
+        this.result = in.readParcelable((GetEntityOTPbyRMNResult.class.getClassLoader()));
     }
 
     public GetEntityOTPbyRMNResponse() {

@@ -294,7 +294,7 @@ protected Package(Parcel in) {
     this.genre = in.readString();
     // The Tax class loader is needed to find the Parcelable class named in the stream. A tax
     // written as null comes back as null.
-    this.tax = ((Tax) in.readParcelable(Tax.class.getClassLoader()));
+    this.tax = in.readParcelable(Tax.class.getClassLoader());
     this.associatedPackagePrice = in.readString();
     this.associatedPackageID = in.readString();
     this.type = in.readString();

@@ -55,7 +55,7 @@ protected SubscriberPackageDetails(Parcel in) {
     this.resultDesc = in.readString();
     // Returns null if the Result was written as null, since writeParcelable stores a null marker
     // in that case.
-    this.result = ((Result) in.readParcelable(Result.class.getClassLoader()));
+    this.result = in.readParcelable(Result.class.getClassLoader());
 }
 
 /**

@@ -80,7 +80,7 @@ public class GetValidateOtpResponse implements Parcelable{
         accessToken = in.readString();
         // Read with Result's own class loader to match writeParcelable, which records the class
         // name before the fields. A null result is written and read back as null.
-        result = (Result) in.readParcelable(Result.class.getClassLoader());
+        result = in.readParcelable(Result.class.getClassLoader());
     }
 
     public static final Creator<GetValidateOtpResponse> CREATOR = new Creator<GetValidateOtpResponse>() {

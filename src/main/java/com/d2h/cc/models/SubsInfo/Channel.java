@@ -334,7 +334,7 @@ public class Channel implements Parcelable {
         satellite = in.readString();
         tP = in.readString();
         // Genre's class loader is passed so its CREATOR can be found when unparcelling.
-        genre = (Genre) in.readParcelable(Genre.class.getClassLoader());
+        genre = in.readParcelable(Genre.class.getClassLoader());
         channelType = in.readString();
         channelCategory = in.readString();
         channelPrice = (Double) in.readValue(Double.class.getClassLoader());

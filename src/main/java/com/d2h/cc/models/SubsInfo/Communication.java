@@ -180,7 +180,7 @@ public class Communication implements Parcelable {
         entityType = in.readString();
         // Address's class loader is passed so its CREATOR can be located. A null marker is
         // returned as null.
-        address = (Address) in.readParcelable(Address.class.getClassLoader());
+        address = in.readParcelable(Address.class.getClassLoader());
         mobileNo = in.readString();
         rMNMobilNo = in.readString();
         email = in.readString();

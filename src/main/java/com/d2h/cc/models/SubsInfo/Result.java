@@ -725,10 +725,10 @@ public class Result implements Parcelable {
         // Nested Parcelables are read with their own class's loader so their CREATOR can be found.
         // A null that writeParcelable wrote comes back as null, so communication, iDU, account,
         // subscriberPackages, zone and scheme may all be null after unparcelling.
-        communication = (Communication) in.readParcelable(Communication.class.getClassLoader());
-        iDU = (IDU) in.readParcelable(IDU.class.getClassLoader());
-        account = (Account) in.readParcelable(Account.class.getClassLoader());
-        subscriberPackages = (SubscriberPackages) in.readParcelable(SubscriberPackages.class.getClassLoader());
+        communication = in.readParcelable(Communication.class.getClassLoader());
+        iDU = in.readParcelable(IDU.class.getClassLoader());
+        account = in.readParcelable(Account.class.getClassLoader());
+        subscriberPackages = in.readParcelable(SubscriberPackages.class.getClassLoader());
         associatedSubscribers = in.readString();
         typeOfDealer = (String) in.readValue(String.class.getClassLoader());
         dealerID = (String) in.readValue(String.class.getClassLoader());
@@ -755,8 +755,8 @@ public class Result implements Parcelable {
         // into false.
         isChild = (Boolean) in.readValue(Boolean.class.getClassLoader());
         isHDSub = (String) in.readValue(String.class.getClassLoader());
-        zone = (Zone) in.readParcelable(Zone.class.getClassLoader());
-        scheme = (Scheme) in.readParcelable(Scheme.class.getClassLoader());
+        zone = in.readParcelable(Zone.class.getClassLoader());
+        scheme = in.readParcelable(Scheme.class.getClassLoader());
         createdOn = in.readString();
         isLcoSub = (Boolean) in.readValue(Boolean.class.getClassLoader());
         areaID = (String) in.readValue(String.class.getClassLoader());
