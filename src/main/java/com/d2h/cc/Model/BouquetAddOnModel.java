@@ -226,8 +226,7 @@ public class BouquetAddOnModel implements Parcelable {
     @Override
     public String toString() {
         Gson gson=new GsonBuilder().create();
-        String s=gson.toJson(this,BouquetAddOnModel.class);
-        return s;
+        return gson.toJson(this,BouquetAddOnModel.class);
     }
 
     @Override

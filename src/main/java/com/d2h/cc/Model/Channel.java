@@ -173,7 +173,6 @@ public class Channel implements Serializable {
 		// This builds a fresh Gson on each call. Keys come from @SerializedName, @Expose is
 		// ignored because excludeFieldsWithoutExposeAnnotation is not set, and null fields are
 		// left out.
-		String jsonString = new GsonBuilder().create().toJson(this, Channel.class);
-		return jsonString;
+		return new GsonBuilder().create().toJson(this, Channel.class);
 	}
 }

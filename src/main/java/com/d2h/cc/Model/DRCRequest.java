@@ -167,8 +167,7 @@ public class DRCRequest implements Parcelable{
 
 	@Override
 	public String toString() {
-		String jsonString = new GsonBuilder().create().toJson(this, DRCRequest.class);
-		return jsonString;
+		return new GsonBuilder().create().toJson(this, DRCRequest.class);
 	}
 
 	@Override

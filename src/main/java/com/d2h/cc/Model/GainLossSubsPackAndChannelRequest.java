@@ -106,7 +106,6 @@ public class GainLossSubsPackAndChannelRequest {
 
 	@Override
 	public String toString() {
-		String jsonString = new GsonBuilder().create().toJson(this, GainLossSubsPackAndChannelRequest.class);
-		return jsonString;
+		return new GsonBuilder().create().toJson(this, GainLossSubsPackAndChannelRequest.class);
 	}
 }

@@ -78,7 +78,6 @@ public class GainLossSubsPackAndChannelRequest_Updated {
 
 	@Override
 	public String toString() {
-		String jsonString = new GsonBuilder().create().toJson(this, GainLossSubsPackAndChannelRequest_Updated.class);
-		return jsonString;
+		return new GsonBuilder().create().toJson(this, GainLossSubsPackAndChannelRequest_Updated.class);
 	}
 }

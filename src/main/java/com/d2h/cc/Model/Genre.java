@@ -71,7 +71,6 @@ public class Genre implements Serializable, Parcelable {
 	@Override
 	public String toString() {
 		// Gson output; a null genreName is omitted.
-		String jsonString = new GsonBuilder().create().toJson(this, Genre.class);
-		return jsonString;
+		return new GsonBuilder().create().toJson(this, Genre.class);
 	}
 }

@@ -93,8 +93,7 @@ public class GetAllAlacarteAddOnRequest {
 
 	@Override
 	public String toString() {
-		String jsonString = new GsonBuilder().create().toJson(this, GetAllAlacarteAddOnRequest.class);
-		return jsonString;
+		return new GsonBuilder().create().toJson(this, GetAllAlacarteAddOnRequest.class);
 	}
 
 }

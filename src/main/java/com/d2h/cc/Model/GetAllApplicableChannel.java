@@ -181,7 +181,6 @@ public class GetAllApplicableChannel {
 
 	@Override
 	public String toString() {
-		String jsonString = new GsonBuilder().create().toJson(this, GetAllApplicableChannel.class);
-		return jsonString;
+		return new GsonBuilder().create().toJson(this, GetAllApplicableChannel.class);
 	}
 }

@@ -107,7 +107,6 @@ public class BAlacarteBouquetRequest {
         // {"IsHDSubs":0,"SchemeId":"S","SmsID":1,"ZoneId":2}.
         Gson gson = new GsonBuilder().create();
         // Logging or concatenating this object therefore prints the whole request body.
-        String requestJSONString = gson.toJson(this, BAlacarteBouquetRequest.class);
-        return requestJSONString;
+        return gson.toJson(this, BAlacarteBouquetRequest.class);
     }
 }

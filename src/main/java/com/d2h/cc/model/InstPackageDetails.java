@@ -221,8 +221,7 @@ public class InstPackageDetails implements Serializable{
 	@Override
 	public String toString() {
 		// A new Gson instance is built on every toString call.
-		String json = new GsonBuilder().create().toJson(this,InstPackageDetails.class);
-		return json;
+		return new GsonBuilder().create().toJson(this,InstPackageDetails.class);
 	}
 
 

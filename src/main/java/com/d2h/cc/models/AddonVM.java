@@ -27,10 +27,7 @@ public class AddonVM implements Serializable, Parcelable {
 
         GsonBuilder gsonMapBuilder = new GsonBuilder();
         com.google.gson.Gson gsonObject = gsonMapBuilder.create();
-        String stringObject = gsonObject.toJson(this);
-
-
-        return stringObject;
+        return gsonObject.toJson(this);
     }
 
     @Override

@@ -30,11 +30,7 @@ public class AddressVM implements Serializable,Parcelable
 
         GsonBuilder gsonMapBuilder = new GsonBuilder();
         com.google.gson.Gson gsonObject = gsonMapBuilder.create();
-        String stringObject = gsonObject.toJson(this, AddressVM.class);
-
-
-
-        return stringObject;
+        return gsonObject.toJson(this, AddressVM.class);
     }
 
     @Override

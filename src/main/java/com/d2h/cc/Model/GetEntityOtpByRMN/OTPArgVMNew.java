@@ -23,8 +23,6 @@ public class OTPArgVMNew implements Serializable {
     @Override
     public String toString() {
         Gson gson = new GsonBuilder().create();
-        String jsonStr = gson.toJson(this, OTPArgVMNew.class);
-
-        return jsonStr;
+        return gson.toJson(this, OTPArgVMNew.class);
     }
 }
