@@ -48,8 +48,8 @@ public class CategoryTwo {
 
             if (!mGenreDef.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getChannelType())) {
                 mGenreDef.add(FragmentMakeYourOwnPack.savedContentChannels.get(i).getChannelType());
-                CategoryTwo mCategoryOne = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getChannelType());
-                this.children.add(mCategoryOne);
+                CategoryTwo mCategoryTwo = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getChannelType());
+                this.children.add(mCategoryTwo);
 
             }
         }
@@ -67,8 +67,8 @@ public class CategoryTwo {
                 if (FragmentMakeYourOwnPack.savedContentChannels.get(i).getGainOrLoss().equals("G")) {
                     if (!mGenre.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName())) {
                         mGenre.add(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
-                        CategoryTwo mCategoryOne = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
-                        this.children.add(mCategoryOne);
+                        CategoryTwo mCategoryTwo = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
+                        this.children.add(mCategoryTwo);
                     }
                 }
             }
@@ -77,8 +77,8 @@ public class CategoryTwo {
                 if (FragmentMakeYourOwnPack.savedContentChannels.get(i).getGainOrLoss().equals("L")) {
                     if (!mGenre.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName())) {
                         mGenre.add(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
-                        CategoryTwo mCategoryOne = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
-                        this.children.add(mCategoryOne);
+                        CategoryTwo mCategoryTwo = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
+                        this.children.add(mCategoryTwo);
                     }
                 }
             }
@@ -86,8 +86,8 @@ public class CategoryTwo {
             for (int i = 0; i < FragmentMakeYourOwnPack.savedContentChannels.size(); i++) {
                 if (!mGenre.contains(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName())) {
                     mGenre.add(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
-                    CategoryTwo mCategoryOne = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
-                    this.children.add(mCategoryOne);
+                    CategoryTwo mCategoryTwo = new CategoryTwo(FragmentMakeYourOwnPack.savedContentChannels.get(i).getGenreName());
+                    this.children.add(mCategoryTwo);
                 }
             }
         }
@@ -98,9 +98,9 @@ public class CategoryTwo {
      * null.
      */
     private CategoryTwo get(String name) {
-        for (CategoryTwo categoryOne : getCategories()) {
-            if (categoryOne.name.equals(name))
-                return categoryOne;
+        for (CategoryTwo categoryTwo : getCategories()) {
+            if (categoryTwo.name.equals(name))
+                return categoryTwo;
         }
         return null;
     }
@@ -110,12 +110,12 @@ public class CategoryTwo {
      */
     public static ArrayList<CategoryTwo> getCategories() {
         ArrayList<CategoryTwo> TwoCatesData = new ArrayList<>();
-        CategoryTwo mCategoryOne = new CategoryTwo("Definition");
-        mCategoryOne.generateDef();
-        CategoryTwo mCategoryOne2 = new CategoryTwo("Genre");
-        mCategoryOne2.generateGen();
-        TwoCatesData.add(mCategoryOne);
-        TwoCatesData.add(mCategoryOne2);
+        CategoryTwo mCategoryTwo = new CategoryTwo("Definition");
+        mCategoryTwo.generateDef();
+        CategoryTwo mCategoryTwo2 = new CategoryTwo("Genre");
+        mCategoryTwo2.generateGen();
+        TwoCatesData.add(mCategoryTwo);
+        TwoCatesData.add(mCategoryTwo2);
         return TwoCatesData;
     }
 
