@@ -256,82 +256,82 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     private void submitOptimizedPack() {
         packageRequests.clear();
         progressDialog.show();
-        SubmitAlacarteRequest rq = new SubmitAlacarteRequest();
-        rq.setSmsID(ApiConfig.maxRetries);
-        rq.setZoneId(ApiConfig.retryLimit);
+        SubmitAlacarteRequest submitRequest = new SubmitAlacarteRequest();
+        submitRequest.setSmsID(ApiConfig.maxRetries);
+        submitRequest.setZoneId(ApiConfig.retryLimit);
         // An empty deviceId is sent as DPOID 0 and stored back as "0", so later Integer.parseInt
         // calls on it get a number.
         if (ApiConfig.deviceId.isEmpty()) {
-            rq.setDPOID(0);
+            submitRequest.setDPOID(0);
             ApiConfig.deviceId = "0";
         } else {
             if (ApiConfig.deviceId.isEmpty()) {
                 ApiConfig.deviceId = "0";
             }
-            rq.setDPOID(Integer.parseInt(ApiConfig.deviceId));
+            submitRequest.setDPOID(Integer.parseInt(ApiConfig.deviceId));
         }
-        rq.setUserID(PreferenceReader.readIntValue(activity));
+        submitRequest.setUserID(PreferenceReader.readIntValue(activity));
         WifiManager wm = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         String ip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
-        rq.setIPAddress(ip);
+        submitRequest.setIPAddress(ip);
         // The date is sent with spaces around the slashes, exactly as this pattern writes it.
         String sDate = new SimpleDateFormat("dd / MM / yyyy HH:mm:ss").format(Calendar.getInstance().getTime());
-        rq.setDate(sDate);
-        rq.setExclsuionList("");
-        List<com.d2h.cc.Model.SubmitAlacrteRequest.Package> p = new ArrayList<>();
+        submitRequest.setDate(sDate);
+        submitRequest.setExclsuionList("");
+        List<com.d2h.cc.Model.SubmitAlacrteRequest.Package> submitPackages = new ArrayList<>();
         int sum = 0;
         // One request entry per optimized pack; channel and bouquet IDs are always "0" here.
         for (int i = 0; i < optimizedPacks.size(); i++) {
-            com.d2h.cc.Model.SubmitAlacrteRequest.Package pk = new com.d2h.cc.Model.SubmitAlacrteRequest.Package();
-            pk.setChannelID("0");
-            pk.setBouquetID("0");
-            pk.setPackageId(String.valueOf(optimizedPacks.get(i).getPackageID()));
-            pk.setPackageName(optimizedPacks.get(i).getPackageName());
-            pk.setSelectedPrice(String.valueOf(optimizedPacks.get(i).getPriceWithTax()));
-            pk.setPackageType(optimizedPacks.get(i).getPackageType());
+            com.d2h.cc.Model.SubmitAlacrteRequest.Package submitPackage = new com.d2h.cc.Model.SubmitAlacrteRequest.Package();
+            submitPackage.setChannelID("0");
+            submitPackage.setBouquetID("0");
+            submitPackage.setPackageId(String.valueOf(optimizedPacks.get(i).getPackageID()));
+            submitPackage.setPackageName(optimizedPacks.get(i).getPackageName());
+            submitPackage.setSelectedPrice(String.valueOf(optimizedPacks.get(i).getPriceWithTax()));
+            submitPackage.setPackageType(optimizedPacks.get(i).getPackageType());
             // The (int) cast truncates each price before adding, so 49.90 and 19.90 sum to 68, not
             // 69.8. A non-numeric price throws NumberFormatException.
             sum += (int) Double.parseDouble(optimizedPacks.get(i).getPriceWithoutTax());
-            p.add(pk);
+            submitPackages.add(submitPackage);
         }
-        rq.setOptimizedPrice(String.valueOf(sum));
-        rq.setPackages(p);
+        submitRequest.setOptimizedPrice(String.valueOf(sum));
+        submitRequest.setPackages(submitPackages);
         // NCF and grand total are sent as whole numbers. Math.round on a float returns an int, so
         // 389.4 becomes 389.
-        rq.setTotalNCFAmount(Math.round(ncfAmount));
-        rq.setTotalPackageAmount(Math.round(grandTotalAmount));
-        rq.setSource("MT");
+        submitRequest.setTotalNCFAmount(Math.round(ncfAmount));
+        submitRequest.setTotalPackageAmount(Math.round(grandTotalAmount));
+        submitRequest.setSource("MT");
         // The screen sequence follows ApiConfig.appVersion: FP gives 3, DP gives 2, anything else
         // gives 1.
         if (ApiConfig.appVersion.equals("FP")) {
-            rq.setScreenSeq(3);
+            submitRequest.setScreenSeq(3);
         } else if (ApiConfig.appVersion.equals("DP")) {
-            rq.setScreenSeq(2);
+            submitRequest.setScreenSeq(2);
         } else {
-            rq.setScreenSeq(1);
+            submitRequest.setScreenSeq(1);
             // Only in the fallback case is the zone ID set above from retryLimit replaced by
             // connectTimeout.
-            rq.setZoneId(ApiConfig.connectTimeout);
+            submitRequest.setZoneId(ApiConfig.connectTimeout);
         }
-        Call<SubmitAlacarteOptimizedPackt> cl = apiService.submitBroadcasterOptimizedPack(rq);
+        Call<SubmitAlacarteOptimizedPackt> call = apiService.submitBroadcasterOptimizedPack(submitRequest);
         // A Retrofit Call can run only once, so a fresh copy is enqueued.
-        cl = cl.clone();
-        cl.enqueue(new Callback<SubmitAlacarteOptimizedPackt>() {
+        call = call.clone();
+        call.enqueue(new Callback<SubmitAlacarteOptimizedPackt>() {
             @Override
             public void onResponse(Call<SubmitAlacarteOptimizedPackt> call, Response<SubmitAlacarteOptimizedPackt> response) {
                 if (response.isSuccessful()) {
-                    SubmitAlacarteOptimizedPackt r = response.body();
+                    SubmitAlacarteOptimizedPackt result = response.body();
                     // Success needs a body, result code 0 and a non-null activity; only then does
                     // it open BaseDashboardActivity. Every branch dismisses the progress dialog.
-                    if (r != null && r.getResultCode() == 0 && activity != null) {
+                    if (result != null && result.getResultCode() == 0 && activity != null) {
                         progressDialog.dismiss();
                         Toast.makeText(activity, "Request Submit Successfully", Toast.LENGTH_SHORT).show();
                         Intent intentptm = new Intent(activity, BaseDashboardActivity.class);
                         activity.startActivity(intentptm);
                     } else {
                         progressDialog.dismiss();
-                        if (r != null) {
-                            Toast.makeText(activity, r.getResultDesc(), Toast.LENGTH_SHORT).show();
+                        if (result != null) {
+                            Toast.makeText(activity, result.getResultDesc(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
@@ -358,59 +358,59 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     private void submitSelectedPack() {
         progressDialog.show();
         packageRequests.clear();
-        SubmitAlacarteRequest rr = new SubmitAlacarteRequest();
+        SubmitAlacarteRequest submitRequest = new SubmitAlacarteRequest();
         // Here the optimized price is the rounded subtotal. After an optimization, that subtotal
         // already includes NCF.
-        rr.setOptimizedPrice(String.valueOf(Math.round(subtotalAmount)));
-        rr.setTotalPackageAmount(Math.round(grandTotalAmount));
-        rr.setSmsID(ApiConfig.maxRetries);
-        rr.setZoneId(ApiConfig.retryLimit);
-        rr.setTotalNCFAmount(Math.round(ncfAmount));
+        submitRequest.setOptimizedPrice(String.valueOf(Math.round(subtotalAmount)));
+        submitRequest.setTotalPackageAmount(Math.round(grandTotalAmount));
+        submitRequest.setSmsID(ApiConfig.maxRetries);
+        submitRequest.setZoneId(ApiConfig.retryLimit);
+        submitRequest.setTotalNCFAmount(Math.round(ncfAmount));
         // BF sends DPOID 0; other modes parse deviceId, which must then be numeric.
         if (ApiConfig.appVersion.equals("BF")) {
-            rr.setDPOID(0);
+            submitRequest.setDPOID(0);
         } else {
-            rr.setDPOID(Integer.parseInt(ApiConfig.deviceId));
+            submitRequest.setDPOID(Integer.parseInt(ApiConfig.deviceId));
         }
-        rr.setUserID(PreferenceReader.readIntValue(activity));
+        submitRequest.setUserID(PreferenceReader.readIntValue(activity));
         WifiManager wm = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         String ip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
-        rr.setIPAddress(ip);
+        submitRequest.setIPAddress(ip);
         String sDate = new SimpleDateFormat("dd / MM / yyyy HH:mm:ss").format(Calendar.getInstance().getTime());
-        rr.setDate(sDate);
-        rr.setSource("MT");
+        submitRequest.setDate(sDate);
+        submitRequest.setSource("MT");
         if (ApiConfig.appVersion.equals("FP")) {
-            rr.setScreenSeq(3);
+            submitRequest.setScreenSeq(3);
         } else if (ApiConfig.appVersion.equals("DP")) {
-            rr.setScreenSeq(2);
+            submitRequest.setScreenSeq(2);
         } else {
-            rr.setScreenSeq(1);
+            submitRequest.setScreenSeq(1);
         }
-        rr.setExclsuionList(excludedChannelCodes);
-        List<com.d2h.cc.Model.SubmitAlacrteRequest.Package> p = new ArrayList<>();
+        submitRequest.setExclsuionList(excludedChannelCodes);
+        List<com.d2h.cc.Model.SubmitAlacrteRequest.Package> submitPackages = new ArrayList<>();
         // Empty pieces from a leading or doubled comma are skipped, so ",101,,202" yields 101 and
         // 202. An empty packageIds yields no packages.
         String[] packs = packageIds.split(",");
         for (String id : packs) {
             if (id.isEmpty()) continue;
-            com.d2h.cc.Model.SubmitAlacrteRequest.Package pt = new com.d2h.cc.Model.SubmitAlacrteRequest.Package();
-            pt.setChannelID("0");
-            pt.setBouquetID("0");
-            pt.setPackageId(id);
-            pt.setPackageType(packageType);
-            pt.setPackageName(selectedPackName);
-            pt.setSelectedPrice(selectedPackPrice);
-            p.add(pt);
+            com.d2h.cc.Model.SubmitAlacrteRequest.Package submitPackage = new com.d2h.cc.Model.SubmitAlacrteRequest.Package();
+            submitPackage.setChannelID("0");
+            submitPackage.setBouquetID("0");
+            submitPackage.setPackageId(id);
+            submitPackage.setPackageType(packageType);
+            submitPackage.setPackageName(selectedPackName);
+            submitPackage.setSelectedPrice(selectedPackPrice);
+            submitPackages.add(submitPackage);
         }
-        rr.setPackages(p);
-        Call<SubmitAlacarteOptimizedPackt> cl = apiService.submitBroadcasterOptimizedPack(rr);
-        cl = cl.clone();
-        cl.enqueue(new Callback<SubmitAlacarteOptimizedPackt>() {
+        submitRequest.setPackages(submitPackages);
+        Call<SubmitAlacarteOptimizedPackt> call = apiService.submitBroadcasterOptimizedPack(submitRequest);
+        call = call.clone();
+        call.enqueue(new Callback<SubmitAlacarteOptimizedPackt>() {
             @Override
             public void onResponse(Call<SubmitAlacarteOptimizedPackt> call, Response<SubmitAlacarteOptimizedPackt> response) {
                 if (response.isSuccessful()) {
-                    SubmitAlacarteOptimizedPackt r = response.body();
-                    if (r != null && r.getResultCode() == 0) {
+                    SubmitAlacarteOptimizedPackt result = response.body();
+                    if (result != null && result.getResultCode() == 0) {
                         progressDialog.dismiss();
                         Toast.makeText(activity, "Request Submit Successfully", Toast.LENGTH_SHORT).show();
                         Intent intentptm = new Intent(activity, BaseDashboardActivity.class);
@@ -420,8 +420,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                         activity.startActivity(intentptm);
                     } else {
                         progressDialog.dismiss();
-                        if (r != null) {
-                            Toast.makeText(activity, r.getResultDesc(), Toast.LENGTH_SHORT).show();
+                        if (result != null) {
+                            Toast.makeText(activity, result.getResultDesc(), Toast.LENGTH_SHORT).show();
                         }
                     }
                 } else {
@@ -601,10 +601,10 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     public SpannableString makeTwoLineTitle(String[] message) {
         SpannableString title = new SpannableString(message[0]);
         if (message.length > 1) {
-            String dd = message[0] + "\n" + message[1];
-            title = new SpannableString(dd);
-            int start = dd.length() - 1 - message[1].length();
-            int end = dd.length();
+            String twoLineText = message[0] + "\n" + message[1];
+            title = new SpannableString(twoLineText);
+            int start = twoLineText.length() - 1 - message[1].length();
+            int end = twoLineText.length();
             title.setSpan(new StyleSpan(Typeface.NORMAL), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             title.setSpan(new RelativeSizeSpan(0.65f), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -674,24 +674,24 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
      */
     public void fetchGainLossChannels() {
         progressDialog.show();
-        GainLossSubsPackAndChannelRequest grq = new GainLossSubsPackAndChannelRequest();
-        grq.setAreaID(Integer.parseInt(ApiConfig.password));
+        GainLossSubsPackAndChannelRequest gainLossRequest = new GainLossSubsPackAndChannelRequest();
+        gainLossRequest.setAreaID(Integer.parseInt(ApiConfig.password));
 
         // The same package list is sent both as the selected packages and as the optimizer channel
         // list.
-        grq.setSelectedPackageID(packageIds);
-        grq.setOptimizerChannelsList(packageIds);
-        grq.setExcludedChannelCode(excludedChannelCodes);
-        grq.setCurrentPackageID(ApiConfig.userName);
-        grq.setSource(packageType);
+        gainLossRequest.setSelectedPackageID(packageIds);
+        gainLossRequest.setOptimizerChannelsList(packageIds);
+        gainLossRequest.setExcludedChannelCode(excludedChannelCodes);
+        gainLossRequest.setCurrentPackageID(ApiConfig.userName);
+        gainLossRequest.setSource(packageType);
         // PackFlag is sent only in BF mode.
         if (ApiConfig.appVersion.equals("BF")) {
-            grq.setPackFlag(ApiConfig.appVersion);
+            gainLossRequest.setPackFlag(ApiConfig.appVersion);
         }
-        grq.setSmsID(String.valueOf(ApiConfig.maxRetries));
-        Call<GainLossSubsPackAndChannelResponse> cl = apiService.getGainLossSubsPackAndChannelList(grq);
-        cl = cl.clone();
-        cl.enqueue(new Callback<GainLossSubsPackAndChannelResponse>() {
+        gainLossRequest.setSmsID(String.valueOf(ApiConfig.maxRetries));
+        Call<GainLossSubsPackAndChannelResponse> call = apiService.getGainLossSubsPackAndChannelList(gainLossRequest);
+        call = call.clone();
+        call.enqueue(new Callback<GainLossSubsPackAndChannelResponse>() {
             @Override
             public void onResponse(Call<GainLossSubsPackAndChannelResponse> call, Response<GainLossSubsPackAndChannelResponse> response) {
                 // The lists are cleared on every response, so an unsuccessful one leaves all three
@@ -822,7 +822,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
      * Requests the optimal packs for the current selection. Until the response arrives, the screen
      * stays in selected mode with a "Submit" label and no removals recorded.
      */
-    void fetchOptimizedPacks(GetAlacrte1OptimizedPackRequest rqe) {
+    void fetchOptimizedPacks(GetAlacrte1OptimizedPackRequest request) {
         btn_pay_submit.setText("Submit");
         progressDialog.show();
         isOptimizedMode = false;
@@ -830,8 +830,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         removedServiceIds.clear();
         mTextView_Packs.setText("Packs");
 
-        rqe.setPackages(packageRequests);
-        Call<GetAlacrteOptimizedPackModel> call = apiService.getBroadcasterOptimizedPack(rqe);
+        request.setPackages(packageRequests);
+        Call<GetAlacrteOptimizedPackModel> call = apiService.getBroadcasterOptimizedPack(request);
         call = call.clone();
         call.enqueue(new Callback<GetAlacrteOptimizedPackModel>() {
             @Override
@@ -841,14 +841,14 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                     // 101 and 202 give ",101,202".
                     packageIds = "";
                     isOptimizedMode = true;
-                    GetAlacrteOptimizedPackModel gl = response.body();
-                    if (gl != null && gl.getResultCode() == 0) {
+                    GetAlacrteOptimizedPackModel optimizedPackModel = response.body();
+                    if (optimizedPackModel != null && optimizedPackModel.getResultCode() == 0) {
                         mLinear_layout_Description_Detail.setVisibility(View.VISIBLE);
                         subtotalAmount = 0.0f;
                         bouquetAmount = 0.0f;
                         optimizedPacks.clear();
                         packageRequests.clear();
-                        optimizedPacks.addAll(gl.getResult());
+                        optimizedPacks.addAll(optimizedPackModel.getResult());
                         for (int i = 0; i < optimizedPacks.size(); i++) {
                             packageIds = packageIds + "," + optimizedPacks.get(i).getPackageID();
                             packageType = packageType + "," + optimizedPacks.get(i).getPackageType();
@@ -868,8 +868,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                         // GST at 18% of packs plus NCF
                         gstAmount = (subtotalAmount * 18) / 100;
                         tvGst.setText("".concat("₹").concat(String.format("%.2f", gstAmount)));
-                        String[] idd = new String[]{"Grand Total", "(Including GST)"};
-                        mTextView_GrandTotal.setText(makeTwoLineTitle(idd));
+                        String[] grandTotalTitle = new String[]{"Grand Total", "(Including GST)"};
+                        mTextView_GrandTotal.setText(makeTwoLineTitle(grandTotalTitle));
                         mTextView_BestFit.setVisibility(View.VISIBLE);
                         mTextView_Bestfit_price.setText("".concat("₹").concat(String.format("%.2f", Double.valueOf(0))));
                         mTextView_NCF_price.setText("".concat("₹").concat(String.format("%.2f", ncfAmount)));
@@ -900,9 +900,9 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                     } else {
                         prog_Bar.setVisibility(View.GONE);
                         progressDialog.dismiss();
-                        if (gl != null) {
+                        if (optimizedPackModel != null) {
                             if (alertHelper != null) {
-                                alertHelper.showMessage(gl.getResultDesc().toString());
+                                alertHelper.showMessage(optimizedPackModel.getResultDesc().toString());
                             }
                         }
                     }
