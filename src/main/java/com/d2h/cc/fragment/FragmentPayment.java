@@ -623,18 +623,18 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         alertHelper = new DialogHelper(activity);
         if (args != null) {
             excludedChannelCodes = args.getString("strExcluded");
-            packageIds = (String) args.getString("packageid");
-            initialPackageId = (String) args.getString("packageid");
+            packageIds = args.getString("packageid");
+            initialPackageId = args.getString("packageid");
             // Without a package ID in the arguments, ApiConfig.deviceId is used as the package
             // list.
             if (packageIds == null || packageIds.isEmpty()) {
                 packageIds = ApiConfig.deviceId;
             }
-            packageType = (String) args.getString("type");
-            selectedPackPrice = (String) args.getString("selectedPackPrice");
-            selectedPackName = (String) args.getString("selectedPackName");
-            priceWithoutTax = (String) args.getString("strPriceWithoutTax");
-            ncfText = (String) args.getString("NCF");
+            packageType = args.getString("type");
+            selectedPackPrice = args.getString("selectedPackPrice");
+            selectedPackName = args.getString("selectedPackName");
+            priceWithoutTax = args.getString("strPriceWithoutTax");
+            ncfText = args.getString("NCF");
             // NCF stays 0 when the argument is missing or empty; a non-numeric value throws.
             if (ncfText != null && !ncfText.isEmpty()) {
                 ncfAmount = Float.parseFloat(ncfText);
