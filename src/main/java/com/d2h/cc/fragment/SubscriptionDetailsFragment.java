@@ -1001,7 +1001,6 @@ public class SubscriptionDetailsFragment extends Fragment {
     }
 
     public static void showTermsDialog(Context context, String message) {
-        String strDispText = message;
         final Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.terms_condi);
         dialog.setTitle("Info");
@@ -1032,7 +1031,7 @@ public class SubscriptionDetailsFragment extends Fragment {
         btnCancel.setText("Close");
         text.setClickable(true);
         text.setMovementMethod(LinkMovementMethod.getInstance());
-        text.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(strDispText, Html.FROM_HTML_MODE_LEGACY | Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(strDispText));
+        text.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY | Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(message));
         dialog.show();
         btnCancel.setOnClickListener(v -> {
             dialog.dismiss();
@@ -1240,8 +1239,7 @@ public class SubscriptionDetailsFragment extends Fragment {
                                     }
                                     if (mobileType) {
                                         subscriberDetails.getResult().getCommunication().setMobileNo2(newMobile);
-                                        String currentMobileNo = newMobile;
-                                        String maskedMobileNumber = maskString(currentMobileNo, 2, currentMobileNo.length() - 2, '*');
+                                        String maskedMobileNumber = maskString(newMobile, 2, newMobile.length() - 2, '*');
                                         binding.valueText3.setText(maskedMobileNumber);
                                         binding.thirdEditText.setVisibility(View.GONE);
                                         binding.iconImage3.setVisibility(View.GONE);
@@ -1250,8 +1248,7 @@ public class SubscriptionDetailsFragment extends Fragment {
 
                                     } else {
                                         subscriberDetails.getResult().getCommunication().setRMNMobilNo(newMobile);
-                                        String currentMobileNo = newMobile;
-                                        String maskedMobileNumber = maskString(currentMobileNo, 2, currentMobileNo.length() - 2, '*');
+                                        String maskedMobileNumber = maskString(newMobile, 2, newMobile.length() - 2, '*');
                                         binding.valueText2.setText(maskedMobileNumber);
                                         binding.secondEditText.setVisibility(View.GONE);
                                         binding.iconImage2.setVisibility(View.GONE);
