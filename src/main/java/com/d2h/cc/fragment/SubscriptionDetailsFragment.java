@@ -372,14 +372,14 @@ public class SubscriptionDetailsFragment extends Fragment {
             e.printStackTrace();
         }
 
-        SimpleDateFormat fd, formatter;
-        fd = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat inputFormat, formatter;
+        inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
         formatter = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
 
         //Next Recharge Date
         if (subscriberDetails.getResult() != null && subscriberDetails.getResult().getAccount() != null && subscriberDetails.getResult().getAccount().getNextRechargeDate() != null && !subscriberDetails.getResult().getAccount().getNextRechargeDate().isEmpty()) {
             try {
-                Date dt = fd.parse(subscriberDetails.getResult().getAccount().getNextRechargeDate());
+                Date dt = inputFormat.parse(subscriberDetails.getResult().getAccount().getNextRechargeDate());
                 if (dt != null) {
                     String date = formatter.format(dt);
                     if ("01-Jan-0001".equalsIgnoreCase(date)) {
@@ -397,7 +397,7 @@ public class SubscriptionDetailsFragment extends Fragment {
         //Switch Off Date
         if (subscriberDetails.getResult() != null && subscriberDetails.getResult().getAccount() != null && subscriberDetails.getResult().getAccount().getSwitchOffDate() != null && !subscriberDetails.getResult().getAccount().getSwitchOffDate().isEmpty()) {
             try {
-                Date dt = fd.parse(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getSwitchOffDate());
+                Date dt = inputFormat.parse(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getSwitchOffDate());
                 if (dt != null) {
                     String date = formatter.format(dt);
                     binding.footerText3.setText(date);
