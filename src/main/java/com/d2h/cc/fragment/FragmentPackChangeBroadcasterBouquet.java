@@ -151,8 +151,8 @@ public class FragmentPackChangeBroadcasterBouquet extends Fragment implements Vi
         if (bouquetList != null) {
             adapter = new PackChangeAlacrteAdapter(activity, bouquetList, selections, this, this);
             // Two-column vertical grid.
-            GridLayoutManager gr = new GridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false);
-            mRecyclerviewBroadcaster.setLayoutManager(gr);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2, GridLayoutManager.VERTICAL, false);
+            mRecyclerviewBroadcaster.setLayoutManager(gridLayoutManager);
             mRecyclerviewBroadcaster.setAdapter(adapter);
         }
 
