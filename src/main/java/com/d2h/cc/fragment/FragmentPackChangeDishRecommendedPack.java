@@ -502,7 +502,7 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
 
             case R.id.filter_gain:
                 try {
-                    Intent intent1 = new Intent(activity, FilterScreenGeneric.class);
+                    Intent gainIntent = new Intent(activity, FilterScreenGeneric.class);
                     // An empty current selection is refilled from the full gain list before
                     // launch. The filter screen therefore gets the whole list as the previous
                     // selection. This also mutates gainChannels in place.
@@ -511,11 +511,11 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
                     }
                     // The casts hold because all these lists are built as ArrayList in onCreate, and the
                     // filter results are assigned from getParcelableArrayListExtra.
-                    intent1.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allGainChannels);
-                    intent1.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
+                    gainIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allGainChannels);
+                    gainIntent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
 
                     // Request code 3 must match the gain branch in onActivityResult.
-                    startActivityForResult(intent1, 3);
+                    startActivityForResult(gainIntent, 3);
                 } catch (Exception e) {
                 }
 
@@ -536,16 +536,16 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
                 break;
 
             case R.id.filter_content:
-                Intent intent2 = new Intent(activity, FilterScreenGeneric.class);
+                Intent contentIntent = new Intent(activity, FilterScreenGeneric.class);
                 if (contentChannels.size() < 1) {
                     contentChannels.addAll(allContentChannels);
                 }
 
-                intent2.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allContentChannels);
-                intent2.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) contentChannels);
+                contentIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allContentChannels);
+                contentIntent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) contentChannels);
 
                 // Request code 4 must match the content branch in onActivityResult.
-                startActivityForResult(intent2, 4);
+                startActivityForResult(contentIntent, 4);
                 break;
 
             case R.id.tv_ViewAll:
