@@ -1856,29 +1856,29 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
                 break;
             case R.id.filter_gain:
-                Intent intent1 = new Intent(activity, FilterScreenGeneric.class);
+                Intent gainIntent = new Intent(activity, FilterScreenGeneric.class);
 
                 if (gainChannels.size() < 1) {
                     gainChannels.addAll(allGainChannels);
                 }
 
-                intent1.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allGainChannels);
-                intent1.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
-                startActivityForResult(intent1, 3);
+                gainIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allGainChannels);
+                gainIntent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
+                startActivityForResult(gainIntent, 3);
 
                 break;
 
             case R.id.filter_loss:
 
-                Intent intent2 = new Intent(activity, FilterScreenGeneric.class);
+                Intent lossIntent = new Intent(activity, FilterScreenGeneric.class);
 
                 if (lossChannels.size() < 1) {
                     lossChannels.addAll(allLossChannels);
                 }
 
-                intent2.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allLossChannels);
-                intent2.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) lossChannels);
-                startActivityForResult(intent2, 2);
+                lossIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allLossChannels);
+                lossIntent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) lossChannels);
+                startActivityForResult(lossIntent, 2);
 
                 break;
 
