@@ -118,8 +118,8 @@ public class FragmentPayLeter extends DialogFragment {
 
         pay_later_yes.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     yesOptIn = 1;
                 } else {
                     yesOptIn = 0;
@@ -132,8 +132,8 @@ public class FragmentPayLeter extends DialogFragment {
 
         pay_later_no.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     noOptIn = 1;
                 } else {
                     noOptIn = 0;
@@ -332,12 +332,12 @@ public class FragmentPayLeter extends DialogFragment {
 
     public void showDialog(Context context, String err_txt) {
         if (getActivity() != null && !getActivity().isFinishing()) {
-            final AlertDialog.Builder b = new AlertDialog.Builder(context);
-            b.setMessage(err_txt).setCancelable(true).setPositiveButton("Ok", (dialog, which) -> {
+            final AlertDialog.Builder builder = new AlertDialog.Builder(context);
+            builder.setMessage(err_txt).setCancelable(true).setPositiveButton("Ok", (dialog, which) -> {
                 dialog.dismiss();
                 dismiss();
             });
-            final AlertDialog alert = b.create();
+            final AlertDialog alert = builder.create();
             try {
                 alert.show();
 
