@@ -1155,7 +1155,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 				}
 			});
 			offerSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-				public void onItemSelected(AdapterView<?> arg0, View arg1, int position, long arg3) {
+				public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 					fullAddOnRow.setVisibility(View.GONE);
 					languageZoneSpinner.setSelection(0);
 					packageSpinner.setSelection(0);
@@ -1350,7 +1350,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 					}
 				}
 
-				public void onNothingSelected(AdapterView<?> arg0) {
+				public void onNothingSelected(AdapterView<?> parent) {
 				}
 			});
 
@@ -1491,21 +1491,21 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		}
 	}
 
-	private void handleSimulcrypt(Simulcrypt simOfbject,String remarks,String hdmiInfo){
+	private void handleSimulcrypt(Simulcrypt simulcrypt,String remarks,String hdmiInfo){
 		// When the subscription is not on ST2, a required STB replacement blocks the save with a
 		// message, and a required alignment asks for confirmation first. Otherwise the save runs
 		// at once and passes the alignment flag on.
-		if(simOfbject.getSubsIsOnST2()==0){
+		if(simulcrypt.getSubsIsOnST2()==0){
 
-			if(simOfbject.getStbReplacementRequired().equalsIgnoreCase("1")){
+			if(simulcrypt.getStbReplacementRequired().equalsIgnoreCase("1")){
 
-				dashboardActivity.showErrorDialog(simOfbject.getStbReplacementReqMessage());
-			}else if(simOfbject.getAllignmentRequired().equalsIgnoreCase("1")){
-				showConfirmDialog(""+simOfbject.getAllignmentRequiredMessage(),remarks,hdmiInfo,simOfbject.getAllignmentRequired());
+				dashboardActivity.showErrorDialog(simulcrypt.getStbReplacementReqMessage());
+			}else if(simulcrypt.getAllignmentRequired().equalsIgnoreCase("1")){
+				showConfirmDialog(""+simulcrypt.getAllignmentRequiredMessage(),remarks,hdmiInfo,simulcrypt.getAllignmentRequired());
 			}
 		}else{
 			if (dashboardActivity.isNetworkAvailable()) {
-				new SaveInstallationTask().execute(remarks,""+emiSelected,""+nonStopPackId,""+nonStopPrice,hdmiInfo,simOfbject.getAllignmentRequired());
+				new SaveInstallationTask().execute(remarks,""+emiSelected,""+nonStopPackId,""+nonStopPrice,hdmiInfo,simulcrypt.getAllignmentRequired());
 			}
 			else {
 				dashboardActivity.showErrorDialog(getString(R.string.no_internet));
@@ -1931,8 +1931,8 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		}
         regionalCountSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
         @Override
-            public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2,
-                    long arg3) {
+            public void onItemSelected(AdapterView<?> parent, View view, int position,
+                    long id) {
 				try{
 					// A non-numeric item leaves regionalCount at its previous value.
 					regionalCount = Integer.parseInt(""+regionalCountSpinner.getSelectedItem());
@@ -1957,7 +1957,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 					dashboardActivity.showErrorDialog("No Internet Connection");
 				}
             }
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 			}
         });
 	}
@@ -2027,11 +2027,11 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
                             // Offer objects are edited in place, so the IDU name stays as the
                             // description until offers are reloaded.
                             alloffers.get(i).setOfferDesc(alloffers.get(i).getIDUOfferName());
-							int do1 = AppUtils.parseIntSafe(alloffers.get(i).getIsIDUOffer());
-							if( do1 > 0 && Integer.parseInt(iduOfferSelected)==0){
+							int iduOffer = AppUtils.parseIntSafe(alloffers.get(i).getIsIDUOffer());
+							if( iduOffer > 0 && Integer.parseInt(iduOfferSelected)==0){
 								result.add(alloffers.get(i));
 							}
-                            else if( do1 > 0 && Integer.parseInt(iduOfferSelected)==1 || do1 > 0 && Integer.parseInt(iduOfferSelected)==2)
+                            else if( iduOffer > 0 && Integer.parseInt(iduOfferSelected)==1 || iduOffer > 0 && Integer.parseInt(iduOfferSelected)==2)
 							{
 								result.add(alloffers.get(i));
 							}
@@ -2755,7 +2755,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 						}
 					}
 					
-					public void onNothingSelected(AdapterView<?> arg0) {
+					public void onNothingSelected(AdapterView<?> parent) {
 					}
 				});
 				return;
