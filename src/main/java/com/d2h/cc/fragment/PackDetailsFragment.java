@@ -326,8 +326,8 @@ public class PackDetailsFragment extends Fragment {
             for (int i = 0; i < addOnNames.length; i++) {
                 addOnNames[i] = broadcastPackages.get(i).getDisplayName();
             }
-            StringSpinnerAdapter broadcastAdapter2 = new StringSpinnerAdapter(context, addOnNames);
-            binding.spinnerAddOns.setAdapter(broadcastAdapter2);
+            StringSpinnerAdapter addOnAdapter = new StringSpinnerAdapter(context, addOnNames);
+            binding.spinnerAddOns.setAdapter(addOnAdapter);
 
             binding.spinnerAddOns.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -369,8 +369,8 @@ public class PackDetailsFragment extends Fragment {
             binding.tvAlaCarteTotal.setText("₹" + String.format("%.2f", alaCarteTotal));
             alaCarteNames.add(0, alaCarteTextT.toString());
 
-            StringSpinnerAdapter broadcastAdapter6 = new StringSpinnerAdapter(context, alaCarteNames.toArray(new String[0]));
-            binding.spinnerAlaCarte.setAdapter(broadcastAdapter6);
+            StringSpinnerAdapter alaCarteAdapter = new StringSpinnerAdapter(context, alaCarteNames.toArray(new String[0]));
+            binding.spinnerAlaCarte.setAdapter(alaCarteAdapter);
 
             binding.spinnerAlaCarte.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
@@ -401,8 +401,8 @@ public class PackDetailsFragment extends Fragment {
             binding.tvVasTotal.setText("₹" + String.format("%.2f", vasTotal));
             vasNames.add(0, vasText.toString());
 
-            StringSpinnerAdapter broadcastAdapter8 = new StringSpinnerAdapter(context, vasNames.toArray(new String[0]));
-            binding.spinnerVas.setAdapter(broadcastAdapter8);
+            StringSpinnerAdapter vasAdapter = new StringSpinnerAdapter(context, vasNames.toArray(new String[0]));
+            binding.spinnerVas.setAdapter(vasAdapter);
 
             binding.spinnerVas.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
