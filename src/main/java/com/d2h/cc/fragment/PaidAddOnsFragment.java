@@ -180,10 +180,10 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 					}
 				});
 
-		AlertDialog alert11 = builder.create();
+		AlertDialog alert = builder.create();
 		// If show() throws, the error is only printed and no dialog appears.
 		try {
-			alert11.show();
+			alert.show();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -568,7 +568,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 
 			if (hostActivity.isNetworkAvailable()) {
 				try {
-					OfferService os = new OfferService();
+					OfferService offerService = new OfferService();
 					ArrayList<OfferPackageDetail> addOnsList = new ArrayList<OfferPackageDetail>();
 					String excludeListHdRegional = excludeHdRegionalList;
 
@@ -616,7 +616,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 
 						if (customerInfo.getParentHWType().equalsIgnoreCase(
 								customerInfo.getBoxType())) {
-							addOnsList = os
+							addOnsList = offerService
 									.getAlaCarteForInstallation(
 											customerInfo.getSelectedLangZoneId(),
 											customerInfo.getSchemeCode(),
@@ -628,7 +628,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 													.getParentVCTokenNo(),
 											geoLocation.getStateNameRowId());
 						} else {
-							addOnsList = os
+							addOnsList = offerService
 									.getAlaCarteForInstallationByVcNo(
 											customerInfo.getSchemeCode(),
 											customerInfo.getSelectedLangZoneId(),
@@ -639,7 +639,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 													.getParentVCTokenNo());
 						}
 					} else {
-						addOnsList = os
+						addOnsList = offerService
 								.getAlaCarteForInstallationV2(
 										customerInfo.getSchemeCode(),
 										customerInfo.getSelectedLangZoneId(),
@@ -920,9 +920,9 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 								}
 							});
 
-					AlertDialog alert11 = builder.create();
+					AlertDialog alert = builder.create();
 					try {
-						alert11.show();
+						alert.show();
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -1025,8 +1025,8 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 									dialog.cancel();
 								}
 							});
-					AlertDialog alert11 = builder.create();
-					alert11.show();
+					AlertDialog alert = builder.create();
+					alert.show();
 
 				} else {
 
