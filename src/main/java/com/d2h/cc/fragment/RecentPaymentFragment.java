@@ -116,8 +116,8 @@ public class RecentPaymentFragment extends BaseDashboardFragment {
         //convert request string to encrypted format
         EncodedRequestt encode = new EncodedRequestt();
         encode.setInputData(crypto.desENC(jsonRequest));
-        Call<String> call1 = apiService.GetPaymentDetails(encode);
-        call1.clone().enqueue(new Callback<String>() {
+        Call<String> call = apiService.GetPaymentDetails(encode);
+        call.clone().enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 if (progressHelper != null)
@@ -126,8 +126,8 @@ public class RecentPaymentFragment extends BaseDashboardFragment {
                 String output = response.body();
                 if (output != null) {
                     byte[] nmlresponse = crypto.desDC(output);
-                    String str = new String(nmlresponse);
-                    ResponseRecentPayment recentPayment = gson.fromJson(str, ResponseRecentPayment.class);
+                    String responseJson = new String(nmlresponse);
+                    ResponseRecentPayment recentPayment = gson.fromJson(responseJson, ResponseRecentPayment.class);
 
                     //response will be display here
                     if (recentPayment != null) {
