@@ -570,20 +570,20 @@ public class SelectedAlacartePackFragment extends Fragment {
     }
 
     private void populateViews() {
-        int vp = 0;
+        int virtualPackId = 0;
 
 
-        vp = customerInfo.getVirtualPackId();
+        virtualPackId = customerInfo.getVirtualPackId();
 
         // This token is added after PriceFetchTask has already sent alacarteAddons, so only the
         // save request carries it, not the price fetch. readArguments reloads alacarteAddons from
         // the arguments before every fetch, so the token does not pile up when the view is
         // rebuilt.
-        if (vp > 0) {
+        if (virtualPackId > 0) {
             if (alacarteAddons.length() > 0) {
-                alacarteAddons = alacarteAddons + "|VP:" + vp;
+                alacarteAddons = alacarteAddons + "|VP:" + virtualPackId;
             } else {
-                alacarteAddons = alacarteAddons + "VP:" + vp;
+                alacarteAddons = alacarteAddons + "VP:" + virtualPackId;
             }
         }
 
