@@ -196,12 +196,12 @@ public class SelectedVirtualPackFragment extends Fragment {
                     textViewForAddOnHeading.setBackgroundColor(Color.parseColor("#EF4623"));
                     addOnContainer.addView(textViewForAddOnHeading);
                 }
-                TextView myTextView1 = new TextView(dashboardActivity);
-                myTextView1.setText(selectedSdRegionalPacks.get(0).getOfferPackageName() + "");
-                myTextView1.setTextSize(14);
-                myTextView1.setPadding(25, 3, 3, 3);
-                myTextView1.setTextColor(Color.parseColor("#000000"));
-                addOnContainer.addView(myTextView1);
+                TextView sdRegionalPackView = new TextView(dashboardActivity);
+                sdRegionalPackView.setText(selectedSdRegionalPacks.get(0).getOfferPackageName() + "");
+                sdRegionalPackView.setTextSize(14);
+                sdRegionalPackView.setPadding(25, 3, 3, 3);
+                sdRegionalPackView.setTextColor(Color.parseColor("#000000"));
+                addOnContainer.addView(sdRegionalPackView);
             }
 
 
