@@ -340,62 +340,62 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 
 		for (int k = 0; k < genres.size(); k++) {
 
-			ArrayList<OfferPackageDetail> pckg = new ArrayList<OfferPackageDetail>();
+			ArrayList<OfferPackageDetail> genrePackages = new ArrayList<OfferPackageDetail>();
 
 			for (int i = 0; i < packageList.size(); i++) {
 				// Each kept package is copied field by field. Every tab switch therefore hands the
 				// adapter new objects rather than the loaded ones.
-				OfferPackageDetail offrPkgCh = new OfferPackageDetail();
+				OfferPackageDetail genrePackage = new OfferPackageDetail();
 
 				if (packageList.get(i).getGenre()
 						.equalsIgnoreCase(genres.get(k))) {
 					// Offers of the selected tab (HD or SD)
 					if (packageList.get(i).getIsHD() == hdMode) {
-						offrPkgCh.setOfferPackageDetailId(packageList.get(i)
+						genrePackage.setOfferPackageDetailId(packageList.get(i)
 								.getOfferPackageDetailId());
-						offrPkgCh
+						genrePackage
 								.setPackageType(packageList.get(i)
 										.getPackageType());
-						offrPkgCh.setAlaCarteType(packageList.get(i)
+						genrePackage.setAlaCarteType(packageList.get(i)
 								.getAlaCarteType());
-						offrPkgCh.setAddOnType(packageList.get(i)
+						genrePackage.setAddOnType(packageList.get(i)
 								.getAddOnType());
-						offrPkgCh.setGenre(packageList.get(i).getGenre());
-						offrPkgCh.setOfferPackageName(packageList.get(i)
+						genrePackage.setGenre(packageList.get(i).getGenre());
+						genrePackage.setOfferPackageName(packageList.get(i)
 								.getOfferPackageName());
-						offrPkgCh.setSwPackageCodeZT(packageList.get(i)
+						genrePackage.setSwPackageCodeZT(packageList.get(i)
 								.getSwPackageCodeZT());
-						offrPkgCh.setPrice(packageList.get(i).getPrice());
-						offrPkgCh.setAlacartePriceWithoutTax(packageList.get(i)
+						genrePackage.setPrice(packageList.get(i).getPrice());
+						genrePackage.setAlacartePriceWithoutTax(packageList.get(i)
 								.getAlacartePriceWithoutTax());
-						offrPkgCh.setLockinDays(packageList.get(i)
+						genrePackage.setLockinDays(packageList.get(i)
 								.getLockinDays());
-						offrPkgCh.setIsExists(packageList.get(i).getIsExists());
-						offrPkgCh.setChecked(packageList.get(i).isChecked());
-						offrPkgCh.setIsMandatoryFlag(packageList.get(i)
+						genrePackage.setIsExists(packageList.get(i).getIsExists());
+						genrePackage.setChecked(packageList.get(i).isChecked());
+						genrePackage.setIsMandatoryFlag(packageList.get(i)
 								.getIsMandatoryFlag());
-						offrPkgCh.setIsAutoSelected(packageList.get(i)
+						genrePackage.setIsAutoSelected(packageList.get(i)
 								.getIsAutoSelected());
-						offrPkgCh.setAssociatedPkgPrice(packageList.get(i)
+						genrePackage.setAssociatedPkgPrice(packageList.get(i)
 								.getAssociatedPkgPrice());
-						offrPkgCh.setAssociatedPkgID(packageList.get(i)
+						genrePackage.setAssociatedPkgID(packageList.get(i)
 								.getAssociatedPkgID());
-						offrPkgCh.setMinimumOfferMAPCount(packageList.get(i)
+						genrePackage.setMinimumOfferMAPCount(packageList.get(i)
 								.getMinimumOfferMAPCount());
-						offrPkgCh.setMapOfferCountMsg(packageList.get(i)
+						genrePackage.setMapOfferCountMsg(packageList.get(i)
 								.getMapOfferCountMsg());
-						offrPkgCh.setIsMAPMessage(packageList.get(i)
+						genrePackage.setIsMAPMessage(packageList.get(i)
 								.getIsMAPMessage());
 
-						pckg.add(offrPkgCh);
+						genrePackages.add(genrePackage);
 					}
 				}
 			}
 			// The same list instance goes into both maps. The loop below iterates allOffersByGenre
 			// while it removes from hdOffersByGenre and genres, so nothing is removed from the map
 			// being iterated and no ConcurrentModificationException occurs.
-			hdOffersByGenre.put(genres.get(k), pckg);
-			allOffersByGenre.put(genres.get(k), pckg);
+			hdOffersByGenre.put(genres.get(k), genrePackages);
+			allOffersByGenre.put(genres.get(k), genrePackages);
 		}
 
 		Iterator it = allOffersByGenre.entrySet().iterator();
@@ -468,9 +468,9 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 		if (isNonStopAdvance && sourceType == 0) {
 			arguments.putBoolean("IscomesForAdvanceRequest", true);
 			fragment = new AdvancePackageRequestOptionFragment();
-			FragmentManager fm1 = getFragmentManager();
+			FragmentManager fragmentManager = getFragmentManager();
 			fragment.setArguments(arguments);
-			FragmentTransaction transaction = fm1.beginTransaction();
+			FragmentTransaction transaction = fragmentManager.beginTransaction();
 			transaction.replace(R.id.container_place_holder, fragment,
 					"FragmentAdvancePackageRequestOption");
 			transaction.addToBackStack("FragmentAdvancePackageRequestOption");
@@ -524,9 +524,9 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 			arguments.putSerializable("virtualPackDetailArrayList",
 					virtualPackDetailList);
 			fragment = new SelectedVirtualPackFragment();
-			FragmentManager fm2 = getFragmentManager();
+			FragmentManager fragmentManager = getFragmentManager();
 			fragment.setArguments(arguments);
-			FragmentTransaction transaction = fm2.beginTransaction();
+			FragmentTransaction transaction = fragmentManager.beginTransaction();
 			transaction.replace(R.id.container_place_holder, fragment,
 					"FragmentSelectedVirtualPack_TAG");
 			transaction.addToBackStack("FragmentSelectedVirtualPack");
@@ -631,11 +631,11 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 					for(int m=0;m<selectedPacks.size();m++)
 					{
 						
-						OfferPackageDetail packp=selectedPacks.get(m);
+						OfferPackageDetail selectedPack=selectedPacks.get(m);
 						
 						// A pack with a null category does not count as non-VAS. hasNonVasPack is
 						// only ever set to true.
-						if(packp.getPackageCategory()!=null && !packp.getPackageCategory().equalsIgnoreCase("VAS"))
+						if(selectedPack.getPackageCategory()!=null && !selectedPack.getPackageCategory().equalsIgnoreCase("VAS"))
 						{
 							
 							hasNonVasPack=true;	
