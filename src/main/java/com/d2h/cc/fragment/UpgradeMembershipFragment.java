@@ -148,16 +148,16 @@ public class UpgradeMembershipFragment extends Fragment {
                         if (responseStr != null) {
                             try {
                                 byte[] responseComing = cipher.desDC(responseStr);
-                                String responseStr1 = new String(responseComing);
+                                String decryptedResponse = new String(responseComing);
 
-                                ResSegmentUpgrade list = gson.fromJson(responseStr1, ResSegmentUpgrade.class);
-                                if (list != null) { //if not null
-                                    if (list.getErrorCode() == 0) {
-                                        if (list.getResult() != null) {
-                                            showErrorDialog(list.getResult(), getActivity());
+                                ResSegmentUpgrade upgradeResponse = gson.fromJson(decryptedResponse, ResSegmentUpgrade.class);
+                                if (upgradeResponse != null) { //if not null
+                                    if (upgradeResponse.getErrorCode() == 0) {
+                                        if (upgradeResponse.getResult() != null) {
+                                            showErrorDialog(upgradeResponse.getResult(), getActivity());
                                         }
                                     } else {
-                                        AppUtils2.showErrorDialog(list.getErrorMsg(), getActivity());
+                                        AppUtils2.showErrorDialog(upgradeResponse.getErrorMsg(), getActivity());
                                     }
                                 } else {
                                     AppUtils2.showErrorDialog(getString(R.string.no_data_found), getActivity());
