@@ -148,7 +148,7 @@ public class SfLocatorFragment extends BaseDashboardFragment {
 
             final Gson gson = new Gson();
 
-            ApiInterface retrofit = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
+            ApiInterface apiInterface = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
 
 
             cipher = new AY();
@@ -163,7 +163,7 @@ public class SfLocatorFragment extends BaseDashboardFragment {
             EncodedRequestt encodedRequest = new EncodedRequestt();
             encodedRequest.setInputData(cipher.desENC(requestInputData));
 
-            Call<String> call = retrofit.GetDealerSearchDetails(encodedRequest);
+            Call<String> call = apiInterface.GetDealerSearchDetails(encodedRequest);
 
             call.clone().enqueue(new Callback<String>() {
                 @Override

@@ -93,7 +93,7 @@ public class SoaFragment extends BaseDashboardFragment {
 
         final Gson gson = new Gson();
 
-        ApiInterface retrofit = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
+        ApiInterface apiInterface = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
 
         cipher = new AY();
 
@@ -106,7 +106,7 @@ public class SoaFragment extends BaseDashboardFragment {
             EncodedRequestt encodedRequest = new EncodedRequestt();
             encodedRequest.setInputData(cipher.desENC(requestInputData));
 
-            Call<String> call = retrofit.getSOADetails(encodedRequest);
+            Call<String> call = apiInterface.getSOADetails(encodedRequest);
 
             call.clone().enqueue(new Callback<String>() {
                 @Override

@@ -113,7 +113,7 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
         reqWhatsAppEligible.setRMNNo(""+SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getRMNMobilNo());
 
 
-        ApiInterface retrofit = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
+        ApiInterface apiInterface = RetrofitFactory.createAuthenticatedClient(activity).create(ApiInterface.class);
 
         final AY cipher = new AY();
 
@@ -123,7 +123,7 @@ public class WhatsAppConsentFragment extends BaseDashboardFragment {
         EncodedRequestt encodedRequest = new EncodedRequestt();
         encodedRequest.setInputData(cipher.desENC(requestInputData));
 
-        Call<String> call = retrofit.UpdateWhatsAppConsent(encodedRequest);
+        Call<String> call = apiInterface.UpdateWhatsAppConsent(encodedRequest);
 
         call.clone().enqueue(new Callback<String>() {
             @Override
