@@ -134,7 +134,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
       @Override
       public void onNext(BouquetAddOnResponse bouquetAddOnResponse) {
         if (AddonFragment.this.context != null && bouquetAddOnResponse.getResultCode() == 0 && !bouquetAddOnResponse.getResult().isEmpty()) {
-          // Both flags gate the reload in c2.
+          // Both flags gate the reload in setUserVisibleHint.
           AddonFragment.this.dataLoaded = true;
           AddonFragment.this.loadPending = false;
           AddonFragment.this.broadcasterMap = new TreeMap();
@@ -163,7 +163,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
             }
           }
 
-          // Clearing the dirty flag keeps c2 from reloading on every later visit. Only a flag set
+          // Clearing the dirty flag keeps setUserVisibleHint from reloading on every later visit. Only a flag set
           // back to 1 elsewhere triggers another fetch.
           AddonFragment.this.subscriberDetails.setAddonDirtyFlag(0);
           if (AddonFragment.this.broadcasterMap != null && AddonFragment.this.broadcasterMap.size() > 0) {
@@ -212,7 +212,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
       public void onError(Throwable throwable) {
         if (AddonFragment.this.context != null) {
           AddonFragment.this.progressDialog.dismiss();
-          // An error also counts as loaded, so a later dirty flag can trigger a retry in c2.
+          // An error also counts as loaded, so a later dirty flag can trigger a retry in setUserVisibleHint.
           AddonFragment.this.dataLoaded = true;
           AddonFragment.this.loadPending = false;
         }

@@ -92,7 +92,7 @@ public class FreeAddOnFragment extends Fragment implements
     private Dialog noInternetDialog;
     private boolean isLoading=false;
     /**
-     * c2 updates the count only after this is true.
+     * setUserVisibleHint updates the count only after this is true.
      */
     private boolean isDataLoaded=false;
     private boolean isInitialized=false;
@@ -136,7 +136,7 @@ public class FreeAddOnFragment extends Fragment implements
         addonRequest.setSchemeID(details.getSelectedPackageID());
         addonRequest.setPackageType(details.getSelectedPackageType());
 
-        // Every callback checks context first. context is cleared in O0 and R0, so a response
+        // Every callback checks context first. context is cleared in onDestroy and onDetach, so a response
         // arriving after that does no UI work.
         RetrofitFactory.createRxJavaClient().create(ApiInterface.class).getAllApplicableBouquetAddOn(addonRequest)
                 .subscribeOn(Schedulers.io())
@@ -150,7 +150,7 @@ public class FreeAddOnFragment extends Fragment implements
                     public void onError(Throwable e) {
                         if (context != null) {
                             progressDialog.dismiss();
-                            // A failed load still counts as loaded, so c2 goes on to refresh the
+                            // A failed load still counts as loaded, so setUserVisibleHint goes on to refresh the
                             // count after the error message.
                             isDataLoaded=true;
                             isLoading=false;
@@ -266,7 +266,7 @@ public class FreeAddOnFragment extends Fragment implements
                 });
     }
     /**
-     * The details go into the shared holder before the fragment exists. J0, c2 and onAddOnSelected
+     * The details go into the shared holder before the fragment exists. onCreate, setUserVisibleHint and onAddOnSelected
      * read them back from there. The flag is stored under "flagFragments".
      */
     public static FreeAddOnFragment newInstance(GetSubscriberCompleteDetails details, int flag) {

@@ -69,7 +69,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
     private Dialog noInternetDialog;
     private EditText search;
     /**
-     * success true with error false lets c2 skip reloading when the tab becomes visible.
+     * success true with error false lets setUserVisibleHint skip reloading when the tab becomes visible.
      */
     private boolean error = false, success = false;
     private int flagFragments;
@@ -552,7 +552,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
                 @Override
                 public void onNext(PackageWiseChanelResponse packageWiseChanelResponse) {
 
-                    // B0 is checked along with context before dismissing, in all three callbacks.
+                    // isVisible() is checked along with context before dismissing, in all three callbacks.
                     if (context != null && isVisible()) {
                         progressDialog.dismiss();
                     }
@@ -759,7 +759,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
         } else {
             selectedCategory = result;
             if (recomendedAdapter != null) {
-                // search is read from the host in D0 and stays null if context was null then.
+                // search is read from the host in onActivityCreated and stays null if context was null then.
                 recomendedAdapter.applyFilters(result, search.getText().toString());
             }
             if (freeAddOnAdapter != null) {

@@ -327,7 +327,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
     }
 
     /**
-     * The dialog is closed only while context is set. After O0 or R0 this does nothing.
+     * The dialog is closed only while context is set. After onDestroy or onDetach this does nothing.
      */
     private void dismissDialog(Dialog dialog, View view) {
         if (context != null) {
@@ -363,7 +363,7 @@ public class FtaPackFragment extends Fragment implements ComboAdapter.OnComboDet
     }
 
     /**
-     * context is kept here and set to null in O0 and R0. Every network callback checks it so that
+     * context is kept here and set to null in onDestroy and onDetach. Every network callback checks it so that
      * no UI work runs after that point.
      */
     @Override
