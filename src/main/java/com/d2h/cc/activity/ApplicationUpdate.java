@@ -49,17 +49,17 @@ public class ApplicationUpdate extends GenActionBarActivity {
 		boolean failed;
 		String errorMessage = "";
         @Override
-        protected String doInBackground(String... arg0) {
+        protected String doInBackground(String... params) {
         	String result = null;
         	
         	String userId = storage.getSecureString(PrefKeys.getUserId());
-        	int userIdStr = userId != null ? Integer.parseInt(userId) : 0;
+        	int numericUserId = userId != null ? Integer.parseInt(userId) : 0;
 
         	String userType = storage.getSecureString(PrefKeys.getUserType()) != null ? storage.getSecureString(PrefKeys.getUserType()) : "";
 
         	ApiHelper apiHelper = new ApiHelper(ApplicationUpdate.this,"");
         	try {
-				result = apiHelper.getAppDownloadLink(userIdStr,userType);
+				result = apiHelper.getAppDownloadLink(numericUserId,userType);
 			} catch (ServiceException ex1) {
 				failed = true;
 				errorMessage = ex1.getMessage();

@@ -248,12 +248,12 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
 
         }
 
-        String json1 = gson.toJson(request);
+        String requestJson = gson.toJson(request);
 
         EncodedRequestt requestData = new EncodedRequestt();
         // The request JSON goes out through desENC, and the reply is read back with desDC from the
         // same AY instance.
-        requestData.setInputData(desCrypto.desENC(json1));
+        requestData.setInputData(desCrypto.desENC(requestJson));
 
         Call<String> call = apiService.GetSubscriberOffers(requestData);
         // enqueue runs on a clone and leaves the original Call unexecuted, since a Retrofit Call
@@ -275,14 +275,14 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
                                        plainStr = "";
                                    }
                                    if (plainStr.length() > 0) {
-                                       ResponseNCFReduction response1 = gson.fromJson(plainStr, ResponseNCFReduction.class);
-                                       if (response1 != null) {
-                                           if (response1.getErrorCode() == 0) {
-                                               if (response1.getResult() != null && response1.getResult().size() > 0) {
+                                       ResponseNCFReduction ncfReduction = gson.fromJson(plainStr, ResponseNCFReduction.class);
+                                       if (ncfReduction != null) {
+                                           if (ncfReduction.getErrorCode() == 0) {
+                                               if (ncfReduction.getResult() != null && ncfReduction.getResult().size() > 0) {
                                                    Intent intent = new Intent(activityContext, BaseDashboardActivity.class);
 
                                                    Gson gson = new GsonBuilder().create();
-                                                   String result = gson.toJson(response1);
+                                                   String result = gson.toJson(ncfReduction);
 
                                                    // A non-empty result list is stored as JSON under
                                                    // getNcfrEd. Every other outcome writes "" there

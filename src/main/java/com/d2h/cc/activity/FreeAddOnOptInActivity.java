@@ -181,10 +181,10 @@ public class FreeAddOnOptInActivity extends Activity {
                                 Log.e("data",""+new GsonBuilder().create().toJson(responseOptInOut.toString()));
                                 List<Result> result = responseOptInOut.getResult();
                                 // Placeholder entry at position 0 so nothing is preselected
-                                Result result1=new Result();
-                                result1.setPackName("Please Select");
-                                result1.setPkgId(-1);
-                                result.add(0,result1);
+                                Result placeholder=new Result();
+                                placeholder.setPackName("Please Select");
+                                placeholder.setPkgId(-1);
+                                result.add(0,placeholder);
                                 FreeAddOnPackAdapter adapter = new FreeAddOnPackAdapter(result, FreeAddOnOptInActivity.this);
                                 addOnSpinner.setAdapter(adapter);
                                 addOnSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

@@ -91,13 +91,13 @@ public class PackChangeAddsOnActivity_new extends AppCompatActivity implements M
     private void showVasFragment(Bundle mBundle) {
         fragmentTransaction = getSupportFragmentManager().beginTransaction();
         FragmentPackChangeVAS fragmentPackChangeVAS = new FragmentPackChangeVAS();
-        Bundle bundle2 = new Bundle();
+        Bundle bundle = new Bundle();
         // The list is read under "mListBroadcasterBouquet" from the bundle built by
         // createBouquetArgs and handed on as "broadcasterBouquetList". Both key names must match
         // the two fragments.
-        bundle2.putParcelableArrayList("broadcasterBouquetList", mBundle.getParcelableArrayList("mListBroadcasterBouquet"));
-        bundle2.putSerializable("data", subscriber);
-        fragmentPackChangeVAS.setArguments(bundle2);
+        bundle.putParcelableArrayList("broadcasterBouquetList", mBundle.getParcelableArrayList("mListBroadcasterBouquet"));
+        bundle.putSerializable("data", subscriber);
+        fragmentPackChangeVAS.setArguments(bundle);
         fragmentTransaction.replace(R.id.framelayout, fragmentPackChangeVAS, "FragmentPackChangeVAS").addToBackStack("FragmentPackChangeVAS");
         fragmentTransaction.commitAllowingStateLoss();
     }

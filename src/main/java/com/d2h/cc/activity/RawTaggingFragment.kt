@@ -649,9 +649,9 @@ class RawTaggingFragment : DashboardToolbarFragment() {
 
                 override fun onResponse(call: Call<String?>, response: Response<String?>) {
                     if (activity != null && !activity!!.isFinishing()) {
-                        val response1 = response.body()
-                        if (response1 != null) {
-                            val decrypted = cryptoHelper!!.desDC(response1)
+                        val body = response.body()
+                        if (body != null) {
+                            val decrypted = cryptoHelper!!.desDC(body)
                             val fetchRawData =
                                 gson.fromJson(String(decrypted), FetchRawData::class.java)
                             if (fetchRawData != null) {
@@ -813,7 +813,7 @@ class RawTaggingFragment : DashboardToolbarFragment() {
         val cryptoHelper = AY()
 
 
-        val requestJson = Gson()
+        val gson = Gson()
         val requestWarrantyStatusNewApi = RequestWarrantyStatusNewApi()
         if (SubscriberDetailsHolder.getInstance() != null) {
             if (SubscriberDetailsHolder.getInstance().subscriberDetails != null) {
@@ -827,7 +827,7 @@ class RawTaggingFragment : DashboardToolbarFragment() {
         requestWarrantyStatusNewApi.setBrand("D2H")
 
 
-        val inputData: String = requestJson.toJson(requestWarrantyStatusNewApi)
+        val inputData: String = gson.toJson(requestWarrantyStatusNewApi)
 
         val encodedRequest = EncodedRequestt()
         val encryptedRequest: String = cryptoHelper.desENC(inputData)
@@ -839,11 +839,11 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                     if (getActivity() != null && !getActivity()!!.isFinishing()) {
                         appUtils?.dismissProgress()
                         if (response.isSuccessful()) {
-                            val response1 = response.body()
-                            if (response1 != null) {
-                                val decryptedResponse = String(cryptoHelper.desDC(response1))
+                            val body = response.body()
+                            if (body != null) {
+                                val decryptedResponse = String(cryptoHelper.desDC(body))
                                 val responseWarrantyStatusNewApi: ResponseWarrantyStatusNewApi? =
-                                    requestJson.fromJson(
+                                    gson.fromJson(
                                         decryptedResponse,
                                         ResponseWarrantyStatusNewApi::class.java
                                     )
@@ -1496,7 +1496,7 @@ class RawTaggingFragment : DashboardToolbarFragment() {
     fun submitTagging(alternateNo: String?, callHistory: String, mResult: Result) {
         appUtils?.showProgress()
 
-        val requestJson = Gson()
+        val gson = Gson()
         val requestTaggingSubmit = RequestTaggingSubmit()
         requestTaggingSubmit.setAlternateNo(alternateNo)
         requestTaggingSubmit.setCallMessageRowID("" + mResult.callCategoryID)
@@ -1576,7 +1576,7 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                             requestTaggingSubmit.setComplaintSource("MiniIB")
                         }
 
-                        val inputData: String = requestJson.toJson(requestTaggingSubmit)
+                        val inputData: String = gson.toJson(requestTaggingSubmit)
 
                         val encodedRequest = EncodedRequestt()
                         val encryptedRequest: String = cryptoHelper!!.desENC(inputData)
@@ -1597,14 +1597,14 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                                     if (getActivity() != null && !getActivity()!!.isFinishing()) {
                                         appUtils?.dismissProgress()
                                         if (response.isSuccessful()) {
-                                            val response1 = response.body()
-                                            if (response1 != null) {
+                                            val body = response.body()
+                                            if (body != null) {
                                                 try {
                                                     val decryptedResponse =
-                                                        String(cryptoHelper!!.desDC(response1))
+                                                        String(cryptoHelper!!.desDC(body))
 
                                                     val responseTaggingSubmit: ResponseZTRow? =
-                                                        requestJson.fromJson(
+                                                        gson.fromJson(
                                                             decryptedResponse,
                                                             ResponseZTRow::class.java
                                                         )

@@ -121,13 +121,13 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
                         backButton.setVisibility(View.VISIBLE);
                         nextButton.setVisibility(View.INVISIBLE);
                         fragmentTransaction = getSupportFragmentManager().beginTransaction();
-                        Bundle bundle1 = new Bundle();
-                        Fragment fragment1 = new FragmentMakeYourOwnPack();
-                        bundle1.putSerializable("data", subscriber);
-                        fragment1.setArguments(bundle1);
+                        Bundle bundle = new Bundle();
+                        Fragment fragment = new FragmentMakeYourOwnPack();
+                        bundle.putSerializable("data", subscriber);
+                        fragment.setArguments(bundle);
 
                         // onBackPressed recognises this screen by fragment type, not by this tag.
-                        fragmentTransaction.replace(R.id.framelayout, fragment1, "FragmentMakeYourOwnPack")
+                        fragmentTransaction.replace(R.id.framelayout, fragment, "FragmentMakeYourOwnPack")
                                 .addToBackStack("FragmentMakeYourOwnPack");
                         fragmentTransaction.commit();
                     }

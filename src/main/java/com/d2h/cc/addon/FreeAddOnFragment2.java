@@ -527,9 +527,9 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
 
 
     @Override
-    public void onDetailsRequested(int count, String packageId) {
-        // A count of 0 sends no request and opens no dialog.
-        if (count != 0) {
+    public void onDetailsRequested(int packageId, String packageType) {
+        // A package ID of 0 sends no request and opens no dialog.
+        if (packageId != 0) {
 
             if (progressDialog != null && !progressDialog.isShowing()) {
                 progressDialog.show();
@@ -541,9 +541,9 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
             packageWiseChanelRequest.setSMSID(AppUtils.nullToZeroString(String.valueOf(getSubscriberCompleteDetails.getResult().getSMSID())));
             ArrayList<PackageWiseChanel> arrayList = new ArrayList<>();
             PackageWiseChanel packages = new PackageWiseChanel();
-            packages.setPackageType(packageId);
+            packages.setPackageType(packageType);
 
-            packages.setPackageId(count + "");
+            packages.setPackageId(packageId + "");
             arrayList.add(packages);
             packageWiseChanelRequest.setPackages(arrayList);
 

@@ -102,8 +102,8 @@ public class OfferPackageAdapter extends BaseAdapter{
         // position. Because it is attached first, the setChecked calls below also run it.
         holder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton arg0, boolean arg1) {
-                if(arg1){
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if(isChecked){
                     offerPackages.get(position).setChecked(true);
                     offerPackages.get(position).setAlaCarteExists(true);
                 }else{

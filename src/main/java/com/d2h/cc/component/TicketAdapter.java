@@ -74,22 +74,22 @@ public class TicketAdapter extends BaseAdapter {
 
 
 
-        TextView rechargeVCId = (TextView) rowView.findViewById(R.id.VCId);
-        rechargeVCId.setText("Ticket No.: ");
+        TextView ticketNoLabel = (TextView) rowView.findViewById(R.id.VCId);
+        ticketNoLabel.setText("Ticket No.: ");
 
-        TextView rechargevcName = (TextView) rowView.findViewById(R.id.vcName);
-        rechargevcName.setText("DCC Name: ");
-        TextView vcSubName = (TextView) rowView.findViewById(R.id.vcInfo);
-        vcSubName.setText("Complaint Dt.: ");
+        TextView dccNameLabel = (TextView) rowView.findViewById(R.id.vcName);
+        dccNameLabel.setText("DCC Name: ");
+        TextView complaintDateLabel = (TextView) rowView.findViewById(R.id.vcInfo);
+        complaintDateLabel.setText("Complaint Dt.: ");
 
-        TextView VCID = (TextView) rowView.findViewById(R.id.txtTicketNo);
-        TextView vcNumber = (TextView) rowView.findViewById(R.id.txtZTComplaintNo);
-        TextView rechargeOfferName = (TextView) rowView.findViewById(R.id.txtResponsedate);
-        VCID.setText(tickets.get(position).getTicketNo());
+        TextView ticketNo = (TextView) rowView.findViewById(R.id.txtTicketNo);
+        TextView servicerName = (TextView) rowView.findViewById(R.id.txtZTComplaintNo);
+        TextView complaintDate = (TextView) rowView.findViewById(R.id.txtResponsedate);
+        ticketNo.setText(tickets.get(position).getTicketNo());
 
-        vcNumber.setText(tickets.get(position).getServicerName());
+        servicerName.setText(tickets.get(position).getServicerName());
 
-        rechargeOfferName.setText(formatDate(tickets.get(position).getComplaintDate(), "dd-MM-yyyy HH:mm"));
+        complaintDate.setText(formatDate(tickets.get(position).getComplaintDate(), "dd-MM-yyyy HH:mm"));
 
         return rowView;
     }
