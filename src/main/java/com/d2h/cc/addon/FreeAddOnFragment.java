@@ -519,9 +519,7 @@ public class FreeAddOnFragment extends Fragment implements
      * Calls without details or with package ID 0 do nothing.
      */
     @Override
-    public void onDetailsRequested(int id, String packageType) {
-        int packageID = id;
-        String internalPackageType = packageType;
+    public void onDetailsRequested(int packageID, String packageType) {
         if (details != null && details.getResult() != null && packageID != 0) {
             if (progressDialog != null && !progressDialog.isShowing()) {
                 progressDialog.show();
@@ -535,7 +533,7 @@ public class FreeAddOnFragment extends Fragment implements
 
             ArrayList<PackageWiseChanel> temPackageWiseChanels = new ArrayList<>();
             PackageWiseChanel packages = new PackageWiseChanel();
-            packages.setPackageType(internalPackageType);
+            packages.setPackageType(packageType);
             packages.setPackageId(packageID + "");
             temPackageWiseChanels.add(packages);
             packageWiseChanelRequest.setPackages(temPackageWiseChanels);

@@ -83,14 +83,13 @@ public class OfferPackageAdapter3 extends
 		}
 
 		b.checkBox.setTag(position);
-		final OfferPackageViewHolder b_final = b;
 		// Both listeners are reset on every bind because they capture position and row views are
 		// recycled.
 		v.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 
-				b_final.checkBox.performClick();
+				b.checkBox.performClick();
 
 			}
 		});

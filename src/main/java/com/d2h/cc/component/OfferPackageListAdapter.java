@@ -83,14 +83,13 @@ public class OfferPackageListAdapter extends
 		}
 
 		b.checkBox.setTag(position);
-		final OfferPackageListViewHolder b_final = b;
 		// Both listeners are reset on every bind because they capture position and row views are
 		// recycled.
 		v.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 
-				b_final.checkBox.performClick();
+				b.checkBox.performClick();
 
 			}
 		});
