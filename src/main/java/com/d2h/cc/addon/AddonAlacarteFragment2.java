@@ -357,13 +357,11 @@ public class AddonAlacarteFragment2 extends Fragment implements AddOnFragmentAda
                                         TextView textViewPackName = (TextView) dialog.findViewById(R.id.textview_PackName);
                                         textViewPackName.setVisibility(View.GONE);
                                         recyclerViewChannle.setLayoutManager(gridLayoutManger);
-                                        // channelList refers to the same list as channels, so the
-                                        // sort below also reorders the field.
-                                        ArrayList<Channel> channelList = channels;
+                                        // The sort below reorders the field channels itself.
                                         // This is a case-insensitive alphabetical order by channel
                                         // name. A null name throws here.
-                                        Collections.sort(channelList, (channel1, channel2) -> channel1.getChannelName().toUpperCase().compareTo(channel2.getChannelName().toUpperCase()));
-                                        ChannelAdapter channelAdapter = new ChannelAdapter(context, channelList);
+                                        Collections.sort(channels, (channel1, channel2) -> channel1.getChannelName().toUpperCase().compareTo(channel2.getChannelName().toUpperCase()));
+                                        ChannelAdapter channelAdapter = new ChannelAdapter(context, channels);
                                         recyclerViewChannle.setAdapter(channelAdapter);
                                         buttonClose.setOnClickListener(view -> {
                                             if (context != null) {

@@ -266,14 +266,12 @@ public class DpoFragment extends Fragment implements ComboAdapter.OnComboDetails
                                 }
                                 recyclerView.setLayoutManager(gridLayoutManager);
 
-                                // This is the same list object as channels, not a copy, so the
-                                // sort below reorders channels itself.
-                                ArrayList<Channel> filteredList = channels;
+                                // The sort below reorders channels itself, not a copy.
 
                                 // Comparing upper-cased names makes the order ignore case; "bbc"
                                 // and "BBC" sort as equal.
-                                Collections.sort(filteredList, (channel1, channel2) -> channel1.getChannelName().toUpperCase().compareTo(channel2.getChannelName().toUpperCase()));
-                                ChannelAdapter channelAdapter = new ChannelAdapter(context, filteredList);
+                                Collections.sort(channels, (channel1, channel2) -> channel1.getChannelName().toUpperCase().compareTo(channel2.getChannelName().toUpperCase()));
+                                ChannelAdapter channelAdapter = new ChannelAdapter(context, channels);
                                 recyclerView.setAdapter(channelAdapter);
                                 button_close.setOnClickListener(v -> dismissDialog(dialog, v));
                                 dialog.show();

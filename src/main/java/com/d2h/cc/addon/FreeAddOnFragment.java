@@ -606,15 +606,13 @@ public class FreeAddOnFragment extends Fragment implements
                                         TextView label = dialog.findViewById(R.id.textview_PackName);
                                         label.setVisibility(View.GONE);
                                         recyclerView.setLayoutManager(gridlayoutManager);
-                                        // temp_platform is the same object as channelList, not a
-                                        // copy. The sort below reorders channelList itself.
-                                        ArrayList<Channel> temp_platform = channelList;
-                                        Collections.sort(temp_platform, (lhs, rhs) -> {
+                                        // The sort below reorders channelList itself, not a copy.
+                                        Collections.sort(channelList, (lhs, rhs) -> {
                                             // Names are compared by their upper-case form, so
                                             // "abc" sorts before "ABD" regardless of case.
                                             return lhs.getChannelName().toUpperCase().compareTo(rhs.getChannelName().toUpperCase());
                                         });
-                                        ChannelAdapter channel_mapping = new ChannelAdapter(context, temp_platform);
+                                        ChannelAdapter channel_mapping = new ChannelAdapter(context, channelList);
                                         recyclerView.setAdapter(channel_mapping);
 
                                         dialogButton.setOnClickListener(view -> {

@@ -53,7 +53,7 @@ import rx.schedulers.Schedulers;
 
 public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOnCheckListener, AddOnAdapter.OnAddOnDetailsListener, ResultCallback {
 
-    public ArrayList<com.d2h.cc.pack_change.model.packagewisechanel.Channel> channelList1;
+    public ArrayList<com.d2h.cc.pack_change.model.packagewisechanel.Channel> channels;
     private DialogHelper dialogHelper;
     private RecyclerView freeAddOnRec;
     private RecyclerView reccomendedRec;
@@ -344,7 +344,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
         btnAddOns = view.findViewById(R.id.btn_add_ons);
         btnBstAddOns = view.findViewById(R.id.btn_bst_add_ons);
         results = new ArrayList<>();
-        channelList1 = new ArrayList<>();
+        channels = new ArrayList<>();
 
         // The catch covers a host that is not RemovePackageActivity. When arguments exist, the
         // holder's details replace the activity's.
@@ -559,7 +559,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
 
                     // Both lists are cleared before the response is checked, so an empty or failed
                     // response leaves them empty and shows no dialog.
-                    channelList1.clear();
+                    channels.clear();
                     results.clear();
 
                     if (context != null && packageWiseChanelResponse != null && packageWiseChanelResponse.getResult() != null) {
@@ -576,8 +576,8 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
                                 channel.setChannelType(results.get(i).getChannel().getChannelType());
                                 channel.setChannelCategory(results.get(i).getChannel().getGenre().getGenreName());
                                 // Duplicates are dropped by Channel.equals.
-                                if (!channelList1.contains(channel)) {
-                                    channelList1.add(channel);
+                                if (!channels.contains(channel)) {
+                                    channels.add(channel);
                                 }
 
                             }
@@ -599,9 +599,7 @@ public class FreeAddOnFragment2 extends Fragment implements AddOnAdapter.OnAddOn
                             txtPackageName.setVisibility(View.GONE);
                             recyclerViewChannel.setLayoutManager(gridLayoutManager);
 
-                            // channels is the same list object as channelList1, so the sort also
-                            // reorders channelList1.
-                            ArrayList<com.d2h.cc.pack_change.model.packagewisechanel.Channel> channels = channelList1;
+                            // The sort reorders channels itself.
 
                             // Uppercasing makes the order ignore case, e.g. "abc" sorts before
                             // "Bcd".
