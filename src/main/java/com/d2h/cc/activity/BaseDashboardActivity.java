@@ -163,7 +163,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 
 	@Override
 	public void applyOverrideConfiguration(Configuration overrideConfiguration) {
-		if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 25) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
 			overrideConfiguration.uiMode = overrideConfiguration.uiMode &= ~Configuration.UI_MODE_NIGHT_MASK;
 		}
 		super.applyOverrideConfiguration(overrideConfiguration);

@@ -674,7 +674,7 @@ public class CustomerDetailActivity extends AppCompatActivity implements View.On
             return true;
         }
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
-            if (Build.VERSION.SDK_INT < 16) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 onBackPressed();
             }
         }

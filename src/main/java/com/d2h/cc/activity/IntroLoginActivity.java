@@ -71,7 +71,7 @@ public class IntroLoginActivity extends Activity
 		setContentView(R.layout.activity_login);
         versionLabel = (TextView) findViewById(R.id.lblVNo);
         versionLabel.setText("2.4.2");
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             checkAndRequestPermissions();
         }
@@ -208,7 +208,7 @@ public class IntroLoginActivity extends Activity
 
     public void collectDeviceId()
     {
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             if (PermissionChecker.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED)
             {
                 final TelephonyManager tm = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);

@@ -745,7 +745,7 @@ class RawTaggingFragment : DashboardToolbarFragment() {
                         }
 
                         val readMoreOption = ReadMoreOption.Builder(requireContext())
-                            .textLength(3, 1)
+                            .textLength(3, ReadMoreOption.TYPE_LINE)
                             .moreLabel("MORE")
                             .lessLabel("...LESS")
                             .moreLabelColor(Color.RED)
