@@ -213,16 +213,16 @@ public class RecommendedPackActivity extends AppCompatActivity implements Recomm
 
         mTablayout.addOnTabSelectedListener(this);
         RecommendedPackModel b = new RecommendedPackModel();
-        RecommendedPackModel item2 = new RecommendedPackModel(1, "Best Fit", "293.70", 0);
+        RecommendedPackModel bestFitPack = new RecommendedPackModel(1, "Best Fit", "293.70", 0);
         RecommendedPackModel item3 = new RecommendedPackModel();
-        RecommendedPackModel item = new RecommendedPackModel(1, "Option 1", "", 0);
+        RecommendedPackModel optionOnePack = new RecommendedPackModel(1, "Option 1", "", 0);
         RecommendedPackModel item4 = new RecommendedPackModel();
-        RecommendedPackModel item5 = new RecommendedPackModel(1, "Option 2", "", 0);
+        RecommendedPackModel optionTwoPack = new RecommendedPackModel(1, "Option 2", "", 0);
 
         // Only these three tiles are listed, in this order: Best Fit, Option 1, Option 2.
-        packages.add(item2);
-        packages.add(item);
-        packages.add(item5);
+        packages.add(bestFitPack);
+        packages.add(optionOnePack);
+        packages.add(optionTwoPack);
 
         mRecyclerViewPackages.setHasFixedSize(true);
         packageAdapter = new RecommendedPackAdapter(context, packages, this);

@@ -69,17 +69,17 @@ public class OfferPackageExpandableAdapter extends BaseExpandableListAdapter {
         final CheckBox checkBox1 = (CheckBox) convertView
                 .findViewById(R.id.checkboxview);
 
-        Pair<Long, Long> x = new Pair<Long, Long>(getGroupId(groupPosition), getChildId(
+        Pair<Long, Long> groupChildIds = new Pair<Long, Long>(getGroupId(groupPosition), getChildId(
                 groupPosition, childPosition));
 
         if (childrenByGroup.get(this.groupNames.get(groupPosition))
                 .get(childPosition).isChecked()) {
-            SingleAlacarteAddonsFragment.pendingPairs.add(x);
+            SingleAlacarteAddonsFragment.pendingPairs.add(groupChildIds);
 
         }
 
-        checkBox1.setTag(x);
-        checkBox1.setChecked(SingleAlacarteAddonsFragment.pendingPairs.contains(x));
+        checkBox1.setTag(groupChildIds);
+        checkBox1.setChecked(SingleAlacarteAddonsFragment.pendingPairs.contains(groupChildIds));
 
 		checkBox1.setOnClickListener(new View.OnClickListener() {
 

@@ -8,5 +8,5 @@ import java.util.List;
  * Callback that hands over the zone results once they have been loaded.
  */
 public interface ZonesCallback {
-    void onZonesLoaded(List<Result> trays);
+    void onZonesLoaded(List<Result> zones);
 }
