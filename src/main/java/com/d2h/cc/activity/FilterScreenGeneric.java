@@ -67,7 +67,7 @@ public class FilterScreenGeneric extends Activity {
         ButterKnife.bind(this);
         filterSections = new HashMap<>();
         context = this;
-        if ((Activity) context != null) {
+        if (context != null) {
             progressDialog = new ProgressDialog(context);
         }
         expListView = (ExpandableListView) findViewById(R.id.categories);
@@ -150,7 +150,7 @@ public class FilterScreenGeneric extends Activity {
     }
 
     private void startFiltering(final boolean[] selectedDef, final boolean[] selectedGenre) {
-        if ((Activity) context != null) {
+        if (context != null) {
             // Not cancelable, so the dialog stays up while the filtering thread runs.
             progressDialog.setCancelable(false);
             progressDialog.setMessage("Processing...");

@@ -158,7 +158,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
                 AddonFragment.this.filteredResults.add(bouquetAddOnResponse.getResult().get(i));
                 AddonFragment.this.broadcasterMap.put(broadcasterKeyModel, categories);
               } else {
-                ((List)AddonFragment.this.broadcasterMap.get(broadcasterKeyModel)).add(bouquetAddOnResponse.getResult().get(i));
+                AddonFragment.this.broadcasterMap.get(broadcasterKeyModel).add(bouquetAddOnResponse.getResult().get(i));
               }
             }
           }
@@ -183,10 +183,10 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
 
             while(iterator.hasNext()) {
               Map.Entry<BroadcasterKeyModel, List<Result>> entry = (Map.Entry<BroadcasterKeyModel, List<Result>>)iterator.next();
-              BroadcasterKeyModel broadcasterKeyModel2 = (BroadcasterKeyModel)entry.getKey();
-              if (broadcasterKeyModel2.isSelected()) {
-                AddonFragment.this.selectedBroadcasters.add(broadcasterKeyModel2);
-                List<Result> resultList = (List)AddonFragment.this.broadcasterMap.get(broadcasterKeyModel2);
+              BroadcasterKeyModel broadcasterKeyModel = entry.getKey();
+              if (broadcasterKeyModel.isSelected()) {
+                AddonFragment.this.selectedBroadcasters.add(broadcasterKeyModel);
+                List<Result> resultList = AddonFragment.this.broadcasterMap.get(broadcasterKeyModel);
                 if (resultList != null) {
                   AddonFragment.this.selectedResults.addAll(resultList);
                 }
@@ -252,7 +252,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
 
       while(iterator.hasNext()) {
         Map.Entry<BroadcasterKeyModel, List<Result>> entry = (Map.Entry)iterator.next();
-        BroadcasterKeyModel broadcasterKeyModel = (BroadcasterKeyModel)entry.getKey();
+        BroadcasterKeyModel broadcasterKeyModel = entry.getKey();
         // Leaving the grid deselects every broadcaster. selectedBroadcasters stays empty.
         if (broadcasterKeyModel.isSelected()) {
           Log.e("Log", broadcasterKeyModel.getKey());
@@ -659,7 +659,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
 
     while(iterator.hasNext()) {
       Map.Entry<BroadcasterKeyModel, List<Result>> entry = (Map.Entry)iterator.next();
-      broadcasterKeyModel = (BroadcasterKeyModel)entry.getKey();
+      broadcasterKeyModel = entry.getKey();
       if (broadcasterKeyModel.isSelected()) {
         this.selectedBroadcasters.add(broadcasterKeyModel);
         // Adds a broadcaster's bucket only if it is not already fully present, so no bouquet is
