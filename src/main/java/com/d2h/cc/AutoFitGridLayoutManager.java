@@ -19,8 +19,7 @@ public class AutoFitGridLayoutManager extends GridLayoutManager {
 
         // This is skipped while columnWidth is zero or less, which avoids dividing by zero.
         if (needsRecalculation && columnWidth>0) {
-            // 1 is the vertical orientation
-            iWidth = getOrientation() == 1 ? getWidth() - getPaddingRight() - getPaddingLeft()
+            iWidth = getOrientation() == VERTICAL ? getWidth() - getPaddingRight() - getPaddingLeft()
                     : getHeight() - getPaddingTop() - getPaddingBottom();
 
             // Integer division rounds the fit down. For example, 1000 / 300 gives 3, and a space
