@@ -119,16 +119,16 @@ public class ActivationModeFragment extends BaseDashboardFragment {
 
                     String responseStr = response.body();
                     byte[] responseComing = cipher.desDC(responseStr);
-                    String responseStr1 = new String(responseComing);
-                    ResponseActivationMode list = gson.fromJson(responseStr1, ResponseActivationMode.class);
-                    if (list != null) { //if not null
-                        if (list.getErrorCode() == 0) {
-                            if (list.getResult() != null && list.getResult().size() > 0) {
+                    String decryptedResponse = new String(responseComing);
+                    ResponseActivationMode activationModeResponse = gson.fromJson(decryptedResponse, ResponseActivationMode.class);
+                    if (activationModeResponse != null) { //if not null
+                        if (activationModeResponse.getErrorCode() == 0) {
+                            if (activationModeResponse.getResult() != null && activationModeResponse.getResult().size() > 0) {
                                 recyclerView.setVisibility(View.VISIBLE);
                                 shimmerFrameLayout.setVisibility(View.GONE);
                                 noData.setVisibility(View.GONE);
 
-                                ActivationModeAdapter channelAdapter = new ActivationModeAdapter(list.getResult());
+                                ActivationModeAdapter channelAdapter = new ActivationModeAdapter(activationModeResponse.getResult());
                                 recyclerView.setAdapter(channelAdapter);
                             } else {
                                 activity.showErrorDialog(getString(R.string.no_data_found));
@@ -137,7 +137,7 @@ public class ActivationModeFragment extends BaseDashboardFragment {
                                 noData.setVisibility(View.VISIBLE);
                             }
                         } else {
-                            activity.showErrorDialog(list.getErrorMsg());
+                            activity.showErrorDialog(activationModeResponse.getErrorMsg());
                             recyclerView.setVisibility(View.GONE);
                             shimmerFrameLayout.setVisibility(View.GONE);
                             noData.setVisibility(View.VISIBLE);

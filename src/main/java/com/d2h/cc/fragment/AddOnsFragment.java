@@ -316,13 +316,13 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
             }
         }
         if (mandatoryList.size() > 0) {
-            // Both comparators name their first argument p2, so the result compares p2 to p1 by
-            // trimmed name, ignoring case. This is plain ascending order, with "abc" before "Zee".
+            // Both comparators compare the first argument to the second by trimmed name, ignoring
+            // case. This is plain ascending order, with "abc" before "Zee".
             Collections.sort(mandatoryList, new Comparator<OfferPackageDetail>() {
                 @Override
-                public int compare(OfferPackageDetail p2, OfferPackageDetail p1) {
-                    String one = p1.getOfferPackageName().trim();
-                    String other = p2.getOfferPackageName().trim();
+                public int compare(OfferPackageDetail first, OfferPackageDetail second) {
+                    String one = second.getOfferPackageName().trim();
+                    String other = first.getOfferPackageName().trim();
                     return other.compareToIgnoreCase(one);
                 }
             });
@@ -330,9 +330,9 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
         if (optionalList.size() > 0) {
             Collections.sort(optionalList, new Comparator<OfferPackageDetail>() {
                 @Override
-                public int compare(OfferPackageDetail p2, OfferPackageDetail p1) {
-                    String one = p1.getOfferPackageName().trim();
-                    String other = p2.getOfferPackageName().trim();
+                public int compare(OfferPackageDetail first, OfferPackageDetail second) {
+                    String one = second.getOfferPackageName().trim();
+                    String other = first.getOfferPackageName().trim();
                     return other.compareToIgnoreCase(one);
                 }
             });

@@ -92,10 +92,10 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
      * The argument keys "data", "excluded" and "packageid" must match the ones read back in
      * onCreate.
      */
-    public static AddsOnFragment newInstance(Subscriber param1, String excluded, String packageId) {
+    public static AddsOnFragment newInstance(Subscriber subscriber, String excluded, String packageId) {
         AddsOnFragment fragment = new AddsOnFragment();
         Bundle args = new Bundle();
-        args.putSerializable("data", param1);
+        args.putSerializable("data", subscriber);
         args.putString("excluded", excluded);
         args.putString("packageid", packageId);
         fragment.setArguments(args);
@@ -145,11 +145,11 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
         });
         // A stored value of 1 means the add-ons must be fetched now. isVisibleToUser is forced
         // false first, so fetchAddOns shows no dialog and leaves the search view alone.
-        String p = prefsHelper.getSecureString(PrefKeys.getAddsOnPackage());
+        String addsOnPackageValue = prefsHelper.getSecureString(PrefKeys.getAddsOnPackage());
         if (getActivity() != null) {
             // A missing value counts as 0. Any other non-numeric value makes parseInt throw.
-            int sm = p != null ? Integer.parseInt(p) : 0;
-            if (sm == 1) {
+            int addsOnPackageFlag = addsOnPackageValue != null ? Integer.parseInt(addsOnPackageValue) : 0;
+            if (addsOnPackageFlag == 1) {
                 isVisibleToUser = false;
                 fetchAddOns();
             }
@@ -187,9 +187,9 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
      * flag triggers a reload; otherwise the current picks are saved.
      */
     @Override
-    public void setUserVisibleHint(boolean menuVisible) {
-        super.setUserVisibleHint(menuVisible);
-        if (menuVisible) {
+    public void setUserVisibleHint(boolean visibleToUser) {
+        super.setUserVisibleHint(visibleToUser);
+        if (visibleToUser) {
             if (mSearchView != null) {
                 mSearchView.clearFocus();
             }
@@ -235,11 +235,11 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
         } else {
             isVisibleToUser = false;
             if (getActivity() != null) {
-                String p = prefsHelper.getSecureString(PrefKeys.getAddsOnPackage());
-                int sm = p != null ? Integer.parseInt(p) : 0;
+                String addsOnPackageValue = prefsHelper.getSecureString(PrefKeys.getAddsOnPackage());
+                int addsOnPackageFlag = addsOnPackageValue != null ? Integer.parseInt(addsOnPackageValue) : 0;
                 // The fetch waits until stored selections have loaded, so already-opted items from
                 // the response are added to the current set.
-                if (sm == 1) {
+                if (addsOnPackageFlag == 1) {
                     if (expandableAdapter != null) {
                         final LiveData<List<SelectionModel>> pendingSelections = selectionViewModel.getAll();
                         pendingSelections.observe(this, new Observer<List<SelectionModel>>() {
@@ -365,11 +365,11 @@ public class AddsOnFragment extends Fragment implements SearchView.OnQueryTextLi
             isHdSubscriber = 0;
         }
         if (getActivity() != null) {
-            String str = prefsHelper.getSecureString(PrefKeys.getBroadcasterPackageList());
+            String broadcasterPackageList = prefsHelper.getSecureString(PrefKeys.getBroadcasterPackageList());
             // The broadcaster list is appended on every call, and a missing list adds a single
             // space. For example, "12" with list "5,7" becomes "12,5,7", and a second fetch makes
             // it "12,5,7,5,7".
-            excludedPackageIds += "," + (str == null ? " " : str);
+            excludedPackageIds += "," + (broadcasterPackageList == null ? " " : broadcasterPackageList);
         }
 
         final GetAllAlacarteAddOnRequest request = new GetAllAlacarteAddOnRequest();

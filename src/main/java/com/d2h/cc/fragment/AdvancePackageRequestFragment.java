@@ -333,35 +333,35 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
 
     // Rebuilds the HD regional choices, leaving out the packs already checked as free HD regional
     private View.OnTouchListener hdRegionalTouchListener = new View.OnTouchListener() {
-        public boolean onTouch(View v, MotionEvent m) {
+        public boolean onTouch(View v, MotionEvent event) {
             // Only the finger-up event rebuilds the list; every other touch action passes straight
             // through.
-            if (m.getAction() == MotionEvent.ACTION_UP) {
+            if (event.getAction() == MotionEvent.ACTION_UP) {
                 hdRegionalChoices 	 = null ;
                 hdRegionalChoices      = new ArrayList<OfferPackageDetail>();
-                OfferPackageDetail lc 					 = new OfferPackageDetail();
-                lc.setOfferPackageName("Select HD Regional");
-                hdRegionalChoices.add(lc);
+                OfferPackageDetail labelRow 					 = new OfferPackageDetail();
+                labelRow.setOfferPackageName("Select HD Regional");
+                hdRegionalChoices.add(labelRow);
                 if(freeHdRegionalItems!=null) {
                     // Index 0 of freeHdRegionalItems is the "Select Free HD Regional" label row
                     // added in setupHdRegionalSpinner, so copying starts at 1. Each entry is
                     // copied field by field into a new OfferPackageDetail, so this list and the
                     // free HD list hold separate objects.
                     for(int i =1;i<freeHdRegionalItems.size();i++){
-                        OfferPackageDetail ld 					 = new OfferPackageDetail();
-                        ld.setOfferPackageName(freeHdRegionalItems.get(i).getOfferPackageName());
-                        ld.setOfferPackageDetailId(freeHdRegionalItems.get(i).getOfferPackageDetailId());
-                        ld.setPrice(freeHdRegionalItems.get(i).getPrice());
-                        ld.setChecked(freeHdRegionalItems.get(i).isChecked());
-                        ld.setIsHD(freeHdRegionalItems.get(i).getIsHD());
-                        ld.setAddtnalRegPackCount(freeHdRegionalItems.get(i).getAddtnalRegPackCount());
-                        ld.setAlaCarteType(freeHdRegionalItems.get(i).getAlaCarteType());
-                        ld.setIsMandatoryFlag(freeHdRegionalItems.get(i).getIsMandatoryFlag());
-                        ld.setSwPackageCodeZT(freeHdRegionalItems.get(i).getSwPackageCodeZT());
-                        ld.setRegionalCount(freeHdRegionalItems.get(i).getRegionalCount());
-                        ld.setAlaCarteExists(freeHdRegionalItems.get(i).isAlaCarteExists());
-                        ld.setIsAutoSelected(freeHdRegionalItems.get(i).getIsAutoSelected());
-                        hdRegionalChoices.add(ld);
+                        OfferPackageDetail choice 					 = new OfferPackageDetail();
+                        choice.setOfferPackageName(freeHdRegionalItems.get(i).getOfferPackageName());
+                        choice.setOfferPackageDetailId(freeHdRegionalItems.get(i).getOfferPackageDetailId());
+                        choice.setPrice(freeHdRegionalItems.get(i).getPrice());
+                        choice.setChecked(freeHdRegionalItems.get(i).isChecked());
+                        choice.setIsHD(freeHdRegionalItems.get(i).getIsHD());
+                        choice.setAddtnalRegPackCount(freeHdRegionalItems.get(i).getAddtnalRegPackCount());
+                        choice.setAlaCarteType(freeHdRegionalItems.get(i).getAlaCarteType());
+                        choice.setIsMandatoryFlag(freeHdRegionalItems.get(i).getIsMandatoryFlag());
+                        choice.setSwPackageCodeZT(freeHdRegionalItems.get(i).getSwPackageCodeZT());
+                        choice.setRegionalCount(freeHdRegionalItems.get(i).getRegionalCount());
+                        choice.setAlaCarteExists(freeHdRegionalItems.get(i).isAlaCarteExists());
+                        choice.setIsAutoSelected(freeHdRegionalItems.get(i).getIsAutoSelected());
+                        hdRegionalChoices.add(choice);
                     }
 
                 }
@@ -556,18 +556,18 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                         hdFlag = 0;
                     }
 
-                    String Regional              = "";
+                    String regional              = "";
                     // The pack id is sent only when it is positive; otherwise the regional value
                     // stays empty.
                     if(regionInfo != null && regionInfo.getOfferPackageDetailId()> 0){
-                        Regional      = regionInfo.getOfferPackageDetailId()+"";
+                        regional      = regionInfo.getOfferPackageDetailId()+"";
                     }
 
                     detail = offerService.getAlaCarteForInstallationV2(schemeId,
                             installation.getSelectedLangZoneId(),
                             geoLocation.getStateNameRowId(),
                             AppState.getInstance().pageSize,
-                            Regional,
+                            regional,
                             hdFlag,
                             0,
                             0,
@@ -634,36 +634,36 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
         hdRegionalChoices 	 = new ArrayList<OfferPackageDetail>();
         unusedChoices      = new ArrayList<OfferPackageDetail>();
         freeHdRegionalItems = new ArrayList<FreeHDOfferPackageDetail>();
-        OfferPackageDetail lc = new OfferPackageDetail();
-        lc.setOfferPackageName("Select HD Regional");
-        lc.setChecked(false);
-        lc.setOfferPackageDetailId(0);
-        hdRegionalChoices.add(lc);
+        OfferPackageDetail hdLabelRow = new OfferPackageDetail();
+        hdLabelRow.setOfferPackageName("Select HD Regional");
+        hdLabelRow.setChecked(false);
+        hdLabelRow.setOfferPackageDetailId(0);
+        hdRegionalChoices.add(hdLabelRow);
 
-        FreeHDOfferPackageDetail llc = new FreeHDOfferPackageDetail();
-        llc.setOfferPackageName("Select Free HD Regional");
-        llc.setChecked(false);
-        llc.setOfferPackageDetailId(0);
-        freeHdRegionalItems.add(llc);
+        FreeHDOfferPackageDetail freeHdLabelRow = new FreeHDOfferPackageDetail();
+        freeHdLabelRow.setOfferPackageName("Select Free HD Regional");
+        freeHdLabelRow.setChecked(false);
+        freeHdLabelRow.setOfferPackageDetailId(0);
+        freeHdRegionalItems.add(freeHdLabelRow);
         for(int i=0; i<databaseList.size();i++){
             if(databaseList.get(i).getAlaCarteType().trim().equalsIgnoreCase("HR")){
                 hdRegionalChoices.add(databaseList.get(i));
 
 
-                FreeHDOfferPackageDetail ll = new FreeHDOfferPackageDetail();
-                ll.setOfferPackageName(databaseList.get(i).getOfferPackageName());
-                ll.setOfferPackageDetailId(databaseList.get(i).getOfferPackageDetailId());
-                ll.setPrice(databaseList.get(i).getPrice());
-                ll.setChecked(databaseList.get(i).isChecked());
-                ll.setIsHD(databaseList.get(i).getIsHD());
-                ll.setAddtnalRegPackCount(databaseList.get(i).getAddtnalRegPackCount());
-                ll.setAlaCarteType(databaseList.get(i).getAlaCarteType());
-                ll.setIsMandatoryFlag(databaseList.get(i).getIsMandatoryFlag());
-                ll.setSwPackageCodeZT(databaseList.get(i).getSwPackageCodeZT());
-                ll.setRegionalCount(databaseList.get(i).getRegionalCount());
-                ll.setAlaCarteExists(databaseList.get(i).isAlaCarteExists());
-                ll.setIsAutoSelected(databaseList.get(i).getIsAutoSelected());
-                freeHdRegionalItems.add(ll);
+                FreeHDOfferPackageDetail freeHdItem = new FreeHDOfferPackageDetail();
+                freeHdItem.setOfferPackageName(databaseList.get(i).getOfferPackageName());
+                freeHdItem.setOfferPackageDetailId(databaseList.get(i).getOfferPackageDetailId());
+                freeHdItem.setPrice(databaseList.get(i).getPrice());
+                freeHdItem.setChecked(databaseList.get(i).isChecked());
+                freeHdItem.setIsHD(databaseList.get(i).getIsHD());
+                freeHdItem.setAddtnalRegPackCount(databaseList.get(i).getAddtnalRegPackCount());
+                freeHdItem.setAlaCarteType(databaseList.get(i).getAlaCarteType());
+                freeHdItem.setIsMandatoryFlag(databaseList.get(i).getIsMandatoryFlag());
+                freeHdItem.setSwPackageCodeZT(databaseList.get(i).getSwPackageCodeZT());
+                freeHdItem.setRegionalCount(databaseList.get(i).getRegionalCount());
+                freeHdItem.setAlaCarteExists(databaseList.get(i).isAlaCarteExists());
+                freeHdItem.setIsAutoSelected(databaseList.get(i).getIsAutoSelected());
+                freeHdRegionalItems.add(freeHdItem);
             }
         }
         // The free HD regional row appears only when the chosen HD add-on has a positive regional
@@ -694,45 +694,45 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
      * else to paid. Each list opens with a label row.
      */
     private void setupAddOnSpinners(ArrayList<OfferPackageDetail> options) {
-        ArrayList<OfferPackageDetail> ep = new ArrayList<OfferPackageDetail>();
-        ArrayList<OfferPackageDetail > rp = new ArrayList<OfferPackageDetail>();
-        ArrayList<OfferPackageDetail> sp= new ArrayList<OfferPackageDetail>();
-        OfferPackageDetail lc = new OfferPackageDetail();
-        lc.setOfferPackageName("Select Entertainment");
-        ep.add(lc);
-        OfferPackageDetail ld = new OfferPackageDetail();
-        ld.setOfferPackageName("Select Regional");
-        rp.add(ld);
-        OfferPackageDetail le = new OfferPackageDetail();
-        le.setOfferPackageName("Select Paid Add-on(s)");
-        sp.add(le);
+        ArrayList<OfferPackageDetail> entertainmentPacks = new ArrayList<OfferPackageDetail>();
+        ArrayList<OfferPackageDetail > regionalPacks = new ArrayList<OfferPackageDetail>();
+        ArrayList<OfferPackageDetail> paidPacks= new ArrayList<OfferPackageDetail>();
+        OfferPackageDetail entertainmentLabel = new OfferPackageDetail();
+        entertainmentLabel.setOfferPackageName("Select Entertainment");
+        entertainmentPacks.add(entertainmentLabel);
+        OfferPackageDetail regionalLabel = new OfferPackageDetail();
+        regionalLabel.setOfferPackageName("Select Regional");
+        regionalPacks.add(regionalLabel);
+        OfferPackageDetail paidLabel = new OfferPackageDetail();
+        paidLabel.setOfferPackageName("Select Paid Add-on(s)");
+        paidPacks.add(paidLabel);
 
         for (int i=0; i<options.size();i++){
 
             if(options.get(i).getAlaCarteType().trim().equalsIgnoreCase("EP")){
-                ep.add(options.get(i));
+                entertainmentPacks.add(options.get(i));
             }else if (options.get(i).getAlaCarteType().trim().equalsIgnoreCase("RP")){
-                rp.add(options.get(i));
+                regionalPacks.add(options.get(i));
             }
             if(!options.get(i).getAlaCarteType().trim().equalsIgnoreCase("EP") &&
                     !options.get(i).getAlaCarteType().trim().equalsIgnoreCase("RP"))
-                sp.add(options.get(i));
+                paidPacks.add(options.get(i));
 
         }
 
         // One adapter serves both entertainment spinners and one serves both regional spinners, so
         // submitAdvanceRequest reads the same checked items whichever row is visible.
-        entertainmentAdapter = new PackageSpinnerAdapter(activity, 0, ep);
+        entertainmentAdapter = new PackageSpinnerAdapter(activity, 0, entertainmentPacks);
         entertainmentSpinner.setAdapter(entertainmentAdapter);
         entertainmentOptionalSpinner.setAdapter(entertainmentAdapter);
         // A regional list holding only its label row shows "Add-Ons Not Available" instead.
-        if(rp.size() == 1){
-            rp.get(0).setOfferPackageName("Add-Ons Not Available");
+        if(regionalPacks.size() == 1){
+            regionalPacks.get(0).setOfferPackageName("Add-Ons Not Available");
         }
-        regionalAdapter = new PricedOfferPackageAdapter(activity, 0, rp);
+        regionalAdapter = new PricedOfferPackageAdapter(activity, 0, regionalPacks);
         regionalSpinner.setAdapter(regionalAdapter);
         regionalMandatorySpinner.setAdapter(regionalAdapter);
-        paidAdapter = new OfferPackageListAdapter(activity, 0, sp);
+        paidAdapter = new OfferPackageListAdapter(activity, 0, paidPacks);
         paidAddOnSpinner.setAdapter(paidAdapter);
 
         // Related add-ons load only when the package rule named some; otherwise that row is
@@ -829,9 +829,9 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                 try {
                     if(result!=null && result.size()>0) {
                         addOnChoices.clear();
-                        OfferPackageDetail lc = new OfferPackageDetail();
-                        lc.setOfferPackageName("Select Add-on(s)");
-                        addOnChoices.add(lc);
+                        OfferPackageDetail labelRow = new OfferPackageDetail();
+                        labelRow.setOfferPackageName("Select Add-on(s)");
+                        addOnChoices.add(labelRow);
                         for (int i=0; i<result.size();i++) {
                             if(containsId(relatedAddOnsText, result.get(i).getOfferPackageDetailId()+"")){
                                 addOnChoices.add(result.get(i));
@@ -1276,36 +1276,36 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
         //Advanced Package Options
         info.setSelectedSchemeName(schemeName);
         if (hdRegionalAdapter != null) {
-            String[] sv = null;
+            String[] checkedSummary = null;
 
-            sv = hdRegionalAdapter.getCheckedSummary();
+            checkedSummary = hdRegionalAdapter.getCheckedSummary();
 
 
             // hdRegionalAdapter is created only after an HD add-on pick has set
             // selectedHdRegional, so that field is set whenever this branch runs. Index 0 of each
             // summary array is the value sent.
             info.setSelectedHDAddon(""+selectedHdRegional.getOfferPackageDetailId());
-            info.setSelectedHDRegional(sv[0]);
+            info.setSelectedHDRegional(checkedSummary[0]);
             info.setHdRegionalAdddOnList(hdRegionalAdapter.getCheckedItems());
         }
         if (entertainmentAdapter != null) {
-            String aStr[] = entertainmentAdapter.collectSelection();
-            info.setSelectedEntertainment(aStr[0]);
+            String selection[] = entertainmentAdapter.collectSelection();
+            info.setSelectedEntertainment(selection[0]);
             info.setEntertainmenAddOntList(entertainmentAdapter.getSelectedPackages());
         }
         if (regionalAdapter != null) {
-            String[] sv = regionalAdapter.getCheckedSummary();
-            info.setSelectedRegional(sv[0]);
+            String[] checkedSummary = regionalAdapter.getCheckedSummary();
+            info.setSelectedRegional(checkedSummary[0]);
             ArrayList<OfferPackageDetail> list = regionalAdapter.getCheckedItems();
             // Sum of the checked regional pack prices. Example: two checked packs priced 50 and 25
             // give 75. An exception while summing is only logged, and the total reached so far is
             // sent.
             double price = 0;
             try {
-                ArrayList<OfferPackageDetail> adderOnAddPack = regionalAdapter.getCheckedItems();
-                if (adderOnAddPack != null && adderOnAddPack.size() > 0) {
-                    for (int j = 0; j < adderOnAddPack.size(); j++) {
-                        price = price + adderOnAddPack.get(j).getPrice();
+                ArrayList<OfferPackageDetail> checkedRegionalPacks = regionalAdapter.getCheckedItems();
+                if (checkedRegionalPacks != null && checkedRegionalPacks.size() > 0) {
+                    for (int j = 0; j < checkedRegionalPacks.size(); j++) {
+                        price = price + checkedRegionalPacks.get(j).getPrice();
                     }
                 }
 
@@ -1317,8 +1317,8 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
             info.setRegionalAddOnList(list);
         }
         if (paidAdapter != null) {
-            String[] sv = paidAdapter.getCheckedSummary();
-            info.setSelectedPaid(sv[0]);
+            String[] checkedSummary = paidAdapter.getCheckedSummary();
+            info.setSelectedPaid(checkedSummary[0]);
             info.setPaidAdddOnList(paidAdapter.getCheckedItems());
 
         }
@@ -1332,8 +1332,8 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                 info.setSelectedFreeHDRegional("");
         }
         if (relatedAdapter != null) {
-            String[]  cs= relatedAdapter.getCheckedSummary();
-            info.setSelectedAnyAddOns(cs[0]);
+            String[]  checkedSummary= relatedAdapter.getCheckedSummary();
+            info.setSelectedAnyAddOns(checkedSummary[0]);
             info.setRelatedAdddOnList(relatedAdapter.getCheckedItems());
 
 
@@ -1436,11 +1436,11 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                 bundle.putSerializable("SelectedPopularHDPack", selectedPopularHdPack);
 
 
-                Fragment fResp                         = new SelectedAlacartePackFragment();
+                Fragment selectedPacksFragment                         = new SelectedAlacartePackFragment();
                 FragmentManager fragmentManager        = getFragmentManager();
-                fResp.setArguments(bundle);
+                selectedPacksFragment.setArguments(bundle);
                 FragmentTransaction transact    = fragmentManager.beginTransaction();
-                transact.replace(R.id.container_place_holder,fResp,"SelectedAlacartePackListData_TAG");
+                transact.replace(R.id.container_place_holder,selectedPacksFragment,"SelectedAlacartePackListData_TAG");
                 transact.addToBackStack("SelectedAlacartePackListData");
                 transact.commit();
 

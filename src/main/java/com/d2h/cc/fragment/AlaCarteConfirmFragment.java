@@ -182,13 +182,13 @@ public class AlaCarteConfirmFragment extends Fragment {
     private void showAdvanceRequestDetails() {
         if (isAdvanceRequest && advPackageInfo != null) {
             //Advance Request
-            final TextView title4 = new TextView(activity);
-            title4.setPadding(25, 25, 25, 25);
-            title4.setTextSize(16);
-            title4.setText("" + activity.getResources().getString(R.string.advance_request_heading));
-            title4.setTextColor(Color.parseColor("#ffffff"));
-            title4.setBackgroundColor(Color.parseColor("#EF4623"));
-            contentLayout.addView(title4);
+            final TextView advanceRequestTitle = new TextView(activity);
+            advanceRequestTitle.setPadding(25, 25, 25, 25);
+            advanceRequestTitle.setTextSize(16);
+            advanceRequestTitle.setText("" + activity.getResources().getString(R.string.advance_request_heading));
+            advanceRequestTitle.setTextColor(Color.parseColor("#ffffff"));
+            advanceRequestTitle.setBackgroundColor(Color.parseColor("#EF4623"));
+            contentLayout.addView(advanceRequestTitle);
 
             if (advPackageInfo.getSelectedSchemeName() != null) {
                 //Base Package
@@ -494,13 +494,13 @@ public class AlaCarteConfirmFragment extends Fragment {
                             // Rounds the per-term cost to two decimals: 900 over 3 terms gives
                             // 300.0, and 1000 over 3 gives 333.33.
                             discountMrp = (double) Math.round(discountMrp * 100) / 100;
-                            String temp_messg = "The total cost (" +
+                            String kittyMessage = "The total cost (" +
                                     "Content Cost+NCF+Tax) Rs." + discountMrp +
                                     " of selected content is " + " " +
                                     "more than Rs." + schemeDetails.getaddonDiscount() + "" +
                                     " (as per offer), " +
                                     "hence the extra value will be added in kitty amount.";
-                            showKittyDialog(temp_messg);
+                            showKittyDialog(kittyMessage);
                         } else {
                             startInstallation();
                         }
@@ -521,14 +521,14 @@ public class AlaCarteConfirmFragment extends Fragment {
      */
     private void populateSummary() {
 
-        int VP = installationInfo.getVirtualPackId();
+        int virtualPackId = installationInfo.getVirtualPackId();
         // A positive virtual pack id is added as a VP segment, with a leading pipe only when
         // alaCarteAddons already has content.
-        if(VP > 0) {
+        if(virtualPackId > 0) {
             if (alaCarteAddons.length() > 0) {
-                alaCarteAddons = alaCarteAddons + "|VP:" + VP;
+                alaCarteAddons = alaCarteAddons + "|VP:" + virtualPackId;
             }else {
-                alaCarteAddons = alaCarteAddons + "VP:" + VP;
+                alaCarteAddons = alaCarteAddons + "VP:" + virtualPackId;
             }
         }
         offerNameView.setText(offerName);
@@ -587,63 +587,63 @@ public class AlaCarteConfirmFragment extends Fragment {
             contentLayout.addView(title);
 
             int itemLen = selectedSdRegionalPacks.size();
-            final TextView[] lists = new TextView[itemLen];
+            final TextView[] packRows = new TextView[itemLen];
             for (int i = 0; i < itemLen; i++) {
                 if (selectedSdRegionalPacks.get(i).getAlaCarteType().trim().equalsIgnoreCase("RP")) {
-                    String s = selectedSdRegionalPacks.get(i).getOfferPackageName();
-                    lists[i] = new TextView(activity);
-                    lists[i].setText(s);
-                    lists[i].setTextSize(14);
-                    lists[i].setPadding(25, 3, 3, 3);
-                    lists[i].setTextColor(Color.parseColor("#000000"));
-                    contentLayout.addView(lists[i]);
+                    String packName = selectedSdRegionalPacks.get(i).getOfferPackageName();
+                    packRows[i] = new TextView(activity);
+                    packRows[i].setText(packName);
+                    packRows[i].setTextSize(14);
+                    packRows[i].setPadding(25, 3, 3, 3);
+                    packRows[i].setTextColor(Color.parseColor("#000000"));
+                    contentLayout.addView(packRows[i]);
                 }
             }
         }
         if (selectedRegionalChannelPacks != null) {
             int itemLen = selectedRegionalChannelPacks.size();
             if (selectedRegionalChannelPacks.size() > 0) {
-                final TextView title1 = new TextView(activity);
-                title1.setPadding(25, 25, 25, 25);
-                title1.setTextSize(16);
-                title1.setText("" + activity.getResources().getString(R.string.add_on_channel_heading));
-                title1.setTextColor(Color.parseColor("#ffffff"));
-                title1.setBackgroundColor(Color.parseColor("#EF4623"));
-                contentLayout.addView(title1);
+                final TextView sectionTitle = new TextView(activity);
+                sectionTitle.setPadding(25, 25, 25, 25);
+                sectionTitle.setTextSize(16);
+                sectionTitle.setText("" + activity.getResources().getString(R.string.add_on_channel_heading));
+                sectionTitle.setTextColor(Color.parseColor("#ffffff"));
+                sectionTitle.setBackgroundColor(Color.parseColor("#EF4623"));
+                contentLayout.addView(sectionTitle);
 
                 for (int i = 0; i < itemLen; i++) {
                     // totalPrice adds each price truncated to int, so 49.99 adds 49. The row text
                     // shows the price without tax to two decimals.
                     totalPrice += (int) selectedRegionalChannelPacks.get(i).getPrice();
-                    TextView lists1 = new TextView(activity);
+                    TextView packRow = new TextView(activity);
                     DecimalFormat df = new DecimalFormat("#.##");
-                    lists1.setText(selectedRegionalChannelPacks.get(i).getOfferPackageName() + "-(Rs." + String.format("%.2f", Double.valueOf(selectedRegionalChannelPacks.get(i).getAlacartePriceWithoutTax())) + "*)");
-                    lists1.setTextSize(14);
-                    lists1.setPadding(25, 3, 3, 3);
-                    lists1.setTextColor(Color.parseColor("#000000"));
-                    contentLayout.addView(lists1);
+                    packRow.setText(selectedRegionalChannelPacks.get(i).getOfferPackageName() + "-(Rs." + String.format("%.2f", Double.valueOf(selectedRegionalChannelPacks.get(i).getAlacartePriceWithoutTax())) + "*)");
+                    packRow.setTextSize(14);
+                    packRow.setPadding(25, 3, 3, 3);
+                    packRow.setTextColor(Color.parseColor("#000000"));
+                    contentLayout.addView(packRow);
                 }
             }
         }
         if (selectedBroadcasterPacks != null) {
             int bCastLen = selectedBroadcasterPacks.size();
             if (selectedBroadcasterPacks.size() > 0) {
-                final TextView title1 = new TextView(activity);
-                title1.setPadding(25, 25, 25, 25);
-                title1.setTextSize(16);
-                title1.setText("" + activity.getResources().getString(R.string.broadcaster_packs));
-                title1.setTextColor(Color.parseColor("#ffffff"));
-                title1.setBackgroundColor(Color.parseColor("#EF4623"));
-                contentLayout.addView(title1);
+                final TextView sectionTitle = new TextView(activity);
+                sectionTitle.setPadding(25, 25, 25, 25);
+                sectionTitle.setTextSize(16);
+                sectionTitle.setText("" + activity.getResources().getString(R.string.broadcaster_packs));
+                sectionTitle.setTextColor(Color.parseColor("#ffffff"));
+                sectionTitle.setBackgroundColor(Color.parseColor("#EF4623"));
+                contentLayout.addView(sectionTitle);
 
                 for (int i = 0; i < bCastLen; i++) {
                     totalPrice += (int) selectedBroadcasterPacks.get(i).getPrice();
-                    TextView lists1 = new TextView(activity);
-                    lists1.setText(selectedBroadcasterPacks.get(i).getOfferPackageName());
-                    lists1.setTextSize(14);
-                    lists1.setPadding(25, 3, 3, 3);
-                    lists1.setTextColor(Color.parseColor("#000000"));
-                    contentLayout.addView(lists1);
+                    TextView packRow = new TextView(activity);
+                    packRow.setText(selectedBroadcasterPacks.get(i).getOfferPackageName());
+                    packRow.setTextSize(14);
+                    packRow.setPadding(25, 3, 3, 3);
+                    packRow.setTextColor(Color.parseColor("#000000"));
+                    contentLayout.addView(packRow);
                 }
             }
         }
@@ -921,19 +921,19 @@ public class AlaCarteConfirmFragment extends Fragment {
             freeMapAdapter.collectSelection();
             assPacks = freeMapAdapter.getSelectedPackages();
             for (int k = 0; k < freeMapPacks.size(); k++) {
-                OfferPackageDetail tmp1 = freeMapPacks.get(k);
+                OfferPackageDetail freePack = freeMapPacks.get(k);
 
                 // PF lists every free pack offered, while PA lists only those chosen in the
                 // adapter.
-                infoPacks.add("" + tmp1.getOfferPackageDetailId());
+                infoPacks.add("" + freePack.getOfferPackageDetailId());
             }
             pfCodes = TextUtils.join(",", infoPacks);
         }
 
         if (assPacks != null && assPacks.size() > 0) {
             for (int j = 0; j < assPacks.size(); j++) {
-                OfferPackageDetail tmp2 = assPacks.get(j);
-                packs.add("" + tmp2.getOfferPackageDetailId());
+                OfferPackageDetail associatedPack = assPacks.get(j);
+                packs.add("" + associatedPack.getOfferPackageDetailId());
             }
             paCodes = TextUtils.join(",", packs);
         }

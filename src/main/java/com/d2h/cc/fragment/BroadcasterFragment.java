@@ -121,10 +121,10 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Bundle getData = this.getArguments();
-        subscriber = ((Subscriber) getData.getSerializable("data"));
-        excludedIds = getData.getString("excluded");
-        packageId = getData.getString("packageid");
+        Bundle arguments = this.getArguments();
+        subscriber = ((Subscriber) arguments.getSerializable("data"));
+        excludedIds = arguments.getString("excluded");
+        packageId = arguments.getString("packageid");
         activity = (AddsOnActivity) this.getActivity();
 
         // The dialog is created and shown here, so loadBouquets reuses this same instance instead
@@ -230,8 +230,8 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
     }
 
     @Override
-    public void setUserVisibleHint(boolean hidden) {
-        super.setUserVisibleHint(hidden);
+    public void setUserVisibleHint(boolean visibleToUser) {
+        super.setUserVisibleHint(visibleToUser);
 
         // The activity check skips the reload (and the read) when onCreate has not yet set activity.
         String broadcasterPackages = activity != null ? prefs.getSecureString(PrefKeys.getBroadcasterPackages()) : null;
@@ -240,7 +240,7 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
         }
 
         // The selection is saved only when the fragment becomes visible.
-        if (!hidden && adapter != null) {
+        if (!visibleToUser && adapter != null) {
             adapter.saveSelection();
         }
 

@@ -25,9 +25,9 @@ public class CurrentMembershipDataFragment extends Fragment {
     LinearLayout ln_source;
     private int index;
 
-    public static String formatDate(String dntStr) {
+    public static String formatDate(String dateString) {
         String format = null;
-        if (null == dntStr || dntStr.isEmpty() || dntStr.equalsIgnoreCase("N.A.")) {
+        if (null == dateString || dateString.isEmpty() || dateString.equalsIgnoreCase("N.A.")) {
             return "";
         }
 
@@ -36,16 +36,16 @@ public class CurrentMembershipDataFragment extends Fragment {
             final String OLD_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SS";
             String NEW_FORMAT = "dd-MM-yyyy";
 
-            String oldDateString = dntStr;
+            String oldDateString = dateString;
             SimpleDateFormat sdf = new SimpleDateFormat(OLD_FORMAT);
-            Date d = null;
+            Date parsedDate = null;
             try {
-                d = sdf.parse(oldDateString);
+                parsedDate = sdf.parse(oldDateString);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
 
-            Date date = new Date(d.getTime());
+            Date date = new Date(parsedDate.getTime());
             sdf.applyPattern(NEW_FORMAT);
             format = sdf.format(date);
 

@@ -833,10 +833,10 @@ public class CustomerInfoFragment extends BaseDashboardFragment
                         dashboardActivity.getSupportFragmentManager().popBackStack();
                     }
                 });
-        Dialog alert11 = builder.create();
+        Dialog alert = builder.create();
         try
         {
-            alert11.show();
+            alert.show();
         }
         catch (Exception exp)
         {

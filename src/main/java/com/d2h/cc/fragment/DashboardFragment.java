@@ -143,7 +143,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     private void fetchZeePlexEligibility() {
 
 
-        Gson g = new Gson();
+        Gson gson = new Gson();
         if (subscriberDetails != null) {
             if (subscriberDetails.getResult() != null) {
 
@@ -158,7 +158,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
                 AY desCrypto = new AY();
 
-                String data = g.toJson(requestAddonOffers);
+                String data = gson.toJson(requestAddonOffers);
                 EncodedRequestt encodedRequestt = new EncodedRequestt();
                 encodedRequestt.setInputData(desCrypto.desENC(data));
                 call = apiInterface.ZeePlexGetDAInfo(encodedRequestt);
@@ -187,7 +187,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
                                     String dataSuccess = new String(desCrypto.desDC(result));
 
-                                    ResponseeeplexEligble zeePlexEligible = (ResponseeeplexEligble) g.fromJson(dataSuccess, ResponseeeplexEligble.class);
+                                    ResponseeeplexEligble zeePlexEligible = (ResponseeeplexEligble) gson.fromJson(dataSuccess, ResponseeeplexEligble.class);
 
                                     if (zeePlexEligible != null) {
                                         if (zeePlexEligible.getResult() != null) {
@@ -255,7 +255,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
     private void checkBoxServicePlan(String smsId) {
 
-        Gson g = new Gson();
+        Gson gson = new Gson();
         ApiInterface apiInterface = RetrofitFactory.createAuthenticatedClient(dashboardActivity).create(ApiInterface.class);
         Call<String> call = null;
         AY desCrypto = new AY();
@@ -264,10 +264,10 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         requestSVCEligibility.setSMSID(smsId);
         requestSVCEligibility.setBrand("D2H");
 
-        String dt = g.toJson(requestSVCEligibility);
+        String requestJson = gson.toJson(requestSVCEligibility);
 
         EncodedRequestt encodedRequestt = new EncodedRequestt();
-        encodedRequestt.setInputData(desCrypto.desENC(dt));
+        encodedRequestt.setInputData(desCrypto.desENC(requestJson));
 
         call = apiInterface.IsEligibleForBoxSVCPlan(encodedRequestt);
 
@@ -290,13 +290,13 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                     if (appUtils != null) {
                         appUtils.dismissProgress();
                     }
-                    String dt = response.body();
+                    String responseText = response.body();
 
-                    if (dt != null) {
+                    if (responseText != null) {
                         try {
-                        dt = new String(desCrypto.desDC(dt));
+                        responseText = new String(desCrypto.desDC(responseText));
 
-                        ResponseSVCEligibility responseSVCEligibility = g.fromJson(dt, ResponseSVCEligibility.class);
+                        ResponseSVCEligibility responseSVCEligibility = gson.fromJson(responseText, ResponseSVCEligibility.class);
 
                         if (responseSVCEligibility != null && responseSVCEligibility.getErrorCode() == 0) {
                             if (responseSVCEligibility.getResult() != null && responseSVCEligibility.getResult().getIsEligible() == 1) {
@@ -694,11 +694,11 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     }
 
     public static void showTermsDialog(final Context context, String msg, String userId, String userName) {
-        final Dialog dtue = new Dialog(context);
-        dtue.setContentView(R.layout.terms_condi);
-        dtue.setTitle("Info");
+        final Dialog dialog = new Dialog(context);
+        dialog.setContentView(R.layout.terms_condi);
+        dialog.setTitle("Info");
 
-        final Window window = dtue.getWindow();
+        final Window window = dialog.getWindow();
         WindowManager.LayoutParams wlp = null;
         if (window != null) {
             wlp = window.getAttributes();
@@ -716,9 +716,9 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
 
-        TextView data = dtue.findViewById(R.id.txt_data);
-        TextView dataInfo = dtue.findViewById(R.id.txt_data_info);
-        Button cancel = dtue.findViewById(R.id.Cancel);
+        TextView data = dialog.findViewById(R.id.txt_data);
+        TextView dataInfo = dialog.findViewById(R.id.txt_data_info);
+        Button cancel = dialog.findViewById(R.id.Cancel);
 
 
         dataInfo.setText("ID: "+userId+"\nName: "+userName);
@@ -726,8 +726,8 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         data.setClickable(true);
         data.setMovementMethod(LinkMovementMethod.getInstance());
         data.setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(msg, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(msg));
-        dtue.show();
-        cancel.setOnClickListener(v -> dtue.dismiss());
+        dialog.show();
+        cancel.setOnClickListener(v -> dialog.dismiss());
     }
 
     private void showOffers(final ArrayList<OfferOnlyforU> offers) {
@@ -797,9 +797,9 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
     public void showNcfReduction() {
 
-        final Dialog dtue = new Dialog(mContext);
-        dtue.setContentView(R.layout.ncf_reduction_dialog);
-        final Window window = dtue.getWindow();
+        final Dialog dialog = new Dialog(mContext);
+        dialog.setContentView(R.layout.ncf_reduction_dialog);
+        final Window window = dialog.getWindow();
         WindowManager.LayoutParams wlp = null;
         if (window != null) {
             wlp = window.getAttributes();
@@ -816,16 +816,16 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
         if (window != null) {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         }
-        dtue.show();
-        RecyclerView recyclerViewData = dtue.findViewById(R.id.recycler_ncf_data);
-        TextView  mNcfName= dtue.findViewById(R.id.txt_name_ncf);
-        TextView  mNcfvcno= dtue.findViewById(R.id.txt_vc_no_ncf);
-        ImageView imgClose = dtue.findViewById(R.id.img_close_ncf);
+        dialog.show();
+        RecyclerView recyclerViewData = dialog.findViewById(R.id.recycler_ncf_data);
+        TextView  mNcfName= dialog.findViewById(R.id.txt_name_ncf);
+        TextView  mNcfvcno= dialog.findViewById(R.id.txt_vc_no_ncf);
+        ImageView imgClose = dialog.findViewById(R.id.img_close_ncf);
 
         imgClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dtue.dismiss();
+                dialog.dismiss();
             }
         });
 

@@ -400,9 +400,9 @@ public class DeactivationFragment extends BaseDashboardFragment {
                             requet.setUserType(PreferenceReader.readTertiaryString(activity));
                             requet.setVCNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
                             requet.setBrand("D2H");
-                            AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
-                            builder1.setCancelable(false);
-                            builder1.setMessage(message).setCancelable(true).setPositiveButton("Ok",
+                            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+                            builder.setCancelable(false);
+                            builder.setMessage(message).setCancelable(true).setPositiveButton("Ok",
                                     new DialogInterface.OnClickListener() {
                                         @Override
                                         public void onClick(DialogInterface dialog, int id) {
@@ -410,7 +410,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                                             submitTempDeactivation(requet);
                                         }
                                     });
-                            AlertDialog alertDialog = builder1.create();
+                            AlertDialog alertDialog = builder.create();
                             try {
                                 if (getContext() != null) {
                                     if (alertDialog != null) {
@@ -496,9 +496,9 @@ public class DeactivationFragment extends BaseDashboardFragment {
                                 if (SubscriberDetailsHolder.getInstance() != null &&
                                         SubscriberDetailsHolder.getInstance().getSubscriberDetails() != null &&
                                         SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult() != null) {
-                                    AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
-                                    builder1.setCancelable(false);
-                                    builder1.setMessage(msg).setCancelable(true).setPositiveButton("Ok",
+                                    AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+                                    builder.setCancelable(false);
+                                    builder.setMessage(msg).setCancelable(true).setPositiveButton("Ok",
                                             new DialogInterface.OnClickListener() {
                                                 @Override
                                                 public void onClick(DialogInterface dialog, int id) {
@@ -506,7 +506,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                                                     updateTempDeactivation(tempDeactivationRequet);
                                                 }
                                             });
-                                    AlertDialog alertDialog = builder1.create();
+                                    AlertDialog alertDialog = builder.create();
                                     try {
                                         if (getContext() != null) {
                                             if (alertDialog != null) {
@@ -673,16 +673,16 @@ public class DeactivationFragment extends BaseDashboardFragment {
         }
 
         @Override
-        public ChildVcHolder onCreateLeftHolder(ViewGroup p, int viewType) {
+        public ChildVcHolder onCreateLeftHolder(ViewGroup parent, int viewType) {
 
-            View itemView = LayoutInflater.from(p.getContext()).inflate(R.layout.item_left_child, p, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_left_child, parent, false);
             return new ChildVcHolder(itemView);
         }
 
         @Override
-        public ChildColumnsHolder onCreateRightHolder(ViewGroup p, int viewType) {
+        public ChildColumnsHolder onCreateRightHolder(ViewGroup parent, int viewType) {
 
-            View itemView = LayoutInflater.from(p.getContext()).inflate(R.layout.layout_top_right_child, p, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_top_right_child, parent, false);
             return new ChildColumnsHolder(itemView);
         }
 
@@ -793,27 +793,27 @@ public class DeactivationFragment extends BaseDashboardFragment {
             holder.requestId.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final ActDectResponseResult additem = items.get(position);
+                    final ActDectResponseResult item = items.get(position);
 
-                    if (additem.getIsEnableFlag() == 2 || additem.getIsEnableFlag() == 3) {
+                    if (item.getIsEnableFlag() == 2 || item.getIsEnableFlag() == 3) {
                         createMode = false;
-                        vcNumberText.setText(additem.getVCNo());
+                        vcNumberText.setText(item.getVCNo());
                         submitButton.setEnabled(true);
                         submitButton.setText("Update");
                         submitButton.setBackgroundResource(R.color.welcome_light_purple_color);
                         submitButton.setTextColor(Color.WHITE);
-                        selectedResult = additem;
+                        selectedResult = item;
                         // subtract 1 day this date/ make it - we will get new date
                         String updatedDate = subtractOneDay(AppUtils.formatServerDate(selectedResult.getReActivationDate()));
                         selectedResult.setDeactivationTo(updatedDate);
                         noDaysInput.setEnabled(false);
-                        noDaysInput.setText(additem.getDeActivativationDays());
-                        deactivationFromInput.setText(AppUtils.formatServerDate(additem.getDeactivationFrom()));
-                        reactivationFromInput.setText(AppUtils.formatServerDate(additem.getReActivationDate()));
+                        noDaysInput.setText(item.getDeActivativationDays());
+                        deactivationFromInput.setText(AppUtils.formatServerDate(item.getDeactivationFrom()));
+                        reactivationFromInput.setText(AppUtils.formatServerDate(item.getReActivationDate()));
                         deactivationToInput.setText(updatedDate);
                         calendarButton.setVisibility(View.VISIBLE);
                     }
-                    loadChildDetails(additem.getRequestID());
+                    loadChildDetails(item.getRequestID());
                 }
             });
         }
@@ -856,16 +856,16 @@ public class DeactivationFragment extends BaseDashboardFragment {
         }
 
         @Override
-        public RequestIdHolder onCreateLeftHolder(ViewGroup p, int vt) {
+        public RequestIdHolder onCreateLeftHolder(ViewGroup parent, int viewType) {
 
-            View itemView = LayoutInflater.from(p.getContext()).inflate(R.layout.item_left, p, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_left, parent, false);
             return new RequestIdHolder(itemView);
         }
 
         @Override
-        public ColumnsHolder onCreateRightHolder(ViewGroup p, int vt) {
+        public ColumnsHolder onCreateRightHolder(ViewGroup parent, int viewType) {
 
-            View itemView = LayoutInflater.from(p.getContext()).inflate(R.layout.layout_top_right, p, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_top_right, parent, false);
             return new ColumnsHolder(itemView);
         }
 

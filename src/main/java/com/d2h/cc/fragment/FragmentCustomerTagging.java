@@ -191,13 +191,13 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                     WindowManager.LayoutParams.WRAP_CONTENT);
         }
         subscribeByPopUpBtn.show();
-        final EditText subscribeInput = (EditText) subscribeByPopUpBtn.findViewById(R.id.mobile_number);
-        final EditText subscribeInput2 = (EditText) subscribeByPopUpBtn.findViewById(R.id.mobile_number_call);
+        final EditText alternateNumberInput = (EditText) subscribeByPopUpBtn.findViewById(R.id.mobile_number);
+        final EditText callerNumberInput = (EditText) subscribeByPopUpBtn.findViewById(R.id.mobile_number_call);
         TextView warranty_text = (TextView) subscribeByPopUpBtn.findViewById(R.id.recycler_warranty);
         LinearLayout reasonLayout = (LinearLayout) subscribeByPopUpBtn.findViewById(R.id.ll_reason);
         Spinner spinner = subscribeByPopUpBtn.findViewById(R.id.spn_resonfor_not_recharge);
         Spinner alternate_spinner = subscribeByPopUpBtn.findViewById(R.id.spn_alternate_connection);
-        TextView spcrateTag = subscribeByPopUpBtn.findViewById(R.id.tv_alternate_connection);
+        TextView alternateConnectionLabel = subscribeByPopUpBtn.findViewById(R.id.tv_alternate_connection);
         if (item.getCategoryIs() != null && item.getCategoryIs().equalsIgnoreCase("OB")) {
             if (item.getCallCategoryName().equalsIgnoreCase("PTP")
                     || item.getCallCategoryName().equalsIgnoreCase("PTP - PACK RESIZING")
@@ -219,11 +219,11 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 if (parent.getSelectedItem().toString().equalsIgnoreCase("Switched To Other Operator")) {
                     alternate_spinner.setVisibility(View.VISIBLE);
-                    spcrateTag.setVisibility(View.VISIBLE);
+                    alternateConnectionLabel.setVisibility(View.VISIBLE);
 
                 } else {
                     alternate_spinner.setVisibility(View.GONE);
-                    spcrateTag.setVisibility(View.GONE);
+                    alternateConnectionLabel.setVisibility(View.GONE);
                 }
             }
 
@@ -239,9 +239,9 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
         if (item.getIsServiceRelated() == 1) {
             warranty_text.setVisibility(View.VISIBLE);
             loadWarrantyStatus(warranty_text);
-            subscribeInput2.setVisibility(View.VISIBLE);
+            callerNumberInput.setVisibility(View.VISIBLE);
         } else {
-            subscribeInput2.setVisibility(View.GONE);
+            callerNumberInput.setVisibility(View.GONE);
         }
         submitTagging.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,11 +255,11 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                                 .equalsIgnoreCase("")
                 ) {
                     if (item.getIsServiceRelated() == 1) {
-                        if (validateAlternateNumber(subscribeInput.getText().toString())) {
-                            if (validateCallerNumber(subscribeInput2.getText().toString())) {
+                        if (validateAlternateNumber(alternateNumberInput.getText().toString())) {
+                            if (validateCallerNumber(callerNumberInput.getText().toString())) {
                                 if (validateRemarks(remarksInput.getText().toString())) {
-                                    String claimAltEmail = subscribeInput.getText().toString();
-                                    callPhoneNo = subscribeInput2.getText().toString();
+                                    String claimAltEmail = alternateNumberInput.getText().toString();
+                                    callPhoneNo = callerNumberInput.getText().toString();
                                     selectedReason = spinner.getSelectedItem().toString();
                                     if (selectedReason.equalsIgnoreCase("Switched To Other Operator")) {
                                         selectedConnection = alternate_spinner.getSelectedItem().toString();
@@ -332,7 +332,7 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                         }
                     } else {
                         if (validateRemarks(remarksInput.getText().toString())) {
-                            String claimAltEmail = subscribeInput.getText().toString();
+                            String claimAltEmail = alternateNumberInput.getText().toString();
                             selectedReason = spinner.getSelectedItem().toString();
                             if (selectedReason.equalsIgnoreCase("Switched To Other Operator")) {
                                 selectedConnection = alternate_spinner.getSelectedItem().toString();
@@ -772,13 +772,13 @@ public class FragmentCustomerTagging extends BaseDashboardFragment {
                                         warrantyLines.append(status).append(",");
                                     }
                                     warrantyText = warrantySummary.toString();
-                                    String data1 = warrantyLines.toString();
+                                    String statusText = warrantyLines.toString();
                                     System.out.println(warrantyText);
-                                    System.out.println(data1);
+                                    System.out.println(statusText);
                                     warrantyText = warrantyText.substring(0, warrantyText.length() - 1);
-                                    data1 = data1.substring(0, data1.length() - 1);
+                                    statusText = statusText.substring(0, statusText.length() - 1);
                                     System.out.println(warrantyText);
-                                    warranty_text.setText(data1);
+                                    warranty_text.setText(statusText);
 
 
                                 } else {

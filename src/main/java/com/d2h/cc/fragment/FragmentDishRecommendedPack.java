@@ -541,34 +541,34 @@ public class FragmentDishRecommendedPack extends Fragment implements Recommended
                 }
                 break;
             case R.id.filter_loss:
-                Intent intent2 = new Intent(activity, FilterScreenGeneric.class);
+                Intent lossIntent = new Intent(activity, FilterScreenGeneric.class);
                 // An empty filtered list is refilled from the full list first, so the filter
                 // screen is never handed an empty previous selection. Example: after a filter that
                 // matched nothing, all loss channels are passed back in as preselected.
                 if (lossChannels.size() < 1) {
                     lossChannels.addAll(lossChannelsAll);
                 }
-                intent2.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) lossChannelsAll);
-                intent2.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) lossChannels);
-                startActivityForResult(intent2, 2);
+                lossIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) lossChannelsAll);
+                lossIntent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) lossChannels);
+                startActivityForResult(lossIntent, 2);
                 break;
             case R.id.filter_gain:
-                Intent intent3 = new Intent(activity, FilterScreenGeneric.class);
+                Intent gainIntent = new Intent(activity, FilterScreenGeneric.class);
                 if (gainChannels.size() < 1) {
                     gainChannels.addAll(gainChannelsAll);
                 }
-                intent3.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) gainChannelsAll);
-                intent3.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
-                startActivityForResult(intent3, 3);
+                gainIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) gainChannelsAll);
+                gainIntent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
+                startActivityForResult(gainIntent, 3);
                 break;
             case R.id.filter_content:
-                Intent intent4 = new Intent(activity, FilterScreenGeneric.class);
+                Intent contentIntent = new Intent(activity, FilterScreenGeneric.class);
                 if (contentChannels.size() < 1) {
                     contentChannels.addAll(contentChannelsAll);
                 }
-                intent4.putParcelableArrayListExtra("al", contentChannelsAll);
-                intent4.putParcelableArrayListExtra("PrevFilteredAl", contentChannels);
-                startActivityForResult(intent4, 4);
+                contentIntent.putParcelableArrayListExtra("al", contentChannelsAll);
+                contentIntent.putParcelableArrayListExtra("PrevFilteredAl", contentChannels);
+                startActivityForResult(contentIntent, 4);
                 break;
             case R.id.btn_broadcaster:
                 // Both buttons hand the currently selected scheme, name, price without tax and NCF

@@ -656,28 +656,28 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
                 break;
 
             case R.id.filter_gain:
-                Intent i2 = new Intent(activity, FilterScreenGeneric.class);
+                Intent gainIntent = new Intent(activity, FilterScreenGeneric.class);
                 if (gainChannels.size() < 1) {
                     gainChannels.addAll(gainChannelsAll);
                 }
                 // This cast holds only while gainChannels and lossChannels refer to ArrayList
                 // instances: the field initializers or the lists returned by
                 // getParcelableArrayListExtra.
-                i2.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) gainChannelsAll);
-                i2.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
-                startActivityForResult(i2, 3);
+                gainIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) gainChannelsAll);
+                gainIntent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
+                startActivityForResult(gainIntent, 3);
 
                 break;
 
             case R.id.filter_loss:
-                Intent i3 = new Intent(activity, FilterScreenGeneric.class);
+                Intent lossIntent = new Intent(activity, FilterScreenGeneric.class);
                 if (lossChannels.size() < 1) {
                     lossChannels.addAll(lossChannelsAll);
 
                 }
-                i3.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) lossChannelsAll);
-                i3.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) lossChannels);
-                startActivityForResult(i3, 2);
+                lossIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) lossChannelsAll);
+                lossIntent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) lossChannels);
+                startActivityForResult(lossIntent, 2);
 
                 break;
 

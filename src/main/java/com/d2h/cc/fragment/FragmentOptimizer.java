@@ -270,11 +270,10 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
     }
 
     /**
-     * Blocking confirmation shown when simulcrypt reports alignment is needed. str1 is the add-on
-     * request string, str2 the advance add-on string and str3 the alignment flag sent as the last
-     * task argument. There is no cancel button, so OK is the only way out.
+     * Blocking confirmation shown when simulcrypt reports alignment is needed. alignmentFlag is
+     * sent as the last task argument. There is no cancel button, so OK is the only way out.
      */
-    private void showConfirmDialog(String message, final String str1, final String str2, final String str3) {
+    private void showConfirmDialog(String message, final String addOnRequest, final String advanceAddOns, final String alignmentFlag) {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage("" + message)
                 .setCancelable(false)
@@ -295,7 +294,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                             int totalAmnt = (int) val;
                             // Argument order must match InstallationRequestTask: add-on string,
                             // amount, advance add-on string, alignment flag.
-                            new InstallationRequestTask().execute(str1, totalAmnt + "", str2, str3);
+                            new InstallationRequestTask().execute(addOnRequest, totalAmnt + "", advanceAddOns, alignmentFlag);
                         } else {
                             activity.showErrorDialog(getString(R.string.no_internet));
                         }
@@ -358,14 +357,13 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
      * replacement stops the flow with an error, a required alignment asks for confirmation first,
      * and every other case submits straight away.
      */
-    private void handleSimulcryptResult(Simulcrypt simulcryptResponse, String str1, String str2) {
-        // str1 and str2 arrive from SimulcryptFetchTask holding the add-on request string and the
-        // advance add-on string, not alignment or STB values.
+    private void handleSimulcryptResult(Simulcrypt simulcryptResponse, String addOnRequest, String advanceAddOns) {
+        // addOnRequest and advanceAddOns arrive from SimulcryptFetchTask.
         if ((simulcryptResponse.getSubsIsOnST2() == 0)) {
             if (simulcryptResponse.getStbReplacementRequired().equalsIgnoreCase("1")) {
                 activity.showErrorDialog(simulcryptResponse.getStbReplacementReqMessage());
             } else if (simulcryptResponse.getAllignmentRequired().equalsIgnoreCase("1")) {
-                showConfirmDialog(simulcryptResponse.getAllignmentRequiredMessage() + "", str1, str2, simulcryptResponse.getAllignmentRequired());
+                showConfirmDialog(simulcryptResponse.getAllignmentRequiredMessage() + "", addOnRequest, advanceAddOns, simulcryptResponse.getAllignmentRequired());
             } else {
                 if (activity.isNetworkAvailable()) {
                     double val = 0.00;
@@ -377,7 +375,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                         val = addOnTotal;
                     }
                     int totalAmnt = (int) val;
-                    new InstallationRequestTask().execute(str1, totalAmnt + "", str2, simulcryptResponse.getAllignmentRequired());
+                    new InstallationRequestTask().execute(addOnRequest, totalAmnt + "", advanceAddOns, simulcryptResponse.getAllignmentRequired());
                 } else {
                     activity.showErrorDialog(getString(R.string.no_internet));
                 }
@@ -393,7 +391,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                     val = addOnTotal;
                 }
                 int totalAmnt = (int) val;
-                new InstallationRequestTask().execute(str1, totalAmnt + "", str2, simulcryptResponse.getAllignmentRequired());
+                new InstallationRequestTask().execute(addOnRequest, totalAmnt + "", advanceAddOns, simulcryptResponse.getAllignmentRequired());
             } else {
                 activity.showErrorDialog(getString(R.string.no_internet));
             }
@@ -741,14 +739,14 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
         String head = strings[0];
         SpannableString spannableString = new SpannableString(head);
         if (strings.length > 1) {
-            String str1 = strings[1];
-            String fullEmail = head + "\n" + str1;
-            spannableString = new SpannableString(fullEmail);
+            String secondLine = strings[1];
+            String fullText = head + "\n" + secondLine;
+            spannableString = new SpannableString(fullText);
             // The span starts at the newline. Example: "Grand Total" (11) + "\n" + "(Including
             // GST)" (15) is 27 chars, so the start is 27 - 1 - 15 = 11.
-            int indexStart = fullEmail.length() - 1 - str1.length();
-            spannableString.setSpan(new StyleSpan(Typeface.NORMAL), indexStart, fullEmail.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableString.setSpan(new RelativeSizeSpan(0.65f), indexStart, fullEmail.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            int indexStart = fullText.length() - 1 - secondLine.length();
+            spannableString.setSpan(new StyleSpan(Typeface.NORMAL), indexStart, fullText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new RelativeSizeSpan(0.65f), indexStart, fullText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
@@ -993,8 +991,8 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
      * sends either a simulcrypt check or the installation request.
      */
     public void submitOrder() {
-        String strFlag = "OP:" + 1 + "|";
-        strFlag += "AP:";
+        String addOnCodes = "OP:" + 1 + "|";
+        addOnCodes += "AP:";
         // Each tag string is exactly 4 characters until an id is appended. The "length() == 4"
         // checks below mean "no id yet, so no comma".
         String services = "", basePacks = "|PB:", regionalSDPacks = "|SD:", regionalHDPacks = "|BQ:";
@@ -1059,21 +1057,21 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
 
             }
         }
-        // strFlag still ends with "AP:" at this point, so services are appended without a comma,
+        // addOnCodes still ends with "AP:" at this point, so services are appended without a comma,
         // and an empty service list leaves a bare "AP:".
-        if (strFlag.endsWith("AP:")) {
-            strFlag += services;
+        if (addOnCodes.endsWith("AP:")) {
+            addOnCodes += services;
         } else {
-            strFlag += "," + services;
+            addOnCodes += "," + services;
         }
         // PB and BQ are always appended, even with no ids. SD is appended only when it holds at
         // least one id.
-        strFlag += basePacks;
-        strFlag += regionalHDPacks;
-        alacarteAddons = strFlag;
+        addOnCodes += basePacks;
+        addOnCodes += regionalHDPacks;
+        alacarteAddons = addOnCodes;
         if (regionalSDPacks.length() > 4) {
-            strFlag += regionalSDPacks;
-            alacarteAddons = strFlag;
+            addOnCodes += regionalSDPacks;
+            alacarteAddons = addOnCodes;
         }
         String mFreeMapStr = "";
         // The free-map segment is added only when the customer's visibility flag is 1.
@@ -1494,8 +1492,8 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
     class SimulcryptFetchTask extends AsyncTask<String, Void, Simulcrypt> {
         private boolean hasError;
         private String errorMessage;
-        private String allignmentRequired = "";
-        private String stbNo = "";
+        private String addOnRequest = "";
+        private String advanceAddOns = "";
 
         @Override
         protected void onPreExecute() {
@@ -1525,11 +1523,10 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                 boxTypeCode = 4;
             }
             try {
-                // allignmentRequired receives params[0], the add-on request string, and stbNo
-                // receives params[1], the advance add-on string. Both are read again in
-                // onPostExecute.
-                allignmentRequired = params[0];
-                stbNo = params[1];
+                // addOnRequest receives params[0] and advanceAddOns params[1]. Both are read
+                // again in onPostExecute.
+                addOnRequest = params[0];
+                advanceAddOns = params[1];
                 return offerService.getSimulcryptInfo(PreferenceReader.readIntValue(activity), customerInfo.getSchemeCode(),
                         customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), customerInfo.getOfferPackageID(),
                         customerInfo.getParentOfferPackageID(), customerInfo.getSelectedOfferID(), boxTypeCode,
@@ -1558,7 +1555,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
             if (hasError) {
                 activity.showErrorDialog(errorMessage);
             } else if (simulcryptResponse != null) {
-                handleSimulcryptResult(simulcryptResponse, allignmentRequired, stbNo);
+                handleSimulcryptResult(simulcryptResponse, addOnRequest, advanceAddOns);
             } else {
                 activity.showErrorDialog(getString(R.string.retry));
             }

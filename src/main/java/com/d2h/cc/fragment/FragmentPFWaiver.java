@@ -354,8 +354,8 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 				.setCancelable(true)
 				.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
-						String sele = getArguments().getString("selection", "");
-						if (sele != null && sele.trim().length() > 0) {
+						String selection = getArguments().getString("selection", "");
+						if (selection != null && selection.trim().length() > 0) {
 							getActivity().onBackPressed();
 						}
 						dialog.dismiss();
@@ -444,13 +444,13 @@ public class FragmentPFWaiver extends BaseDashboardFragment {
 		});
 	}
 
-	private void submitGoodWillWaiver(String wflag) {
+	private void submitGoodWillWaiver(String waiverFor) {
 		if (progressHelper != null) {
 			progressHelper.showProgress();
 		}
 
 		PLGoodWillWaivrRequest plGoodWillWaivrRequest = new PLGoodWillWaivrRequest();
-		plGoodWillWaivrRequest.setWaiverFor(wflag);
+		plGoodWillWaivrRequest.setWaiverFor(waiverFor);
 		plGoodWillWaivrRequest.setSource(SessionManager.getInstance(activity).getSecureString(PrefKeys.getAgentType()));
 		plGoodWillWaivrRequest.setZtRowID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()));
 		plGoodWillWaivrRequest.setSMSID("" + subscriberDetails.getResult().getSMSID());

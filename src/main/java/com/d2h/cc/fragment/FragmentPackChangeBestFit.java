@@ -271,12 +271,12 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
         List<Packages> list = new ArrayList<>();
         // Java's split drops trailing empty pieces, so "101,,205" gives ids 101, 0 and 205,
         // "101,205," gives only two entries, and an empty authHeader gives a single "0".
-        String[] ArrayPak = ApiConfig.authHeader.split(",");
+        String[] packageIds = ApiConfig.authHeader.split(",");
 
-        for (int i = 0; i < ArrayPak.length; i++) {
+        for (int i = 0; i < packageIds.length; i++) {
             Packages packages = new Packages();
-            if (!ArrayPak[i].isEmpty()) {
-                packages.setPackageId(ArrayPak[i]);
+            if (!packageIds[i].isEmpty()) {
+                packages.setPackageId(packageIds[i]);
             } else {
                 packages.setPackageId("0");
             }
@@ -647,22 +647,22 @@ public class FragmentPackChangeBestFit extends Fragment implements ContentInfoAd
                 startActivityForResult(intent, 2);
                 break;
             case R.id.filter_content:
-                Intent intent1 = new Intent(packChangeActivity, FilterScreenGeneric.class);
+                Intent contentIntent = new Intent(packChangeActivity, FilterScreenGeneric.class);
                 if (contentChannels.size() < 1) {
                     contentChannels.addAll(allContentChannels);
                 }
-                intent1.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allContentChannels);
-                intent1.putParcelableArrayListExtra("PrevFilteredAl", contentChannels);
-                startActivityForResult(intent1, 4);
+                contentIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allContentChannels);
+                contentIntent.putParcelableArrayListExtra("PrevFilteredAl", contentChannels);
+                startActivityForResult(contentIntent, 4);
                 break;
             case R.id.filter_gain:
-                Intent intent2 = new Intent(packChangeActivity, FilterScreenGeneric.class);
+                Intent gainIntent = new Intent(packChangeActivity, FilterScreenGeneric.class);
                 if (gainChannels.size() < 1) {
                     gainChannels.addAll(allGainChannels);
                 }
-                intent2.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allGainChannels);
-                intent2.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
-                startActivityForResult(intent2, 3);
+                gainIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) allGainChannels);
+                gainIntent.putParcelableArrayListExtra("PrevFilteredAl", (ArrayList<? extends Parcelable>) gainChannels);
+                startActivityForResult(gainIntent, 3);
                 break;
 
             case R.id.btn_broadcaster:
