@@ -92,7 +92,7 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
     private String packageId = "";
 
     /**
-     * The argument keys "data", "excluded" and "packageid" are read back in J0 and must match on
+     * The argument keys "data", "excluded" and "packageid" are read back in onCreate and must match on
      * both sides.
      */
     public static BroadcasterFragment newInstance(Subscriber subscriber, String excludedIds, String packageid) {

@@ -72,7 +72,8 @@ import retrofit2.Response;
 public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements RecommendedPackAdapter.OnPackSelectedListener, View.OnClickListener, ContentInfoAdapter.RemoveListener, ComparissionLossAdapter.ChannelRemovalListener, SearchView.OnQueryTextListener, ContentInfoAdapter.CountListener {
 
     /**
-     * Static, so these lists are shared by every instance of this fragment. Q0 and R0 clear them.
+     * Static, so these lists are shared by every instance of this fragment. onDestroyView and
+     * onDetach clear them.
      */
     public static ArrayList<NewCustomChannels> savedContentChannels = new ArrayList<>();
     public static ArrayList<NewCustomChannels> savedGainChannels = new ArrayList<>();
@@ -178,7 +179,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
     /**
      * Fetches the packs for one zone into spn_dpo_package and loads channels for the first pack.
      * The non-cancelable dialog is dismissed on success, server error and network failure alike.
-     * Only loadZones calls this, after N0 has found a subscriber with a VC number.
+     * Only loadZones calls this, after onCreateView has found a subscriber with a VC number.
      */
     private void loadPacksForZone(int vcToRefNo ) {
 
@@ -494,7 +495,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // subscriber stays null without a bundle; N0 then skips loading zones.
+        // subscriber stays null without a bundle; onCreateView then skips loading zones.
         Bundle bundle = getArguments();
         if (bundle != null) {
             subscriber = (Subscriber) bundle.getSerializable("data");
@@ -593,7 +594,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
     }
 
     /**
-     * Same clearing as Q0, so the lists are empty whichever of the two runs.
+     * Same clearing as onDestroyView, so the lists are empty whichever of the two runs.
      */
     @Override
     public void onDetach() {
