@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -773,7 +774,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
     public void startQrScan()
     {
         // if permission not granted
-        if (ContextCompat.checkSelfPermission(dashboardActivity.getApplicationContext(), Manifest.permission.CAMERA) == -1)
+        if (ContextCompat.checkSelfPermission(dashboardActivity.getApplicationContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED)
         {
             // ask for the permission
             ActivityCompat.requestPermissions(dashboardActivity, new String[]{Manifest.permission.CAMERA}, 100);

@@ -1,5 +1,6 @@
 package com.d2h.cc.fragment;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -302,9 +303,8 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
         // content. Each result replaces that working list with the "al" extra and rewrites all
         // three count labels.
         if (requestCode == 2) {
-            // -1 equals Activity.RESULT_OK. Any other result code leaves the lists and views
-            // untouched.
-            if (resultCode == -1) {
+            // Any other result code leaves the lists and views untouched.
+            if (resultCode == Activity.RESULT_OK) {
                 lossChannels = data.getParcelableArrayListExtra("al");
                 if (lossChannels.size() == 0) {
                     tvFragmentOptionTwoGain.setText("(" + gainChannels.size() + ")");
@@ -365,7 +365,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
         }
 
         else if (requestCode == 3) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 gainChannels = data.getParcelableArrayListExtra("al");
                 if (gainChannels.size() == 0) {
                     tvFragmentOptionTwoGain.setText("(" + 0 + ")");
@@ -426,7 +426,7 @@ public class FragmentMakeYourOwnPack extends BaseDashboardFragment implements Re
 
             }
         } else if (requestCode == 4) {
-            if (resultCode == -1) {
+            if (resultCode == Activity.RESULT_OK) {
                 contentChannels = data.getParcelableArrayListExtra("al");
                 if (contentChannels.size() == 0) {
                     tvFragmentOptionTwoGain.setText("(" + gainChannels.size() + ")");
