@@ -162,7 +162,7 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
                 try {
                     if (customerInfo.getAllowPackSelectionList() != null && customerInfo.getAllowPackSelectionList().size() > 0) {
                         for (int i = 0; i < customerInfo.getAllowPackSelectionList().size(); i++) {
-                            AllowPackSelection allowPackSelection = (AllowPackSelection) customerInfo.getAllowPackSelectionList().get(i);
+                            AllowPackSelection allowPackSelection = customerInfo.getAllowPackSelectionList().get(i);
                             if (allowPackSelection.getSectionName().equalsIgnoreCase("PP")) {
                                 break;
                             }
@@ -449,7 +449,6 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
                     OfferService service = new OfferService();
                     new PackageSwapService();
                     ArrayList<OfferPackageDetail> packList = new ArrayList<>();
-                    String excludeHdRegionallist = excludeHdRegionalList;
                     int isHD = 0, isVirtualPackID = 0, isVitualPack = 0;
                     // Box type "HD" and ApiConfig.platform both count as HD for the lookup.
                     if (customerInfo.getBoxType().equalsIgnoreCase("HD") || customerInfo.getBoxType().equalsIgnoreCase(ApiConfig.platform)) {
@@ -475,7 +474,7 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
                         // Otherwise they are looked up by the parent VC number with paging.
                         if (customerInfo.getParentHWType().equalsIgnoreCase(customerInfo.getBoxType())) {
                             packList = service.getAlaCarteForInstallation(customerInfo.getSelectedLangZoneId(), customerInfo.getSchemeCode(), isHD, 0, 0,
-                                    excludeHdRegionallist, customerInfo.getParentVCTokenNo(), geoLocation.getStateNameRowId());
+                                    excludeHdRegionalList, customerInfo.getParentVCTokenNo(), geoLocation.getStateNameRowId());
                         } else {
                             packList = service.getAlaCarteForInstallationByVcNo(customerInfo.getSchemeCode(), customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), AppState.getInstance().pageSize,
                                     excludeHdRegionalList, customerInfo.getParentVCTokenNo());
@@ -601,7 +600,7 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
                 // Without a stored entity id, 0 is sent.
                 int entityId = entityStr != null ? Integer.parseInt(entityStr) : 0;
                 String token = preferenceHelper.getSecureString(PrefKeys.getAccessToken() != null ? PrefKeys.getAccessToken() : "");
-                String response = new ApiHelper(getActivity(), token).submitInstallation(activity, customerInfo.getConnectionType(),
+                return new ApiHelper(getActivity(), token).submitInstallation(activity, customerInfo.getConnectionType(),
                         customerInfo.getVoucherFlag(), customerInfo.getVoucherNo(), customerInfo.getVoucherPin(), customerInfo.getVcNo(),
                         customerInfo.getStbNo(), customerInfo.getBoxType(), customerInfo.getParentType(), customerInfo.getParentVCTokenNo(),
                         customerInfo.getSpokenWith(), customerInfo.getCustomerName(), customerInfo.getMobileNo(), customerInfo.getAltMNo(),
@@ -614,7 +613,6 @@ public class AddOnsFragment extends BaseDashboardFragment implements OfferPackag
                         customerInfo.getSelectedAdvAddOnPackId(), customerInfo.getOfferCategory(), "", customerInfo.getNonStopKittyPrice(),
                         customerInfo.getPayTermId(), customerInfo.getPayTermName(), "", customerInfo.getLandmark(), entityId, "", "",
                         customerInfo.getSelectedOfferID(), customerInfo.getSchemeCode(), customerInfo.getSchemeDesc(), 0);
-                return response;
             } catch (ServiceException exception) {
                 hasError = true;
                 errorMessage = exception.getMessage();

@@ -485,7 +485,7 @@ public class AdvancePackageRequestFragment  extends BaseDashboardFragment {
                                 // so the list index is position - 1.
                                 if(position>0){
                                     result.getHdRegionalList().get(position-1).getOfferPackageName();
-                                    selectedHdRegional =(OfferPackageDetail) result.getHdRegionalList().get(position-1);
+                                    selectedHdRegional = result.getHdRegionalList().get(position-1);
 
                                     new HdRegionalDetailTask(selectedHdRegional).execute();
 

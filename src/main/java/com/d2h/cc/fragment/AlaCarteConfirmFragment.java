@@ -170,8 +170,7 @@ public class AlaCarteConfirmFragment extends Fragment {
     private double discountKitty = 0.0;
 
     public static synchronized AlaCarteConfirmFragment newInstance() {
-        final AlaCarteConfirmFragment fragment = new AlaCarteConfirmFragment();
-        return fragment;
+        return new AlaCarteConfirmFragment();
     }
 
     /**

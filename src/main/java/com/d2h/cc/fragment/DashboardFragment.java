@@ -176,7 +176,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
                             appUtils.dismissProgress();
                         }
                         if (response.isSuccessful()) {
-                            String result = (String) response.body();
+                            String result = response.body();
 
 
                             AppUtils2.trackNetworkCall(false, response.code(), call.request().url().url().toString(), result);
@@ -187,7 +187,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
 
                                     String dataSuccess = new String(desCrypto.desDC(result));
 
-                                    ResponseeeplexEligble zeePlexEligible = (ResponseeeplexEligble) gson.fromJson(dataSuccess, ResponseeeplexEligble.class);
+                                    ResponseeeplexEligble zeePlexEligible = gson.fromJson(dataSuccess, ResponseeeplexEligble.class);
 
                                     if (zeePlexEligible != null) {
                                         if (zeePlexEligible.getResult() != null) {

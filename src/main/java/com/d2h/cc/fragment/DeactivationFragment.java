@@ -922,8 +922,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
         }
         c.add(Calendar.DATE, days);
         SimpleDateFormat sdf1 = new SimpleDateFormat("dd/MMM/yyyy");
-        String output = sdf1.format(c.getTime());
-        return output;
+        return sdf1.format(c.getTime());
     }
 
     private String subtractOneDay(String passedDate) {
