@@ -83,17 +83,17 @@ public class CurrentMembershipDataFragment extends Fragment {
         txt_Benefits = (TextView) view.findViewById(R.id.txt_benefits);
 
         final Gson gson = new Gson();
-        final ResSegment list = gson.fromJson(title, ResSegment.class);
-        txt_status.setText(formatDate(list.getResult().getCurrentSegmentDate()));
+        final ResSegment segment = gson.fromJson(title, ResSegment.class);
+        txt_status.setText(formatDate(segment.getResult().getCurrentSegmentDate()));
 
-        if (!list.getResult().getCurrentSegmentSource().equalsIgnoreCase("")){
+        if (!segment.getResult().getCurrentSegmentSource().equalsIgnoreCase("")){
             ln_source.setVisibility(View.VISIBLE);
-            txt_availed_on.setText(""+list.getResult().getCurrentSegmentSource());
+            txt_availed_on.setText(""+segment.getResult().getCurrentSegmentSource());
         }else {
             ln_source.setVisibility(View.GONE);
             txt_availed_on.setText("NA");
         }
-        txt_Benefits.setText(list.getResult().getCurrentSegmationName());
+        txt_Benefits.setText(segment.getResult().getCurrentSegmationName());
 
         return view;
     }

@@ -62,8 +62,8 @@ public class CurrentMembershipFragment extends Fragment {
 
         final Gson gson = new Gson();
 
-        final ResSegment list = gson.fromJson(title, ResSegment.class);
-        BenefitsAdapter channelAdapter = new BenefitsAdapter(list.getCurrentBenefitArray());
+        final ResSegment segment = gson.fromJson(title, ResSegment.class);
+        BenefitsAdapter channelAdapter = new BenefitsAdapter(segment.getCurrentBenefitArray());
         recyclerView.setAdapter(channelAdapter);
 
         recyclerView.addItemDecoration(new SpacingItemDecoration(5));
