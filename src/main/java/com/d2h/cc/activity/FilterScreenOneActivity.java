@@ -31,7 +31,7 @@ public class FilterScreenOneActivity extends Activity {
     Button applyButton;
 
     protected Context context;
-    public static String resultCode = "";
+    public static String resultFlag = "";
 
     /**
      * Builds the list, seeds the type-only entry from CategoryOne.mGenreDef and wires the
@@ -81,7 +81,7 @@ public class FilterScreenOneActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // Apply checks only the list that belongs to the current scheme. An entry typed
-                // "HD", "SD" or "HS" sets resultCode to "F" and calls finish(). If no entry has
+                // "HD", "SD" or "HS" sets resultFlag to "F" and calls finish(). If no entry has
                 // such a type, for example only the blank " " written when a type is unchecked,
                 // the toast is shown instead.
                 if(FragmentDishRecommendedPack.lastSchemeName.equals("gain")) {
@@ -90,7 +90,7 @@ public class FilterScreenOneActivity extends Activity {
                             if (FragmentDishRecommendedPack.selectedCustomChannels.get(i).getChannelType().equals("HD")
                                     || FragmentDishRecommendedPack.selectedCustomChannels.get(i).getChannelType().equals("SD")
                                     || FragmentDishRecommendedPack.selectedCustomChannels.get(i).getChannelType().equals("HS")) {
-                                resultCode ="F";
+                                resultFlag ="F";
                                 finish();
                                 return;
                             } else if (i == FragmentDishRecommendedPack.selectedCustomChannels.size() - 1) {
@@ -108,7 +108,7 @@ public class FilterScreenOneActivity extends Activity {
                             if (FragmentDishRecommendedPack.filteredCustomChannels.get(i).getChannelType().equals("HD")
                                     || FragmentDishRecommendedPack.filteredCustomChannels.get(i).getChannelType().equals("SD")
                                     || FragmentDishRecommendedPack.filteredCustomChannels.get(i).getChannelType().equals("HS")) {
-                                resultCode ="F";
+                                resultFlag ="F";
                                 finish();
                                 return;
                             } else if (i == FragmentDishRecommendedPack.filteredCustomChannels.size() - 1) {
@@ -124,7 +124,7 @@ public class FilterScreenOneActivity extends Activity {
                             if (FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getChannelType().equals("HD")
                                     || FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getChannelType().equals("SD")
                                     || FragmentDishRecommendedPack.prevFilteredCustomChannels.get(i).getChannelType().equals("HS")) {
-                                resultCode ="F";
+                                resultFlag ="F";
                                 finish();
                                 return;
                             } else if (i == FragmentDishRecommendedPack.prevFilteredCustomChannels.size() - 1) {

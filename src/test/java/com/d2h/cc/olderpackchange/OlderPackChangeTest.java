@@ -59,7 +59,7 @@ public class OlderPackChangeTest {
         // the filters' lists and flags are static: leave them as a fresh start has them
         FragmentDishRecommendedPack.lastSchemeName = "";
         FragmentMakeYourOwnPack.savedSelection = "";
-        FilterScreenOneActivity.resultCode = "";
+        FilterScreenOneActivity.resultFlag = "";
         FilterScreenTwoActivity.resultFlag = "";
         for (java.util.List<?> l : java.util.Arrays.asList(FragmentDishRecommendedPack.allCustomChannels, FragmentDishRecommendedPack.selectedCustomChannels,
                 FragmentDishRecommendedPack.filteredCustomChannels, FragmentMakeYourOwnPack.savedContentChannels, FragmentMakeYourOwnPack.savedGainChannels)) l.clear();
@@ -367,7 +367,7 @@ public class OlderPackChangeTest {
 
         filter.findViewById(R.id.btn_apply).performClick();
         assertTrue(filter.isFinishing());
-        assertEquals("F", FilterScreenOneActivity.resultCode);
+        assertEquals("F", FilterScreenOneActivity.resultFlag);
     }
 
     /** The first filter on the lost channels: unticking the only definition leaves nothing Apply accepts. */
