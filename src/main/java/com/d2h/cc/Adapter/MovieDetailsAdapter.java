@@ -63,8 +63,7 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
         holder.getNameText().setText(movie.getMovieName());
         holder.getLangText().setText(movie.getLanguage());
         RequestOptions requestOptions = new RequestOptions().centerCrop().error(R.drawable.coming_soon);
-        RequestOptions requestOptions2 = requestOptions;
-        Glide.with(this.mContext).load(movie.getProductImageURL()).placeholder(R.drawable.coming_soon).apply(requestOptions2).into(holder.getPosterImage());
+        Glide.with(this.mContext).load(movie.getProductImageURL()).placeholder(R.drawable.coming_soon).apply(requestOptions).into(holder.getPosterImage());
         ReadMoreOption.Builder readMoreOptionBuilder = new ReadMoreOption.Builder(this.mContext.getContext());
         readMoreOptionBuilder.textLength(3, 1);
         readMoreOptionBuilder.moreLabel("MORE");
@@ -232,24 +231,15 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
         public MovieViewHolder(View view) {
             super(view);
 
-            View view2 = view;
-            this.rootView = view2;
-            View posterView = view2.findViewById(R.id.movie_iv);
-            this.posterImage = (ImageView) posterView;
-            View nameView = view2.findViewById(R.id.movie_name_tv);
-            this.nameText = (TextView) nameView;
-            View langView = view2.findViewById(R.id.movie_lang_tv);
-            this.langText = (TextView) langView;
-            View descView = view2.findViewById(R.id.movie_desc_tv);
-            this.descText = (TextView) descView;
-            View scheduleView = view2.findViewById(R.id.view_schedule_tv);
-            this.scheduleLink = (TextView) scheduleView;
-            View subLayoutView = view2.findViewById(R.id.sub_layout_container);
-            this.subLayout = (ConstraintLayout) subLayoutView;
-            View spinnerView = view2.findViewById(R.id.date_spinner);
-            this.dateSpinner = (Spinner) spinnerView;
-            View timeListView = view2.findViewById(R.id.show_time_rv);
-            this.timeList = (RecyclerView) timeListView;
+            this.rootView = view;
+            this.posterImage = view.findViewById(R.id.movie_iv);
+            this.nameText = view.findViewById(R.id.movie_name_tv);
+            this.langText = view.findViewById(R.id.movie_lang_tv);
+            this.descText = view.findViewById(R.id.movie_desc_tv);
+            this.scheduleLink = view.findViewById(R.id.view_schedule_tv);
+            this.subLayout = view.findViewById(R.id.sub_layout_container);
+            this.dateSpinner = view.findViewById(R.id.date_spinner);
+            this.timeList = view.findViewById(R.id.show_time_rv);
         }
 
         public final Spinner getDateSpinner() {

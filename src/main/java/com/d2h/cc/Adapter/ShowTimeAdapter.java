@@ -86,14 +86,10 @@ public final class ShowTimeAdapter extends RecyclerView.Adapter<ShowTimeAdapter.
 
         public ShowTimeViewHolder(View view) {
             super(view);
-            View view2 = view;
-            this.rootView = view2;
-            View timeView = view2.findViewById(R.id.show_time_tv);
-            this.timeText = (TextView) timeView;
-            View priceView = view2.findViewById(R.id.show_price_tv);
-            this.priceText = (TextView) priceView;
-            View bookView = view2.findViewById(R.id.book_now_btn);
-            this.bookButton = (TextView) bookView;
+            this.rootView = view;
+            this.timeText = view.findViewById(R.id.show_time_tv);
+            this.priceText = view.findViewById(R.id.show_price_tv);
+            this.bookButton = view.findViewById(R.id.book_now_btn);
         }
 
         public final TextView getBookButton() {

@@ -348,9 +348,8 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
 
    public void showSuccessDialog(Spanned strResult, String status) {
 
-        String str = status;
 final Dialog dialogOTP = new Dialog(this);
-        dialogOTP.setTitle(str);
+        dialogOTP.setTitle(status);
         dialogOTP.setCancelable(false);
         dialogOTP.requestWindowFeature(getWindow().FEATURE_NO_TITLE);
         // Before setContentView ()
@@ -364,7 +363,7 @@ final Dialog dialogOTP = new Dialog(this);
         }
         TextView textResponse = dialogOTP.findViewById(R.id.textResponse);
         TextView textstatus = dialogOTP.findViewById(R.id.textstatus);
-        textstatus.setText(str);
+        textstatus.setText(status);
         Button okButton =  dialogOTP.findViewById(R.id.okButton);
         textResponse.setText(strResult);
         okButton.setOnClickListener(

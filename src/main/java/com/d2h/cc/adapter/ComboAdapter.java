@@ -145,15 +145,13 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
         holder.amountText.setText(priceStr1);
         holder.image.setVisibility(View.VISIBLE);
         if (this.selectedId == this.visibleItems.get(position).getSchemeID()) {
-            LinearLayout linearLayout = holder.container;
-            linearLayout.setBackgroundColor(this.context.getResources().getColor(R.color.welcome_light_purple_color));
+            holder.container.setBackgroundColor(this.context.getResources().getColor(R.color.welcome_light_purple_color));
             holder.image.setBackground(this.context.getResources().getDrawable(R.drawable.selected_rectangle_item));
             // -1 is opaque white and -16777216 is opaque black as ARGB ints.
             holder.nameText.setTextColor(-1);
             holder.amountText.setTextColor(-1);
         } else {
-            LinearLayout linearLayout2 = holder.container;
-            linearLayout2.setBackgroundColor(this.context.getResources().getColor(R.color.white));
+            holder.container.setBackgroundColor(this.context.getResources().getColor(R.color.white));
             holder.image.setBackground(this.context.getResources().getDrawable(R.drawable.unselected_circle));
             holder.nameText.setTextColor(-16777216);
             holder.amountText.setTextColor(-16777216);
