@@ -2,6 +2,7 @@ package com.d2h.cc.adapter;
 
 import android.content.Context;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,14 +64,13 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
 
     /**
      * Shrinks the text from the first occurrence of the given char up to endIndex (exclusive). The
-     * char must be present: indexOf returns -1 otherwise, and setSpan rejects a negative start. 33
-     * is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+     * char must be present: indexOf returns -1 otherwise, and setSpan rejects a negative start.
      */
     private SpannableStringBuilder applyRelativeSize(String actualString, char substring, int endIndex, float size) {
         RelativeSizeSpan li1 = new RelativeSizeSpan(size);
         SpannableStringBuilder sb = new SpannableStringBuilder(actualString);
         int startIndex = actualString.indexOf(substring);
-        sb.setSpan(li1, startIndex, endIndex, 33);
+        sb.setSpan(li1, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return sb;
     }
 
@@ -264,8 +264,7 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
             // ₹18.00(GST) = ₹118.00 PM]". The span then shrinks "(GST)" to 70%.
             String info = "[ ₹" + String.format("%.2f", Double.valueOf(item.getPriceWithoutTax())) + " + ₹" + String.format("%.2f", Double.valueOf(item.getPriceWithTax() - item.getPriceWithoutTax())) + "(" + item.getTax().getTaxName() + ") = ₹" + String.format("%.2f", Double.valueOf(item.getPriceWithTax())) + " PM]";
             holder.gstText.setText(applyRelativeSize(info, '(' , info.indexOf(')') + 1, 0.7f));
-            // 8 is View.GONE.
-            holder.broadcasterText.setVisibility(8);
+            holder.broadcasterText.setVisibility(View.GONE);
             // The check listener is detached while binding so setChecked does not report a change
             // the user did not make.
             holder.checkBox.setTag(Integer.valueOf(position));

@@ -1,7 +1,9 @@
 package com.d2h.cc.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,14 +60,13 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
 
     /**
      * Shrinks the text from the first occurrence of the char up to endIndex (exclusive). The char
-     * must be present, or the negative start makes setSpan throw. 33 is
-     * Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+     * must be present, or the negative start makes setSpan throw.
      */
     private SpannableStringBuilder applyRelativeSize(String actualString, char substring, int endIndex, float size) {
         RelativeSizeSpan li1 = new RelativeSizeSpan(size);
         SpannableStringBuilder sb = new SpannableStringBuilder(actualString);
         int startIndex = actualString.indexOf(substring);
-        sb.setSpan(li1, startIndex, endIndex, 33);
+        sb.setSpan(li1, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return sb;
     }
@@ -147,14 +148,13 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
         if (this.selectedId == this.visibleItems.get(position).getSchemeID()) {
             holder.container.setBackgroundColor(this.context.getResources().getColor(R.color.welcome_light_purple_color));
             holder.image.setBackground(this.context.getResources().getDrawable(R.drawable.selected_rectangle_item));
-            // -1 is opaque white and -16777216 is opaque black as ARGB ints.
-            holder.nameText.setTextColor(-1);
-            holder.amountText.setTextColor(-1);
+            holder.nameText.setTextColor(Color.WHITE);
+            holder.amountText.setTextColor(Color.WHITE);
         } else {
             holder.container.setBackgroundColor(this.context.getResources().getColor(R.color.white));
             holder.image.setBackground(this.context.getResources().getDrawable(R.drawable.unselected_circle));
-            holder.nameText.setTextColor(-16777216);
-            holder.amountText.setTextColor(-16777216);
+            holder.nameText.setTextColor(Color.BLACK);
+            holder.amountText.setTextColor(Color.BLACK);
         }
         // The listeners capture the bound position in visibleItems. Every filter or selection
         // change calls notifyDataSetChanged, which rebinds them. The row selects the item; the

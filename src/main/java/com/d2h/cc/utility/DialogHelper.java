@@ -304,7 +304,7 @@ public class DialogHelper {
         boolean mobileConnected = false;
         boolean wifiConnected = false;
         if (context != null) {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo[] networkInfoArr = new NetworkInfo[0];
             if (connectivityManager != null) {
                 networkInfoArr = connectivityManager.getAllNetworkInfo();
