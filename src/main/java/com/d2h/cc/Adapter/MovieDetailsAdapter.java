@@ -34,7 +34,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetailsAdapter.MovieViewHolder> {
     private final List<MovieDetailsResult> movieList;
-    private final ZeePlexFragment mContext;
+    private final ZeePlexFragment fragment;
     private final List<MovieEventDetails> eventDetailsList;
     /**
      * A single list shared by all cards. It is refilled each time a card opens, with a prompt
@@ -45,7 +45,7 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
     private ShowTimeAdapter timeAdapter;
 
     public MovieDetailsAdapter(ZeePlexFragment zeePlexFragment, List<MovieDetailsResult> detailList) {
-        this.mContext = zeePlexFragment;
+        this.fragment = zeePlexFragment;
         this.movieList = detailList;
         scheduleList = new ArrayList<MovieScheduleDetails>();
         eventDetailsList = new ArrayList<MovieEventDetails>();
@@ -63,8 +63,8 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
         holder.getNameText().setText(movie.getMovieName());
         holder.getLangText().setText(movie.getLanguage());
         RequestOptions requestOptions = new RequestOptions().centerCrop().error(R.drawable.coming_soon);
-        Glide.with(this.mContext).load(movie.getProductImageURL()).placeholder(R.drawable.coming_soon).apply(requestOptions).into(holder.getPosterImage());
-        ReadMoreOption.Builder readMoreOptionBuilder = new ReadMoreOption.Builder(this.mContext.getContext());
+        Glide.with(this.fragment).load(movie.getProductImageURL()).placeholder(R.drawable.coming_soon).apply(requestOptions).into(holder.getPosterImage());
+        ReadMoreOption.Builder readMoreOptionBuilder = new ReadMoreOption.Builder(this.fragment.getContext());
         readMoreOptionBuilder.textLength(3, 1);
         readMoreOptionBuilder.moreLabel("MORE");
         readMoreOptionBuilder.lessLabel("LESS");
@@ -120,7 +120,7 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
                                     // timeAdapter null.
                                     List<MovieEventDetails> sortedList = eventDetailsList != null ? CollectionsKt.sortedWith(eventDetailsList, new EventStartTimeComparator<>()) : null;
                                     timeAdapter = sortedList != null ? new ShowTimeAdapter(getFragment(MovieDetailsAdapter.this), sortedList, movie) : null;
-                                    GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext.getContext(), 2);
+                                    GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment.getContext(), 2);
                                     holder.getTimeList().setLayoutManager(gridLayoutManager);
                                     holder.getTimeList().setAdapter(getTimeAdapter(MovieDetailsAdapter.this));
                                 } else {
@@ -185,7 +185,7 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
      * Static accessors used from the anonymous listeners above.
      */
     public static final ZeePlexFragment getFragment(MovieDetailsAdapter adapter) {
-        return adapter.mContext;
+        return adapter.fragment;
     }
 
     public static final ScheduleDateAdapter getDateAdapter(MovieDetailsAdapter adapter) {

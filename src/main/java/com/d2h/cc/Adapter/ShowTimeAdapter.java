@@ -24,8 +24,8 @@ public final class ShowTimeAdapter extends RecyclerView.Adapter<ShowTimeAdapter.
     private final List<MovieEventDetails> events;
     private final MovieDetailsResult movie;
 
-    public ShowTimeAdapter(ZeePlexFragment mContext, List<MovieEventDetails> detailList, MovieDetailsResult movieDetailsResult) {
-        this.fragment = mContext;
+    public ShowTimeAdapter(ZeePlexFragment fragment, List<MovieEventDetails> detailList, MovieDetailsResult movieDetailsResult) {
+        this.fragment = fragment;
         this.events = detailList;
         this.movie=movieDetailsResult;
     }

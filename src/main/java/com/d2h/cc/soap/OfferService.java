@@ -1664,7 +1664,7 @@ public class OfferService {
                 {"hwVoucherSchemeId", "" + schemeId}};
         SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
         SoapPrimitive res;
-        boolean res2;
+        boolean available;
         try {
             res = (SoapPrimitive) request.execute();
             // Unlike the cast failure below, an empty reply is an error, not a false answer.
@@ -1681,11 +1681,11 @@ public class OfferService {
 
             // new Boolean(String) is true only for "true" in any letter case. A reply of "1",
             // "yes" or "True " with a trailing space gives false.
-            res2 = new Boolean(result);
+            available = new Boolean(result);
         } catch (ClassCastException e) {
-            res2 = false;
+            available = false;
         }
-        return res2;
+        return available;
     }
 
     public NonStopPackListResult getNonStopPackList(int smsID, int zoneID, int stateID, int schemeID, int isHDSub,
