@@ -92,7 +92,7 @@ public class ComparissionLossAdapter extends RecyclerView.Adapter<ComparissionLo
                     textView.setText(context.getString(R.string.add));
                     btn_Ok.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(View view2) {
+                        public void onClick(View view) {
                             // The listener receives the channel before it leaves the list. The
                             // position read for removal still matches, because the adapter is not
                             // notified until updateChannels.

@@ -413,12 +413,12 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
                 // skip the entry that shifts down.
                 selectedModels.removeAll(removebale);
 
-                Result models2 = new Result();
-                models2.setPackageID(filteredList.get(pos).getPackageID());
-                filteredList.get(filteredList.indexOf(models2)).setIsSelected(1);
+                Result packModel = new Result();
+                packModel.setPackageID(filteredList.get(pos).getPackageID());
+                filteredList.get(filteredList.indexOf(packModel)).setIsSelected(1);
                 try {
-                    filteredList.get(filteredList.indexOf(models2)).setIsSelected(1);
-                    if (Integer.parseInt(AppUtils.nullToZeroString(filteredList.get(filteredList.indexOf(models2)).getLokinDays())) > 0) {
+                    filteredList.get(filteredList.indexOf(packModel)).setIsSelected(1);
+                    if (Integer.parseInt(AppUtils.nullToZeroString(filteredList.get(filteredList.indexOf(packModel)).getLokinDays())) > 0) {
                         // context must be an Activity for this cast. The tooltip appears only when
                         // lock-in days are above zero and hides after 1000 ms.
                         TooltipBuilder.on((Activity) context, compoundButton)
@@ -427,7 +427,7 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
                                 .color(context.getResources().getColor(R.color.background_color_Dish))
                                 .position(TooltipBuilder.TooltipPosition.LEFT)
                                 .align(TooltipBuilder.TooltipAlignment.START)
-                                .text((filteredList.get(filteredList.indexOf(models2)).getLokinDays()) + " Lockin Days")
+                                .text((filteredList.get(filteredList.indexOf(packModel)).getLokinDays()) + " Lockin Days")
 
                                 .show();
                     }
@@ -438,7 +438,7 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
                 }
 
 
-                fullList.get(fullList.indexOf(models2)).setIsSelected(1);
+                fullList.get(fullList.indexOf(packModel)).setIsSelected(1);
                 checkListener.onPackageStatusChanged(Integer.parseInt(filteredList.get(pos).getPackageID()), "check");
 
             }
@@ -566,18 +566,18 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
                 if (pos == 0) {
                     System.err.println("test");
                 }
-                Result models4 = new Result();
-                models4.setPackageID(filteredList.get(pos).getPackageID());
-                filteredList.get(filteredList.indexOf(models4)).setIsSelected(0);
+                Result packModel = new Result();
+                packModel.setPackageID(filteredList.get(pos).getPackageID());
+                filteredList.get(filteredList.indexOf(packModel)).setIsSelected(0);
                 try {
-                    filteredList.get(filteredList.indexOf(models4)).setIsSelected(0);
+                    filteredList.get(filteredList.indexOf(packModel)).setIsSelected(0);
                     notifyItemChanged(pos);
                 } catch (Exception ignored) {
 
                 }
 
 
-                fullList.get(fullList.indexOf(models4)).setIsSelected(0);
+                fullList.get(fullList.indexOf(packModel)).setIsSelected(0);
                 checkListener.onPackageStatusChanged(Integer.parseInt(filteredList.get(pos).getPackageID()), "uncheck");
                 Toast.makeText(context, context.getString(R.string.Already_opted), Toast.LENGTH_SHORT).show();
 

@@ -67,8 +67,8 @@ public class PackageInfoAdapter extends RecyclerView.Adapter<PackageInfoAdapter.
         if ((filteredPackages.get(position).getOfferPackageName().contains("Rs"))){
             holder.tvContextInfoDetail.setText(filteredPackages.get(position).getOfferPackageName());
         }else {
-            String formattedText2 = String.format("%.2f",Double.valueOf(filteredPackages.get(position).getAlacartePriceWithoutTax()));
-            holder.tvContextInfoDetail.setText(filteredPackages.get(position).getOfferPackageName()+"-(Rs. "+formattedText2+"*)");
+            String formattedPrice = String.format("%.2f",Double.valueOf(filteredPackages.get(position).getAlacartePriceWithoutTax()));
+            holder.tvContextInfoDetail.setText(filteredPackages.get(position).getOfferPackageName()+"-(Rs. "+formattedPrice+"*)");
         }
         holder.tvContextInfoGenre.setText(filteredPackages.get(position).getGenre());
 

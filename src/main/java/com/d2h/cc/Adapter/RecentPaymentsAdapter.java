@@ -36,12 +36,12 @@ public class RecentPaymentsAdapter extends RecyclerView.Adapter<RecentPaymentsAd
                     // New formatters are made on each call, since SimpleDateFormat instances are
                     // not safe to share across threads. Any text after the seconds is ignored by
                     // parse.
-                    SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                    SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                     Date date = null;
                     try {
                         // A parse failure only prints the trace and leaves date null. The next
                         // line then throws, and the outer catch returns "".
-                        date = sdf2.parse(dateString);
+                        date = serverFormat.parse(dateString);
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }

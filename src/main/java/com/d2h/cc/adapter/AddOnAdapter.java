@@ -67,10 +67,10 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
      * char must be present: indexOf returns -1 otherwise, and setSpan rejects a negative start.
      */
     private SpannableStringBuilder applyRelativeSize(String actualString, char substring, int endIndex, float size) {
-        RelativeSizeSpan li1 = new RelativeSizeSpan(size);
+        RelativeSizeSpan sizeSpan = new RelativeSizeSpan(size);
         SpannableStringBuilder sb = new SpannableStringBuilder(actualString);
         int startIndex = actualString.indexOf(substring);
-        sb.setSpan(li1, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sb.setSpan(sizeSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return sb;
     }
 
@@ -91,8 +91,8 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
                 }
             }
         } else {
-            for (SelectedModelValue addon2 : this.subscriberDetails.SelRecommendedAddon) {
-                if (addon2.getId().equalsIgnoreCase("" + item.getPackageID())) {
+            for (SelectedModelValue addon : this.subscriberDetails.SelRecommendedAddon) {
+                if (addon.getId().equalsIgnoreCase("" + item.getPackageID())) {
                     this.visibleItems.get(position).setIsSelected(1);
                     return true;
                 }
@@ -159,7 +159,7 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
             // The row position is kept in the checkbox tag, not captured here, because the holder
             // is reused for other positions.
             this.checkBox.setOnClickListener(view -> onCheckClicked(view));
-            this.checkBox.setOnCheckedChangeListener((button, bln) -> onCheckedChanged(button, bln));
+            this.checkBox.setOnCheckedChangeListener((button, isChecked) -> onCheckedChanged(button, isChecked));
             this.textParent.setOnClickListener(view -> onTextClicked(view));
         }
 
@@ -201,19 +201,19 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
          * Fires on every state change, except setChecked calls during binding. It clears
          * isAlreadyOpted on both lists and reports the change to the check listener with type 1.
          */
-        private void onCheckedChanged(CompoundButton button, boolean bln) {
+        private void onCheckedChanged(CompoundButton button, boolean isChecked) {
             int posisyon = ((Integer) checkBox.getTag()).intValue();
             if (AddOnAdapter.this.visibleItems != null && AddOnAdapter.this.visibleItems.size() > posisyon) {
-                if (bln) {
+                if (isChecked) {
                     checkBox.setButtonDrawable(AddOnAdapter.this.context.getResources().getDrawable(R.drawable.ic_check_box_selected));
                 } else {
                     checkBox.setButtonDrawable(AddOnAdapter.this.context.getResources().getDrawable(R.drawable.ic_check_box_outline));
                 }
-                AddOnAdapter.this.allItems.get(AddOnAdapter.this.allItems.indexOf(AddOnAdapter.this.visibleItems.get(posisyon))).setIsSelected(bln ? 1 : 0);
-                AddOnAdapter.this.visibleItems.get(posisyon).setIsSelected(bln ? 1 : 0);
+                AddOnAdapter.this.allItems.get(AddOnAdapter.this.allItems.indexOf(AddOnAdapter.this.visibleItems.get(posisyon))).setIsSelected(isChecked ? 1 : 0);
+                AddOnAdapter.this.visibleItems.get(posisyon).setIsSelected(isChecked ? 1 : 0);
                 AddOnAdapter.this.allItems.get(AddOnAdapter.this.allItems.indexOf(AddOnAdapter.this.visibleItems.get(posisyon))).setIsAlreadyOpted(0);
                 AddOnAdapter.this.visibleItems.get(posisyon).setIsAlreadyOpted(0);
-                AddOnAdapter.this.checkListener.onAddOnSelected(1, bln, String.valueOf(AddOnAdapter.this.visibleItems.get(posisyon).getPackageID()), AddOnAdapter.this.visibleItems.get(posisyon).getPackageName(), AddOnAdapter.this.visibleItems.get(posisyon).getIsInLockIn(), AddOnAdapter.this.visibleItems.get(posisyon).getPriceWithTax(), AddOnAdapter.this.visibleItems.get(posisyon).getPackageType(), AddOnAdapter.this.visibleItems.get(posisyon).getPackageCategory());
+                AddOnAdapter.this.checkListener.onAddOnSelected(1, isChecked, String.valueOf(AddOnAdapter.this.visibleItems.get(posisyon).getPackageID()), AddOnAdapter.this.visibleItems.get(posisyon).getPackageName(), AddOnAdapter.this.visibleItems.get(posisyon).getIsInLockIn(), AddOnAdapter.this.visibleItems.get(posisyon).getPriceWithTax(), AddOnAdapter.this.visibleItems.get(posisyon).getPackageType(), AddOnAdapter.this.visibleItems.get(posisyon).getPackageCategory());
             }
         }
 
@@ -274,7 +274,7 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
             } else {
                 holder.checkBox.setChecked(false);
             }
-            holder.checkBox.setOnCheckedChangeListener((button, bln) -> holder.onCheckedChanged(button, bln));
+            holder.checkBox.setOnCheckedChangeListener((button, isChecked) -> holder.onCheckedChanged(button, isChecked));
             // A lock-in item keeps the black icon whatever its selection state.
             if (this.visibleItems.get(position).getIsInLockIn() == 1) {
                 holder.checkBox.setButtonDrawable(this.context.getResources().getDrawable(R.drawable.ic_check_box_black_24dp));

@@ -188,9 +188,9 @@ public class AddOnFragmentAdapter extends RecyclerView.Adapter<AddOnFragmentAdap
             checkBox        = view.findViewById(R.id.cb_addonrow_main);
             rowLayout       = view.findViewById(R.id.lay_addonrow_textparent);
 
-            checkBox.setOnClickListener(view1 -> onCheckClicked(view1));
+            checkBox.setOnClickListener(v -> onCheckClicked(v));
             checkBox.setOnCheckedChangeListener((compoundButton, b) -> onCheckChanged(compoundButton, b));
-            rowLayout.setOnClickListener(view1 -> onRowClicked(view1));
+            rowLayout.setOnClickListener(v -> onRowClicked(v));
         }
 
         private void onCheckClicked(View view) {

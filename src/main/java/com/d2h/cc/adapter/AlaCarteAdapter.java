@@ -197,7 +197,7 @@ public class AlaCarteAdapter extends RecyclerView.Adapter<AlaCarteAdapter.AlaCar
             taxView = view.findViewById(R.id.textviewtax);
             // On a tap, CompoundButton toggles first, which runs onCheckChanged, and then calls
             // the click listener. So onCheckClicked sees the already toggled state.
-            checkBox.setOnClickListener(view1 -> onCheckClicked(view1));
+            checkBox.setOnClickListener(v -> onCheckClicked(v));
             checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onCheckChanged(buttonView, isChecked));
         }
 

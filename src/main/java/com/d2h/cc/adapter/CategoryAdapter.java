@@ -121,9 +121,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                             String key = model.getKey();
                             // The new key objects carry only the key text, so the selection state
                             // does not come across.
-                            BroadcasterKeyModel model1 = new BroadcasterKeyModel();
-                            model1.setKey(key);
-                            tempFilterList.put(model1, tempFilterList.get(model1));
+                            BroadcasterKeyModel keyModel = new BroadcasterKeyModel();
+                            keyModel.setKey(key);
+                            tempFilterList.put(keyModel, tempFilterList.get(keyModel));
                         }
                     }
                     result = tempFilterList;

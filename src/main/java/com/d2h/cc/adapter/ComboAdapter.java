@@ -63,10 +63,10 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
      * must be present, or the negative start makes setSpan throw.
      */
     private SpannableStringBuilder applyRelativeSize(String actualString, char substring, int endIndex, float size) {
-        RelativeSizeSpan li1 = new RelativeSizeSpan(size);
+        RelativeSizeSpan sizeSpan = new RelativeSizeSpan(size);
         SpannableStringBuilder sb = new SpannableStringBuilder(actualString);
         int startIndex = actualString.indexOf(substring);
-        sb.setSpan(li1, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sb.setSpan(sizeSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return sb;
     }
@@ -141,9 +141,9 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
         // shortName has no "(", so the span runs from "(GST)" to the last ")".
         String recPrice = "[ ₹" + String.format("%.2f", Double.valueOf(item.getSubscriptionChargeNetWithouTax())) + " + ₹" + String.format("%.2f", Double.valueOf(item.getSubscriptionChargeNet() - item.getSubscriptionChargeNetWithouTax())) + "(" + item.getTax().getTaxName() + ") = ₹" + String.format("%.2f", Double.valueOf(item.getSubscriptionChargeNet())) + " PM]";
         // The raw double is concatenated, so 236 shows as "( ₹ 236.0)".
-        String priceStr1 = "( ₹ " + item.getSubscriptionChargeNet() + ")";
+        String priceText = "( ₹ " + item.getSubscriptionChargeNet() + ")";
         holder.nameText.setText(applyRelativeSize(shortName + recPrice, '(' , (shortName + recPrice).lastIndexOf(')') + 1, 0.7f));
-        holder.amountText.setText(priceStr1);
+        holder.amountText.setText(priceText);
         holder.image.setVisibility(View.VISIBLE);
         if (this.selectedId == this.visibleItems.get(position).getSchemeID()) {
             holder.container.setBackgroundColor(this.context.getResources().getColor(R.color.welcome_light_purple_color));

@@ -122,7 +122,7 @@ public class SelectedAddOnAdapter extends BaseAdapter {
             containerLayout = view.findViewById(R.id.rl_ala);
             // Reads the tag when the click happens rather than when the holder is built, because
             // the holder moves between positions.
-            deleteView.setOnClickListener(view1 -> {
+            deleteView.setOnClickListener(v -> {
                 listener.onDelete(selectedItems.get((int) deleteView.getTag()), SelectedAddOnAdapter.this.mode);
             });
         }

@@ -29,9 +29,9 @@ public class StringSpinnerAdapter extends BaseAdapter {
         }
     }
 
-    public StringSpinnerAdapter(Context context, String[] items2) {
+    public StringSpinnerAdapter(Context context, String[] items) {
         this.context = context;
-        this.items = items2;
+        this.items = items;
         this.l_Inflater = LayoutInflater.from(context);
     }
 
