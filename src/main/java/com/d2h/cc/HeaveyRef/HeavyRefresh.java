@@ -46,7 +46,7 @@ public class HeavyRefresh extends Activity implements HeavyRefreshAdapter.OnSele
     private Button btnHeavyRefresh;
     private Utilities mUtilities;
     private String mStrCommand;
-    private ApiInterface apiInterface2;
+    private ApiInterface apiInterface;
     public TextView toolbarTitle, toolbarCurrentBalance, toolbarCurrentBalanceValue, toolbarNotificationCounter;
     public ImageView  btnLogout;
 
@@ -129,9 +129,9 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
                 String resultData = gson.toJson(getErrorCommand);
                 EncodedRequestt encodedRequestt = new EncodedRequestt();
                 encodedRequestt.setInputData(desCrypto.desENC(resultData));
-                apiInterface2 = mAPIClient.createMonitoredClient(HeavyRefresh.this).create(ApiInterface.class);
-                Call<String> call2 = apiInterface2.getCommandList(encodedRequestt);
-                Call<String> clonedCall = call2.clone();
+                apiInterface = mAPIClient.createMonitoredClient(HeavyRefresh.this).create(ApiInterface.class);
+                Call<String> commandListCall = apiInterface.getCommandList(encodedRequestt);
+                Call<String> clonedCall = commandListCall.clone();
                 clonedCall.enqueue(new Callback<String>() {
                     @Override
                     public void onFailure(Call<String> call, Throwable t) {
@@ -144,17 +144,17 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
 
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
-                        String result1 = response.body();
+                        String encryptedResult = response.body();
 
 
                         if (mUtilities != null) {
                             mUtilities.hideProgressDialog();
                         }
 
-                        if (result1 != null) {
+                        if (encryptedResult != null) {
 
-                            String Decrypted1 = new String(desCrypto.desDC(result1));
-                            ResponseHeavyRefresh responseHeavyRefresh = gson.fromJson(Decrypted1, ResponseHeavyRefresh.class);
+                            String decryptedResult = new String(desCrypto.desDC(encryptedResult));
+                            ResponseHeavyRefresh responseHeavyRefresh = gson.fromJson(decryptedResult, ResponseHeavyRefresh.class);
 
                             if (responseHeavyRefresh != null) {
                                 if (responseHeavyRefresh.getErrorCode() == 0 && responseHeavyRefresh.getResult() != null && responseHeavyRefresh.getResult().size() > 0) {
@@ -232,19 +232,19 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
             EncodedRequestt encodedRequestt = new EncodedRequestt();
             encodedRequestt.setInputData(desCrypto.desENC(resultData));
 
-            apiInterface2 = mAPIClient.createMonitoredClient(HeavyRefresh.this).create(ApiInterface.class);
+            apiInterface = mAPIClient.createMonitoredClient(HeavyRefresh.this).create(ApiInterface.class);
             mUtilities.showProgressDialog();
-            Call<String> call2 = apiInterface2.sendError(encodedRequestt);
-            call2.enqueue(
+            Call<String> sendErrorCall = apiInterface.sendError(encodedRequestt);
+            sendErrorCall.enqueue(
                     new Callback<String>() {
                         @Override
                         public void onResponse(Call<String> call, Response<String> response) {
-                            String result1 = response.body();
+                            String encryptedResult = response.body();
 
                             mUtilities.hideProgressDialog();
-                            if (result1 != null) {
-                                String Decrypted1 = new String(desCrypto.desDC(result1));
-                                ResponseSubHeavyRefresh responseSubHeavyRefresh = gson.fromJson(Decrypted1, ResponseSubHeavyRefresh.class);
+                            if (encryptedResult != null) {
+                                String decryptedResult = new String(desCrypto.desDC(encryptedResult));
+                                ResponseSubHeavyRefresh responseSubHeavyRefresh = gson.fromJson(decryptedResult, ResponseSubHeavyRefresh.class);
 
                                 if (responseSubHeavyRefresh != null) {
                                     if (responseSubHeavyRefresh.getResultCode() == 200) {
@@ -301,24 +301,24 @@ btnHeavyRefresh.setOnClickListener(new View.OnClickListener() {
             EncodedRequestt encodedRequestt = new EncodedRequestt();
             encodedRequestt.setInputData(desCrypto.desENC(resultData));
 
-            apiInterface2 = mAPIClient.createMonitoredClient(HeavyRefresh.this).create(ApiInterface.class);
+            apiInterface = mAPIClient.createMonitoredClient(HeavyRefresh.this).create(ApiInterface.class);
             mUtilities.showProgressDialog();
-            Call<String> call2 = apiInterface2.submitRepairingRequest(encodedRequestt);
-            call2.enqueue(
+            Call<String> repairCall = apiInterface.submitRepairingRequest(encodedRequestt);
+            repairCall.enqueue(
                     new Callback<String>() {
                         @Override
                         public void onResponse(Call<String> call, Response<String> response) {
-                            String result1 = response.body();
+                            String encryptedResult = response.body();
 
                             mUtilities.hideProgressDialog();
-                            if (result1 == null) {
+                            if (encryptedResult == null) {
                                 Toast toast = Toast.makeText(HeavyRefresh.this, "Unable to process request. Please try again after sometime", Toast.LENGTH_LONG);
                                 toast.setGravity(Gravity.CENTER, 0, 0);
                                 toast.show();
                                 return;
                             }
-                            String Decrypted1 = new String(desCrypto.desDC(result1));
-                            ResponseSubHeavyRefresh responseSubHeavyRefresh = gson.fromJson(Decrypted1, ResponseSubHeavyRefresh.class);
+                            String decryptedResult = new String(desCrypto.desDC(encryptedResult));
+                            ResponseSubHeavyRefresh responseSubHeavyRefresh = gson.fromJson(decryptedResult, ResponseSubHeavyRefresh.class);
 
                             if (responseSubHeavyRefresh != null) {
                                 if (responseSubHeavyRefresh.getResultCode() == 200) {

@@ -60,10 +60,10 @@ public class AuthInterceptor implements Interceptor {
                     String decryphtedResponse = new String(cryptoHelper.desDC(refReq));
 
 
-                    JSONObject jsonObject1 = new JSONObject(decryphtedResponse);
+                    JSONObject jsonObject = new JSONObject(decryphtedResponse);
 
-                    if (jsonObject1.optString("ErrorCode", "").trim().equalsIgnoreCase("0")) {
-                        authToken = jsonObject1.optString("Result", "");
+                    if (jsonObject.optString("ErrorCode", "").trim().equalsIgnoreCase("0")) {
+                        authToken = jsonObject.optString("Result", "");
                         // store new access token
                         prefManager.saveEncryptedIfNotEmpty(PrefKeys.getAccessToken(), authToken);
                     }

@@ -29,8 +29,8 @@ public class AlarmReciever extends BroadcastReceiver {
         // Starting a running service reruns onStartCommand and fetches again, so the start only
         // happens when none is listed.
         if (!isServiceRunning(context)) {
-            Intent intent1 = new Intent(context, NotificationCounterUpdateService.class);
-            context.startService(intent1);
+            Intent serviceIntent = new Intent(context, NotificationCounterUpdateService.class);
+            context.startService(serviceIntent);
         }
     }
 }

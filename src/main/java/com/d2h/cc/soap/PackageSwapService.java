@@ -54,11 +54,11 @@ public class PackageSwapService {
                     // A row without ErrorCode counts as success. The check is a string comparison,
                     // so "00" counts as an error.
                     if (result.hasProperty("ErrorCode") && !result.getPrimitivePropertyAsString("ErrorCode").toString().equalsIgnoreCase("0")) {
-                        String ex2 = "";
+                        String errorMessage = "";
                         if (result.hasProperty("ErrorMsg")) {
-                            ex2 = result.getPrimitivePropertyAsString("ErrorMsg").toString();
+                            errorMessage = result.getPrimitivePropertyAsString("ErrorMsg").toString();
                         }
-                        throw new ServiceException(ex2);
+                        throw new ServiceException(errorMessage);
                     } else {
                         // Fields absent from the row keep PackageSwap's defaults. Non-numeric
                         // price or flag text throws NumberFormatException instead of
@@ -195,11 +195,11 @@ public class PackageSwapService {
                 SoapObject result = (SoapObject) response;
 
                 if (result.hasProperty("ErrorCode") && !result.getPrimitivePropertyAsString("ErrorCode").toString().equalsIgnoreCase("0")) {
-                    String ex2 = "";
+                    String errorMessage = "";
                     if (result.hasProperty("ErrorMsg")) {
-                        ex2 = result.getPrimitivePropertyAsString("ErrorMsg").toString();
+                        errorMessage = result.getPrimitivePropertyAsString("ErrorMsg").toString();
                     }
-                    throw new ServiceException(ex2);
+                    throw new ServiceException(errorMessage);
                 } else {
                     if (result.hasProperty("SchemeId")) {
                         packageSwap.setPackageCode(result.getPrimitivePropertyAsString("SchemeId").toString());

@@ -91,25 +91,25 @@ public class SoapRequest{
     public SoapRequest(String url, String userId, String pass, String methodName, AdvPackageInfo data) {
         initEnvelope(url,userId,pass,methodName);
 
-        PropertyInfo p1 = new PropertyInfo();
-        p1.setName("AdvPackageInfo");
-        p1.setValue(data);
-        p1.setType(data.getClass());
-        requestBody.addProperty(p1);
+        PropertyInfo packageInfoProperty = new PropertyInfo();
+        packageInfoProperty.setName("AdvPackageInfo");
+        packageInfoProperty.setValue(data);
+        packageInfoProperty.setType(data.getClass());
+        requestBody.addProperty(packageInfoProperty);
 
         // getmPackageDetail and getmHDAddonDetail must be non-null, since getClass is called on
         // both.
-        PropertyInfo p2 = new PropertyInfo();
-        p2.setName("PackageDetail");
-        p2.setValue(data.getmPackageDetail());
-        p2.setType(data.getmPackageDetail().getClass());
-        requestBody.addProperty(p2);
+        PropertyInfo packageDetailProperty = new PropertyInfo();
+        packageDetailProperty.setName("PackageDetail");
+        packageDetailProperty.setValue(data.getmPackageDetail());
+        packageDetailProperty.setType(data.getmPackageDetail().getClass());
+        requestBody.addProperty(packageDetailProperty);
 
-        PropertyInfo p3 = new PropertyInfo();
-        p3.setName("HDAddonDetail");
-        p3.setValue(data.getmHDAddonDetail());
-        p3.setType(data.getmHDAddonDetail().getClass());
-        requestBody.addProperty(p3);
+        PropertyInfo hdAddonDetailProperty = new PropertyInfo();
+        hdAddonDetailProperty.setName("HDAddonDetail");
+        hdAddonDetailProperty.setValue(data.getmHDAddonDetail());
+        hdAddonDetailProperty.setType(data.getmHDAddonDetail().getClass());
+        requestBody.addProperty(hdAddonDetailProperty);
     }
 
     public SoapRequest(String packageCode, ArrayList<InstSelectedAlacartePackDetails> quickList, String url, String userId, String pass, String methodName, String[][] data, ArrayList<AddOnParent> addOnParent) {
@@ -167,11 +167,11 @@ public class SoapRequest{
     public void addVirtualPack(VirtualPack virtualPack, ArrayList<VirtualPackDetail> virtualPackDetailList,
                                String url, String userId, String pass, String methodName) {
         initEnvelope(url,userId,pass,methodName);
-        PropertyInfo p1 = new PropertyInfo();
-        p1.setName("oBOVirtualPack");
-        p1.setValue(virtualPack);
-        p1.setType(virtualPack.getClass());
-        requestBody.addProperty(p1);
+        PropertyInfo virtualPackProperty = new PropertyInfo();
+        virtualPackProperty.setName("oBOVirtualPack");
+        virtualPackProperty.setValue(virtualPack);
+        virtualPackProperty.setType(virtualPack.getClass());
+        requestBody.addProperty(virtualPackProperty);
 
 
         SoapObject oBOVirtualPackDetail = new SoapObject(namespace, "oBOVirtualPackDetailList");

@@ -116,12 +116,12 @@ public class CertificateManager {
     TrustManagerFactory tmf = TrustManagerFactory.getInstance(tmfAlgorithm);
     tmf.init(keyStore);
     // Create an SSLContext that uses our TrustManager
-    SSLContext context1 = SSLContext.getInstance("TLS");
+    SSLContext sslContext = SSLContext.getInstance("TLS");
     // With no key managers, no client certificate is presented. A null SecureRandom uses the
     // default source.
-    context1.init(null, tmf.getTrustManagers(), null);
+    sslContext.init(null, tmf.getTrustManagers(), null);
 
-    return context1;
+    return sslContext;
   }
 
 }

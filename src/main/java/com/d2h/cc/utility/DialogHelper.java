@@ -376,15 +376,15 @@ public class DialogHelper {
             }
             TextView textView = (TextView) customDialog.findViewById(R.id.tv_dialog);
             Button button = (Button) customDialog.findViewById(R.id.ok);
-            Button button2 = customDialog.findViewById(R.id.cancel);
+            Button cancelButton = customDialog.findViewById(R.id.cancel);
             // The cancel button of the shared layout is made visible only here.
-            button2.setVisibility(View.VISIBLE);
+            cancelButton.setVisibility(View.VISIBLE);
 
             textView.setText(message);
 
             button.setOnClickListener(view -> onOkPressed(confirmListener, view));
 
-            button2.setOnClickListener(view -> onCancelPressed(confirmListener, view));
+            cancelButton.setOnClickListener(view -> onCancelPressed(confirmListener, view));
 
             if (context != null && !customDialog.isShowing()) {
                 customDialog.show();
