@@ -46,18 +46,18 @@ public class CurrentBookingAdapter extends RecyclerView.Adapter<CurrentBookingAd
         {
 
             try {
-                SimpleDateFormat s = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-                Date d = null;
+                SimpleDateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+                Date parsedDate = null;
                 try {
                     // Parsing reads only the leading pattern, so trailing text after the seconds
                     // is ignored.
-                    d = s.parse(sDate);
+                    parsedDate = serverFormat.parse(sDate);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
-                // A failed parse leaves d null; the exception this raises is caught below and
+                // A failed parse leaves parsedDate null; the exception this raises is caught below and
                 // yields "".
-                Date date = new Date(d.getTime());
+                Date date = new Date(parsedDate.getTime());
 
                 String strDateFormat = "dd-MM-yyyy";
                 SimpleDateFormat sdf = new SimpleDateFormat(strDateFormat);

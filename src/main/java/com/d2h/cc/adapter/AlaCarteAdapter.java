@@ -83,10 +83,10 @@ public class AlaCarteAdapter extends RecyclerView.Adapter<AlaCarteAdapter.AlaCar
         // The tax amount is the difference of the two prices, e.g. 100 and 118 with tax name GST
         // give "[ ₹100.00 + ₹18.00(GST) = ₹118.00 PM]". String.format uses the default locale's
         // decimal separator.
-        String s = "[" + " ₹" + String.format("%.2f", item.getPriceWithoutTax()) + " + ₹" + String.format("%.2f", item.getPriceWithTax() - item.getPriceWithoutTax()) + "(" + item.getTax().getTaxName() + ")" + " = ₹" + String.format("%.2f", item.getPriceWithTax()) + " PM" + "]";
+        String priceInfo = "[" + " ₹" + String.format("%.2f", item.getPriceWithoutTax()) + " + ₹" + String.format("%.2f", item.getPriceWithTax() - item.getPriceWithoutTax()) + "(" + item.getTax().getTaxName() + ")" + " = ₹" + String.format("%.2f", item.getPriceWithTax()) + " PM" + "]";
         // Shrinks the part from the first "(" through the first ")" to 70%, i.e. the "(tax name)"
         // part, since neither price text contains a bracket.
-        holder.taxView.setText(buildStyledText(s, '(', s.indexOf(')') + 1, .7f));
+        holder.taxView.setText(buildStyledText(priceInfo, '(', priceInfo.indexOf(')') + 1, .7f));
 
         // Must be set before setChecked below, because the shared listeners read this tag to find
         // the row.
@@ -153,15 +153,15 @@ public class AlaCarteAdapter extends RecyclerView.Adapter<AlaCarteAdapter.AlaCar
 
     /**
      * Runs synchronously and calls notifyDataSetChanged, so it must be called on the main thread.
-     * An empty s matches every item. A non-empty type additionally requires the getIsHD() text to
+     * An empty query matches every item. A non-empty type additionally requires the getIsHD() text to
      * equal type.
      */
-    public void applyFilter(String type, String s) {
+    public void applyFilter(String type, String query) {
         List<Result> filteredList = new ArrayList<>();
         for (Result item : items) {
-            if (AppUtils.nullToEmpty(item.getDisplayName()).toLowerCase().contains(s.toLowerCase()) ||
-                    AppUtils.nullToEmpty(item.getGenre()).toLowerCase().contains(s.toLowerCase()) ||
-                    AppUtils.nonEmptyOrZero(item.getPackageName()).toLowerCase().contains(s.toLowerCase())) {
+            if (AppUtils.nullToEmpty(item.getDisplayName()).toLowerCase().contains(query.toLowerCase()) ||
+                    AppUtils.nullToEmpty(item.getGenre()).toLowerCase().contains(query.toLowerCase()) ||
+                    AppUtils.nonEmptyOrZero(item.getPackageName()).toLowerCase().contains(query.toLowerCase())) {
                 // filter on the HD value when a type is given
                 if (!type.isEmpty()) {
                     if (AppUtils.nonEmptyOrZero(String.valueOf(item.getIsHD())).toLowerCase().equals(type)) {

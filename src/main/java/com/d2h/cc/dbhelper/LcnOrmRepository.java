@@ -116,8 +116,8 @@ public class LcnOrmRepository {
         long startTime, endTime;
         startTime = System.nanoTime();
         Savepoint savepoint = null;
-        DatabaseHelper d = OpenHelperManager.getHelper(context, DatabaseHelper.class);
-        Dao<LCN_ORM, String> dao = d.getDao(LCN_ORM.class);
+        DatabaseHelper helper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
+        Dao<LCN_ORM, String> dao = helper.getDao(LCN_ORM.class);
         DatabaseConnection databaseConnection = dao.startThreadConnection();
 
         try {
