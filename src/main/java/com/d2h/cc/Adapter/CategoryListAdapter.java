@@ -54,8 +54,8 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.settings_list_item_parent, parent, false);
         }
 
-        final CheckedTextView child = (CheckedTextView) convertView.findViewById(R.id.list_item_text_child);
-        final LinearLayout linear = (LinearLayout) convertView.findViewById(R.id.list_item_child);
+        final CheckedTextView child = convertView.findViewById(R.id.list_item_text_child);
+        final LinearLayout linear = convertView.findViewById(R.id.list_item_child);
         child.setText(categories.get(groupPosition).children.get(childPosition).name);
 
         // With an empty list, the checked state stays as the recycled view had it.
@@ -183,10 +183,10 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
         }
 
         convertView.setTag(getGroup(groupPosition).toString());
-        TextView title = (TextView) convertView.findViewById(R.id.list_item_text_view);
+        TextView title = convertView.findViewById(R.id.list_item_text_view);
         title.setText(getGroup(groupPosition).toString());
 
-        TextView subscriptions = (TextView) convertView
+        TextView subscriptions = convertView
                 .findViewById(R.id.list_item_text_subscriptions);
         // The group's selection list must not be null. Its toString() is shown as the subscription
         // text.

@@ -123,11 +123,11 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 			v = vi.inflate(R.layout.adapter_child, null);
 		}
 
-		TextView tv_child = (TextView) v.findViewById(R.id.tv_child);
-		TextView tv_child_price = (TextView) v.findViewById(R.id.tv_child_price);
-		CheckBox ch_body = (CheckBox) v.findViewById(R.id.chk_broadcast);
-		final LinearLayout lnr_layout = (LinearLayout) v.findViewById(R.id.lnr_layout);
-		final LinearLayout lnr_broadcaster = (LinearLayout) v.findViewById(R.id.lnr_layout);
+		TextView tv_child = v.findViewById(R.id.tv_child);
+		TextView tv_child_price = v.findViewById(R.id.tv_child_price);
+		CheckBox ch_body = v.findViewById(R.id.chk_broadcast);
+		final LinearLayout lnr_layout = v.findViewById(R.id.lnr_layout);
+		final LinearLayout lnr_broadcaster = v.findViewById(R.id.lnr_layout);
 		lnr_broadcaster.setVisibility(View.VISIBLE);
 		
 		tv_child.setText(children.get(groupKeys[groupPosition]).get(childPosition).getChannelName());
@@ -174,7 +174,7 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 			
 			@Override
 			public void onClick(View v) {
-				String message= children.get((String) groupKeys[groupPosition]).get(childPosition).getofferscript();
+				String message= children.get(groupKeys[groupPosition]).get(childPosition).getofferscript();
 				if(message!=null && message.length()>0)
 				{
 					DialogHelper.showAlert(message, context);
@@ -200,25 +200,25 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 						if (grOrCh) {
 							// A selected channel still inside its lock-in period cannot be
 							// removed. The box is forced back on and the remaining days are shown.
-							if (children.get((String) groupKeys[groupPosition]).get(childPosition).getRemainingLockInDays()>0 && children.get((String) groupKeys[groupPosition]).get(childPosition).getIsLockin()==1 ) {
-								String message= children.get((String) groupKeys[groupPosition]).get(childPosition).getofferscript();
+							if (children.get(groupKeys[groupPosition]).get(childPosition).getRemainingLockInDays()>0 && children.get(groupKeys[groupPosition]).get(childPosition).getIsLockin()==1 ) {
+								String message= children.get(groupKeys[groupPosition]).get(childPosition).getofferscript();
 								
 								if(message!=null && message.length()>0){
 									DialogHelper.showAlert(message, context);
 								}
 								
 								ch_body.setChecked(true);
-								Toast.makeText(context,children.get((String) groupKeys[groupPosition]).get(childPosition).getRemainingLockInDays()+" "+context.getString(R.string.remaining_days), Toast.LENGTH_SHORT).show();
+								Toast.makeText(context,children.get(groupKeys[groupPosition]).get(childPosition).getRemainingLockInDays()+" "+context.getString(R.string.remaining_days), Toast.LENGTH_SHORT).show();
 								return;
 							}else{
 								children.get(groupKeys[Integer.parseInt(ch_body.getTag().toString().substring(0,ch_body.getTag().toString().indexOf(',')))]).get(Integer.parseInt(ch_body.getTag().toString().substring(ch_body.getTag().toString().indexOf(',')+1))).setSelected(false);
 								SelectionModel selectionModel = new SelectionModel();
-								selectionModel.setPackageId(""+children.get((String) groupKeys[groupPosition]).get(childPosition).getPackageID());
-								selectionModel.setSelectedPrice(""+children.get((String) groupKeys[groupPosition]).get(childPosition).getChannelPrice());
+								selectionModel.setPackageId(""+children.get(groupKeys[groupPosition]).get(childPosition).getPackageID());
+								selectionModel.setSelectedPrice(""+children.get(groupKeys[groupPosition]).get(childPosition).getChannelPrice());
 								selectionModel.setPackageType("Channels");
-								selectionModel.setPackageName(children.get((String) groupKeys[groupPosition]).get(childPosition).getChannelName());
-								selectionModel.setChannelID(""+children.get((String) groupKeys[groupPosition]).get(childPosition).getChannelID());
-								selectionModel.setServiceId(""+children.get((String) groupKeys[groupPosition]).get(childPosition).getServiceID());
+								selectionModel.setPackageName(children.get(groupKeys[groupPosition]).get(childPosition).getChannelName());
+								selectionModel.setChannelID(""+children.get(groupKeys[groupPosition]).get(childPosition).getChannelID());
+								selectionModel.setServiceId(""+children.get(groupKeys[groupPosition]).get(childPosition).getServiceID());
 								selectionModel.setPackageCategory("");
 								children.get(groupKeys[groupPosition]).get(childPosition).setIsOpted(0);
 							
@@ -236,7 +236,7 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 							
 						} else {
 							
-							String message= children.get((String) groupKeys[groupPosition]).get(childPosition).getofferscript();
+							String message= children.get(groupKeys[groupPosition]).get(childPosition).getofferscript();
 							if(message!=null && message.length()>0){
 								DialogHelper.showAlert(message, context);
 							}
@@ -244,12 +244,12 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 
 							children.get(groupKeys[Integer.parseInt(ch_body.getTag().toString().substring(0,ch_body.getTag().toString().indexOf(',')))]).get(Integer.parseInt(ch_body.getTag().toString().substring(ch_body.getTag().toString().indexOf(',')+1))).setSelected(true);
 							SelectionModel selectionModel = new SelectionModel();
-							selectionModel.setPackageId(""+children.get((String) groupKeys[groupPosition]).get(childPosition).getPackageID());
-							selectionModel.setSelectedPrice(""+children.get((String) groupKeys[groupPosition]).get(childPosition).getChannelPrice());
+							selectionModel.setPackageId(""+children.get(groupKeys[groupPosition]).get(childPosition).getPackageID());
+							selectionModel.setSelectedPrice(""+children.get(groupKeys[groupPosition]).get(childPosition).getChannelPrice());
 							selectionModel.setPackageType("Channels");
-							selectionModel.setPackageName(children.get((String) groupKeys[groupPosition]).get(childPosition).getChannelName());
-							selectionModel.setChannelID(""+children.get((String) groupKeys[groupPosition]).get(childPosition).getChannelID());
-							selectionModel.setServiceId(""+children.get((String) groupKeys[groupPosition]).get(childPosition).getServiceID());
+							selectionModel.setPackageName(children.get(groupKeys[groupPosition]).get(childPosition).getChannelName());
+							selectionModel.setChannelID(""+children.get(groupKeys[groupPosition]).get(childPosition).getChannelID());
+							selectionModel.setServiceId(""+children.get(groupKeys[groupPosition]).get(childPosition).getServiceID());
 							selectionModel.setPackageCategory("");
 							ch_body.setChecked(true);
 							children.get(groupKeys[groupPosition]).get(childPosition).setIsOpted(1);
@@ -259,7 +259,7 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 						
 							// Only channels with lock-in days show the tooltip. The listener
 							// callback and the refresh follow every check.
-							if(children.get((String) groupKeys[groupPosition]).get(childPosition).getLockinDays()>0){
+							if(children.get(groupKeys[groupPosition]).get(childPosition).getLockinDays()>0){
 								
 								// Casts context to Activity, so this branch needs the adapter to
 								// be built with an Activity context.
@@ -269,7 +269,7 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 							    .color(context.getResources().getColor(R.color.background_color_Dish))
 								.position(TooltipBuilder.TooltipPosition.RIGHT)
 								.align(TooltipBuilder.TooltipAlignment.START)								
-								.text(children.get((String) groupKeys[groupPosition]).get(childPosition).getLockinDays()+" Lockin Days").show();
+								.text(children.get(groupKeys[groupPosition]).get(childPosition).getLockinDays()+" Lockin Days").show();
 							}
 							if (selectionListener != null) {
 								selectionListener.onSelectionChanged(1,"check");
@@ -340,7 +340,7 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 			v = vi.inflate(R.layout.adapter_header, null);
 		}
 
-		TextView tv_head = (TextView) v.findViewById(R.id.tv_headername);
+		TextView tv_head = v.findViewById(R.id.tv_headername);
 
 		tv_head.setText((String) groupKeys[groupPosition]);
 		return v;

@@ -83,7 +83,7 @@ public class ExpandableSelectableAdapter extends BaseExpandableListAdapter {
     @Override
     public long getChildId(int groupPosition, int childPosition) {
         // Child ids repeat across groups, since only the position within the group is used.
-        return (long) childPosition;
+        return childPosition;
     }
 
     @Override

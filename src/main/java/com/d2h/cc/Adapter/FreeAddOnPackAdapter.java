@@ -45,7 +45,7 @@ public class FreeAddOnPackAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.simple_spinner_items, parent, false);
             holder = new SpinnerViewHolder();
-            holder.label = (TextView) convertView.findViewById(R.id.text1);
+            holder.label = convertView.findViewById(R.id.text1);
             convertView.setTag(holder);
         } else {
             holder = (SpinnerViewHolder) convertView.getTag();

@@ -52,7 +52,7 @@ public class PackageListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // Each call inflates a fresh row, so no typeface carries over from another position.
         View rowView = inflater.inflate(R.layout.adapter_item, parent, false);
-        TextView txt_name = (TextView) rowView.findViewById(R.id.txt_namee);
+        TextView txt_name = rowView.findViewById(R.id.txt_namee);
         txt_name.setText(packages.get(position).getDisplayName());
 
         // In "list" mode the first entry is shown in bold

@@ -151,11 +151,11 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
 
         AddOnViewHolder(View v) {
             super(v);
-            this.nameText = (TextView) v.findViewById(R.id.tv_addonrow_name);
-            this.gstText = (TextView) v.findViewById(R.id.tv_addonrow_gst);
-            this.broadcasterText = (TextView) v.findViewById(R.id.tv_addonrow_broadcaster);
-            this.checkBox = (CheckBox) v.findViewById(R.id.cb_addonrow_main);
-            this.textParent = (LinearLayout) v.findViewById(R.id.lay_addonrow_textparent);
+            this.nameText = v.findViewById(R.id.tv_addonrow_name);
+            this.gstText = v.findViewById(R.id.tv_addonrow_gst);
+            this.broadcasterText = v.findViewById(R.id.tv_addonrow_broadcaster);
+            this.checkBox = v.findViewById(R.id.cb_addonrow_main);
+            this.textParent = v.findViewById(R.id.lay_addonrow_textparent);
             // The row position is kept in the checkbox tag, not captured here, because the holder
             // is reused for other positions.
             this.checkBox.setOnClickListener(view -> onCheckClicked(view));

@@ -176,11 +176,11 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
 
         public ComboViewHolder(View v) {
             super(v);
-            this.nameText = (TextView) v.findViewById(R.id.tv_addonrow_name);
-            this.amountText = (TextView) v.findViewById(R.id.txt_amount_txt);
-            this.rowLayout = (RelativeLayout) v.findViewById(R.id.rl);
-            this.container = (LinearLayout) v.findViewById(R.id.container);
-            this.image = (ImageView) v.findViewById(R.id.imag);
+            this.nameText = v.findViewById(R.id.tv_addonrow_name);
+            this.amountText = v.findViewById(R.id.txt_amount_txt);
+            this.rowLayout = v.findViewById(R.id.rl);
+            this.container = v.findViewById(R.id.container);
+            this.image = v.findViewById(R.id.imag);
         }
     }
 }

@@ -44,15 +44,15 @@ public class StringSpinnerAdapter extends BaseAdapter {
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
         SpinnerViewHolder viewHolder;
         if (convertView == null) {
-            convertView = this.l_Inflater.inflate(R.layout.simple_spinner_items, (ViewGroup) null);
+            convertView = this.l_Inflater.inflate(R.layout.simple_spinner_items, null);
             viewHolder = new SpinnerViewHolder();
-            viewHolder.label = (TextView) convertView.findViewById(R.id.text1);
+            viewHolder.label = convertView.findViewById(R.id.text1);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (SpinnerViewHolder) convertView.getTag();
@@ -70,9 +70,9 @@ public class StringSpinnerAdapter extends BaseAdapter {
      */
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = this.l_Inflater.inflate(R.layout.twoline_spinner_item_bold, (ViewGroup) null);
+            convertView = this.l_Inflater.inflate(R.layout.twoline_spinner_item_bold, null);
             this.holder = new SpinnerViewHolder();
-            this.holder.label = (TextView) convertView.findViewById(R.id.text1);
+            this.holder.label = convertView.findViewById(R.id.text1);
             convertView.setTag(this.holder);
         } else {
             this.holder = (SpinnerViewHolder) convertView.getTag();

@@ -31,9 +31,9 @@ public class ZoneAdapter extends BaseAdapter {
         TextView nameText;
 
         ZoneViewHolder(View v) {
-            this.nameText = (TextView) v.findViewById(R.id.tv_addonrow_name);
+            this.nameText = v.findViewById(R.id.tv_addonrow_name);
 
-            this.container = (ConstraintLayout) v.findViewById(R.id.container);
+            this.container = v.findViewById(R.id.container);
         }
     }
 

@@ -59,7 +59,7 @@ public class NotificationRepository {
 		// a value other than 1.
 		if (view  != null ) {
 			progressView = view;
-			progressBox = (LinearLayout) progressView.findViewById(R.id.loadProgressBarBox);
+			progressBox = progressView.findViewById(R.id.loadProgressBarBox);
 		}
 		preferences = SessionManager.getInstance(context);
 	}

@@ -133,8 +133,8 @@ public class DialogHelper {
                 // A transparent window background leaves only the layout's own background visible.
                 customDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            TextView textView = (TextView) customDialog.findViewById(R.id.tv_dialog);
-            Button button = (Button) customDialog.findViewById(R.id.ok);
+            TextView textView = customDialog.findViewById(R.id.tv_dialog);
+            Button button = customDialog.findViewById(R.id.ok);
 
             textView.setText(message);
 
@@ -166,8 +166,8 @@ public class DialogHelper {
             if (customDialog.getWindow() != null) {
                 customDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            TextView textView = (TextView) customDialog.findViewById(R.id.tv_dialog);
-            Button button = (Button) customDialog.findViewById(R.id.ok);
+            TextView textView = customDialog.findViewById(R.id.tv_dialog);
+            Button button = customDialog.findViewById(R.id.ok);
 
             textView.setText(message);
 
@@ -197,8 +197,8 @@ public class DialogHelper {
             if (customDialog.getWindow() != null) {
                 customDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            TextView textView = (TextView) customDialog.findViewById(R.id.tv_dialog);
-            Button button = (Button) customDialog.findViewById(R.id.ok);
+            TextView textView = customDialog.findViewById(R.id.tv_dialog);
+            Button button = customDialog.findViewById(R.id.ok);
 
             textView.setText(message);
 
@@ -230,8 +230,8 @@ public class DialogHelper {
             if (customDialog.getWindow() != null) {
                 customDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
-            TextView textView = (TextView) customDialog.findViewById(R.id.tv_dialog);
-            Button button = (Button) customDialog.findViewById(R.id.ok);
+            TextView textView = customDialog.findViewById(R.id.tv_dialog);
+            Button button = customDialog.findViewById(R.id.ok);
 
             textView.setText(message);
 
@@ -374,8 +374,8 @@ public class DialogHelper {
                 customDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             }
-            TextView textView = (TextView) customDialog.findViewById(R.id.tv_dialog);
-            Button button = (Button) customDialog.findViewById(R.id.ok);
+            TextView textView = customDialog.findViewById(R.id.tv_dialog);
+            Button button = customDialog.findViewById(R.id.ok);
             Button cancelButton = customDialog.findViewById(R.id.cancel);
             // The cancel button of the shared layout is made visible only here.
             cancelButton.setVisibility(View.VISIBLE);
