@@ -196,8 +196,8 @@ public class ChannelListAdapter extends BaseExpandableListAdapter {
 					  
 					   // The Channel's selected flag, not the checkbox state, decides whether this
 					   // tap removes or adds.
-					   boolean grOrCh = channel.isSelected();
-						if (grOrCh) {
+					   boolean wasSelected = channel.isSelected();
+						if (wasSelected) {
 							// A selected channel still inside its lock-in period cannot be
 							// removed. The box is forced back on and the remaining days are shown.
 							if (children.get(groupKeys[groupPosition]).get(childPosition).getRemainingLockInDays()>0 && children.get(groupKeys[groupPosition]).get(childPosition).getIsLockin()==1 ) {
