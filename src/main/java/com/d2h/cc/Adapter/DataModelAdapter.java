@@ -38,9 +38,9 @@ public class DataModelAdapter extends RecyclerView.Adapter<DataModelAdapter.Data
     /**
      * filterFlag must be non-null. An empty filterFlag leaves every row enabled.
      */
-    public void onBindViewHolder(DataModelViewHolder viewHolder, int i) {
+    public void onBindViewHolder(DataModelViewHolder viewHolder, int position) {
 
-        viewHolder.bindData(dataModels.get(i));
+        viewHolder.bindData(dataModels.get(position));
         if (!filterFlag.equalsIgnoreCase("")) {
             // With a filter active, only the "Customer Details" row stays usable. This applies
             // when pageFilter is null, empty or "0", or when filterFlag is "1".
@@ -49,7 +49,7 @@ public class DataModelAdapter extends RecyclerView.Adapter<DataModelAdapter.Data
                     pageFilter.equalsIgnoreCase("0") ||
                     filterFlag.equalsIgnoreCase("1")) {
 
-                if (dataModels.get(i).getText().equalsIgnoreCase("Customer Details")) {
+                if (dataModels.get(position).getText().equalsIgnoreCase("Customer Details")) {
                     viewHolder.detailsLayout.setEnabled(true);
                     viewHolder.detailsLayout.setClickable(true);
                     viewHolder.imageView.setAlpha(255);
@@ -81,7 +81,7 @@ public class DataModelAdapter extends RecyclerView.Adapter<DataModelAdapter.Data
 
         // This runs after bindData. For every row except "Segmentation Details", this light purple
         // tint replaces any tint bindData set.
-        if (!dataModels.get(i).getText().equalsIgnoreCase("Segmentation Details")) {
+        if (!dataModels.get(position).getText().equalsIgnoreCase("Segmentation Details")) {
             viewHolder
                     .imageView
                     .setColorFilter(ContextCompat.getColor(context, R.color.welcome_light_purple_color)

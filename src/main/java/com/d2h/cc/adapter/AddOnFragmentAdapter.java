@@ -101,17 +101,17 @@ public class AddOnFragmentAdapter extends RecyclerView.Adapter<AddOnFragmentAdap
     }
 
     @Override
-    public void onBindViewHolder(AddOnFragmentAdapter.AddOnRowViewHolder holder, int i) {
+    public void onBindViewHolder(AddOnFragmentAdapter.AddOnRowViewHolder holder, int position) {
         // Skips positions that are past the end of the current filtered list.
-        if (filteredItems.size() > i) {
-            Result data = filteredItems.get(i);
+        if (filteredItems.size() > position) {
+            Result data = filteredItems.get(position);
             // Cuts the name before its last "(", for example "Sports Pack (SD)" becomes "Sports
             // Pack ". A name without "(" is shown whole.
             int bracketIndex = data.getDisplayName().lastIndexOf("(");
             holder.nameView.setText(bracketIndex < 0 ? data.getDisplayName() : data.getDisplayName().substring(0, bracketIndex));
             // The tax amount is derived as with-tax minus without-tax. For example, 100 and 118
             // give "[ ₹100.00 + ₹18.00(name) = ₹118.00 PM]".
-            String temp = "[ ₹" + String.format("%.2f", data.getPriceWithoutTax()) + " + ₹" +
+            String priceInfo = "[ ₹" + String.format("%.2f", data.getPriceWithoutTax()) + " + ₹" +
                     String.format("%.2f", (data.getPriceWithTax() - data.getPriceWithoutTax())) +
                     "(" +
                     data.getTax().getTaxName() +
@@ -120,11 +120,11 @@ public class AddOnFragmentAdapter extends RecyclerView.Adapter<AddOnFragmentAdap
                     " PM]";
             // Shrinks the text from the first "(" through the first ")" to 70%, which is the tax
             // name.
-            holder.gstView.setText(applySizeSpan(temp, '(', temp.indexOf(')') + 1,0.7f));
+            holder.gstView.setText(applySizeSpan(priceInfo, '(', priceInfo.indexOf(')') + 1,0.7f));
             holder.broadcasterView.setVisibility(View.GONE);
             // The tag is set before setChecked. setChecked fires the holder's checked-change
             // listener, and that listener reads this tag.
-            holder.checkBox.setTag(i);
+            holder.checkBox.setTag(position);
             // If the state differs from the recycled view's state, this runs onCheckChanged. That
             // reports the selection and sets isAlreadyOpted to 0.
             if (data.getIsAlreadyOpted()==1 || data.getIsSelected() == 1) {
@@ -146,7 +146,7 @@ public class AddOnFragmentAdapter extends RecyclerView.Adapter<AddOnFragmentAdap
     }
 
     @Override
-    public AddOnFragmentAdapter.AddOnRowViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AddOnFragmentAdapter.AddOnRowViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.add_on_fragment_row_layout, viewGroup, false);
         return new AddOnFragmentAdapter.AddOnRowViewHolder(v);
     }

@@ -49,7 +49,7 @@ public class AlaCarteAdapter extends RecyclerView.Adapter<AlaCarteAdapter.AlaCar
     }
 
     @Override
-    public AlaCarteViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public AlaCarteViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.ala_carte_row_items, viewGroup, false);
         return new AlaCarteViewHolder(view);
     }

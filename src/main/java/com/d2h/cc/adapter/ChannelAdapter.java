@@ -26,18 +26,18 @@ public class ChannelAdapter extends RecyclerView.Adapter<ChannelAdapter.ChannelV
     }
 
     @Override
-    public ChannelViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ChannelViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Inflates with the adapter's context rather than the parent's.
         View view = LayoutInflater.from(context).inflate(R.layout.custom_popup_textview, viewGroup, false);
         return new ChannelViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(ChannelAdapter.ChannelViewHolder holder, int i) {
+    public void onBindViewHolder(ChannelAdapter.ChannelViewHolder holder, int position) {
         // Indexes channels with no bounds check, so the list must not change size without
         // notifying the adapter.
-        holder.channelNameView.setText(channels.get(i).getChannelName());
-        holder.genreNameView.setText(channels.get(i).getChannelCategory());
+        holder.channelNameView.setText(channels.get(position).getChannelName());
+        holder.genreNameView.setText(channels.get(position).getChannelCategory());
     }
 
     @Override

@@ -127,7 +127,7 @@ public class ComboAdapter extends RecyclerView.Adapter<ComboAdapter.ComboViewHol
     }
 
     @Override
-    public ComboViewHolder onCreateViewHolder(ViewGroup vgroup, int i) {
+    public ComboViewHolder onCreateViewHolder(ViewGroup vgroup, int viewType) {
         return new ComboViewHolder(LayoutInflater.from(vgroup.getContext()).inflate(R.layout.combo_items, vgroup, false));
     }
 
