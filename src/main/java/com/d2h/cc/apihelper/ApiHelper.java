@@ -66,9 +66,9 @@ public class ApiHelper {
     }
     private Date parseDate(String dateString) {
         Date formattedDate = new Date();
-        SimpleDateFormat year = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm");
         try {
-            formattedDate = year.parse(dateString);
+            formattedDate = dateFormat.parse(dateString);
         } catch (ParseException ax) {
 
         }
@@ -341,34 +341,34 @@ public class ApiHelper {
                     }
 
 
-                    ParentConnectionDetail getParentConnectionDetail = new ParentConnectionDetail();
-                    getParentConnectionDetail.setCustomerName(result.getCustomerName() );
-                    getParentConnectionDetail.setAddress1(result.getAddress1() );
-                    getParentConnectionDetail.setDiscountedAmount(result.getDiscountAmt() );
-                    getParentConnectionDetail.setIsParentOldReguime(result.getIsNewRegime() );
-                    getParentConnectionDetail.setParentSchemeID(result.getSrParentSchemeid() );
-                    getParentConnectionDetail.setNcfAmmountForChildConnectionWithoutTaX(result.getChildNCFWithoutTax().intValue() );
-                    getParentConnectionDetail.setNcfAmmountForChildConnectionWithTax(result.getChildNCFWithTax().intValue() );
-                    getParentConnectionDetail.setNcfAmmountForParentAlacarteAmountWithTax(result.getParentAlacarteAmountWithTax().intValue() );
-                    getParentConnectionDetail.setNcfAmmountForParentAlacarteAmountWithoutTax(result.getParentAlacarteAmountWithoutTax().intValue() );
-                    getParentConnectionDetail.setAddress2(result.getAddress2());
-                    getParentConnectionDetail.setStateID(result.getStateID() );
-                    getParentConnectionDetail.setCityID(result.getCityID() );
-                    getParentConnectionDetail.setCity(result.getCity() );
-                    getParentConnectionDetail.setSpokenWith(result.getSpokenWith() );
-                    getParentConnectionDetail.setMobileno(result.getMobileNo() );
-                    getParentConnectionDetail.setCallPhone(result.getCallPhone() );
-                    getParentConnectionDetail.setPincode(result.getPinCode() );
-                    getParentConnectionDetail.setPinId(result.getPinId() );
-                    getParentConnectionDetail.setPackageID(result.getPackageID() );
-                    getParentConnectionDetail.setStbNo(result.getStbNo() );
-                    getParentConnectionDetail.setCityType(result.getCityType() );
-                    getParentConnectionDetail.setHwType(result.getHWType() );
-                    getParentConnectionDetail.setIsParentHD(result.getIsParentHD() );
-                    getParentConnectionDetail.setLandmark(result.getLandmark() );
+                    ParentConnectionDetail parentConnectionDetail = new ParentConnectionDetail();
+                    parentConnectionDetail.setCustomerName(result.getCustomerName() );
+                    parentConnectionDetail.setAddress1(result.getAddress1() );
+                    parentConnectionDetail.setDiscountedAmount(result.getDiscountAmt() );
+                    parentConnectionDetail.setIsParentOldReguime(result.getIsNewRegime() );
+                    parentConnectionDetail.setParentSchemeID(result.getSrParentSchemeid() );
+                    parentConnectionDetail.setNcfAmmountForChildConnectionWithoutTaX(result.getChildNCFWithoutTax().intValue() );
+                    parentConnectionDetail.setNcfAmmountForChildConnectionWithTax(result.getChildNCFWithTax().intValue() );
+                    parentConnectionDetail.setNcfAmmountForParentAlacarteAmountWithTax(result.getParentAlacarteAmountWithTax().intValue() );
+                    parentConnectionDetail.setNcfAmmountForParentAlacarteAmountWithoutTax(result.getParentAlacarteAmountWithoutTax().intValue() );
+                    parentConnectionDetail.setAddress2(result.getAddress2());
+                    parentConnectionDetail.setStateID(result.getStateID() );
+                    parentConnectionDetail.setCityID(result.getCityID() );
+                    parentConnectionDetail.setCity(result.getCity() );
+                    parentConnectionDetail.setSpokenWith(result.getSpokenWith() );
+                    parentConnectionDetail.setMobileno(result.getMobileNo() );
+                    parentConnectionDetail.setCallPhone(result.getCallPhone() );
+                    parentConnectionDetail.setPincode(result.getPinCode() );
+                    parentConnectionDetail.setPinId(result.getPinId() );
+                    parentConnectionDetail.setPackageID(result.getPackageID() );
+                    parentConnectionDetail.setStbNo(result.getStbNo() );
+                    parentConnectionDetail.setCityType(result.getCityType() );
+                    parentConnectionDetail.setHwType(result.getHWType() );
+                    parentConnectionDetail.setIsParentHD(result.getIsParentHD() );
+                    parentConnectionDetail.setLandmark(result.getLandmark() );
 
 
-                    return getParentConnectionDetail;
+                    return parentConnectionDetail;
                 }
 
             } else {
