@@ -248,8 +248,7 @@ public class AddOnAdapter extends RecyclerView.Adapter<AddOnAdapter.AddOnViewHol
     @Override
     public AddOnViewHolder onCreateViewHolder(ViewGroup viewG, int viewType) {
         View view = LayoutInflater.from(viewG.getContext()).inflate(R.layout.add_on_fragment_row_layout, viewG, false);
-        AddOnViewHolder v = new AddOnViewHolder(view);
-        return v;
+        return new AddOnViewHolder(view);
     }
 
     @Override

@@ -672,9 +672,7 @@ public class OfferService {
             throw new ServiceException(ErrorMsg);
 
         }
-        PackageRule pkgRule = parsePackageRule(res);
-
-        return pkgRule;
+        return parsePackageRule(res);
     }
 
     public ArrayList<InstAvdPackage> getAdvancePackages(String moduleType, int zoneId, int stateId,
