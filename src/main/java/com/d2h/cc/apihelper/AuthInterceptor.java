@@ -50,14 +50,14 @@ public class AuthInterceptor implements Interceptor {
             String authToken = "";
 
             // synchronously calling the token refresh api
-            Response<String> responseslist = refreshApi.getReGenerateToken(requestObj).execute();
+            Response<String> refreshResponse = refreshApi.getReGenerateToken(requestObj).execute();
 
-            if (responseslist.isSuccessful()) {
+            if (refreshResponse.isSuccessful()) {
                 // retry the original call
-                String refReq = responseslist.body();
+                String refreshBody = refreshResponse.body();
 
                 try {
-                    String decryphtedResponse = new String(cryptoHelper.desDC(refReq));
+                    String decryphtedResponse = new String(cryptoHelper.desDC(refreshBody));
 
 
                     JSONObject jsonObject = new JSONObject(decryphtedResponse);

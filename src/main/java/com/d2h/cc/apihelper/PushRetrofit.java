@@ -37,7 +37,7 @@ public class PushRetrofit {
 				.build();
 
 		// Dates are read as date and time with no fraction or zone.
-		Gson gsonBuilder =
+		Gson gson =
 				new GsonBuilder().
 						setDateFormat("yyyy-MM-dd'T'HH:mm:ss").
 						create();
@@ -48,7 +48,7 @@ public class PushRetrofit {
 				myClient = new Retrofit.Builder()
 						.client(okHttpClient)
 						.baseUrl(ApiConfig.pushBaseUrl)
-						.addConverterFactory(GsonConverterFactory.create(gsonBuilder))
+						.addConverterFactory(GsonConverterFactory.create(gson))
 						.build();
 			} catch (Exception e) {
 				e.printStackTrace();
