@@ -59,11 +59,10 @@ public class RetrofitFactory {
                     .addNetworkInterceptor(new Interceptor() {
                         @Override
                         public Response intercept(Interceptor.Chain chain) throws IOException {
-                            Request req = chain.request();
                             // Header values are read inside the callback rather than at build
                             // time, so each run sends whatever SessionManager holds then. Missing
                             // values go out as empty strings, never null.
-                            Request request = req.newBuilder()
+                            Request request = chain.request().newBuilder()
                                     .addHeader("Accept", "application/json")
                                     .addHeader("APP_TYPE_ID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getAppTypeId())))
                                     .addHeader("ENTITYID", nullToEmpty(sessionManager.getSecureString(PrefKeys.getEntityIdNew())))
