@@ -69,7 +69,7 @@ private final int stateOff = 0;
   public void onReceive(Context context, Intent intent) {
     int networkStatus = getNetworkStatus(context);
 
-    if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
+    if (ConnectivityManager.CONNECTIVITY_ACTION.equals(intent.getAction())) {
       // Any status other than 0 is reported as 1.
       if (networkStatus == 0) {
         listener.onNetworkState(0);
