@@ -43,12 +43,12 @@ public class DateTimePickerListener implements  TimePickerDialog.OnTimeSetListen
      */
     public static void showDatePicker(Context context, final EditText view, boolean flag, ValueCallback callback) {
         Calendar calendar = Calendar.getInstance();
-        int yearx =  calendar. get(Calendar.YEAR);
-        int monthx =  calendar. get(Calendar.MONTH);
-        int dayx =  calendar. get(Calendar.DAY_OF_MONTH);
+        int year =  calendar. get(Calendar.YEAR);
+        int month =  calendar. get(Calendar.MONTH);
+        int day =  calendar. get(Calendar.DAY_OF_MONTH);
         DateTimePickerListener.callback = callback;
-        DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DateTimePickerListener(view, flag), yearx, monthx, dayx);
-        calendar.set(yearx, monthx, dayx);
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, new DateTimePickerListener(view, flag), year, month, day);
+        calendar.set(year, month, day);
         datePickerDialog.setButton(DialogInterface.BUTTON_NEGATIVE, context.getString(R.string.cancel),
                 new DialogInterface.OnClickListener() {
                     @Override

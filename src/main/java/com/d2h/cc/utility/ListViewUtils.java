@@ -24,13 +24,13 @@ public class ListViewUtils {
             View listItem = listAdapter.getView(i, null, listView);
             if (listItem != null) {
                 // set layout params as the relative layout
-                RelativeLayout.LayoutParams parama = new RelativeLayout.LayoutParams(
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT);
 
                 // Rows built outside a parent may have no layout params, and measuring them needs
                 // some.
-                listItem.setLayoutParams(parama);
+                listItem.setLayoutParams(layoutParams);
                 listItem.measure(desiredWidth, View.MeasureSpec.UNSPECIFIED);
 
                 totalHeight += listItem.getMeasuredHeight();
