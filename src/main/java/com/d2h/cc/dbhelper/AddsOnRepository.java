@@ -24,9 +24,9 @@ public class AddsOnRepository {
      * Built on the first call only. Later calls ignore their argument and return that first
      * instance.
      */
-    public static AddsOnRepository getInstance(Context getApplicationContext) {
+    public static AddsOnRepository getInstance(Context context) {
         if (instance == null) {
-            instance = new AddsOnRepository(getApplicationContext);
+            instance = new AddsOnRepository(context);
         }
         return instance;
     }

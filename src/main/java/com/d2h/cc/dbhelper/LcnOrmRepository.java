@@ -32,11 +32,11 @@ public class LcnOrmRepository {
     private void insertAll(ArrayList<LCN_ORM> lcnOrms) {
         DatabaseHelper databaseHelper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
         try {
-            Dao<LCN_ORM, String> customerDao = databaseHelper.getDao(LCN_ORM.class);
+            Dao<LCN_ORM, String> lcnDao = databaseHelper.getDao(LCN_ORM.class);
             for (LCN_ORM lcnOrm : lcnOrms) {
                 if (lcnOrm != null)
                     try {
-                        customerDao.create(lcnOrm);
+                        lcnDao.create(lcnOrm);
                     } catch (SQLException e) {
                         e.printStackTrace();
                     }
@@ -54,11 +54,11 @@ public class LcnOrmRepository {
     private void insertOrUpdateAll(ArrayList<LCN_ORM> lcnOrms) {
         DatabaseHelper databaseHelper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
         try {
-            Dao<LCN_ORM, String> customerDao = databaseHelper.getDao(LCN_ORM.class);
+            Dao<LCN_ORM, String> lcnDao = databaseHelper.getDao(LCN_ORM.class);
             for (LCN_ORM lcnOrm : lcnOrms) {
                 if (lcnOrm != null)
                     try {
-                        customerDao.createOrUpdate(lcnOrm);
+                        lcnDao.createOrUpdate(lcnOrm);
                     } catch (SQLException e) {
                         e.printStackTrace();
                     }
@@ -80,8 +80,8 @@ public class LcnOrmRepository {
             int n = all == null ? 0 : all.size();
             if (n > 0) {
                 databaseHelper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
-                Dao<LCN_ORM, String> passportDao = databaseHelper.getDao(LCN_ORM.class);
-                DeleteBuilder<LCN_ORM, String> deleteBuilder = passportDao.deleteBuilder();
+                Dao<LCN_ORM, String> lcnDao = databaseHelper.getDao(LCN_ORM.class);
+                DeleteBuilder<LCN_ORM, String> deleteBuilder = lcnDao.deleteBuilder();
                 deleteBuilder.delete();
             }
         } catch (SQLException e) {
@@ -96,15 +96,15 @@ public class LcnOrmRepository {
      */
     public ArrayList<LCN_ORM> getAll() {
         DatabaseHelper databaseHelper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
-        ArrayList<LCN_ORM> purchaseOrmArrayList = null;
+        ArrayList<LCN_ORM> lcnOrmList = null;
         try {
-            Dao<LCN_ORM, String> purchaseDao = databaseHelper.getDao(LCN_ORM.class);
-            QueryBuilder<LCN_ORM, String> queryBuilder = purchaseDao.queryBuilder();
-            purchaseOrmArrayList = (ArrayList<LCN_ORM>) queryBuilder.query();
+            Dao<LCN_ORM, String> lcnDao = databaseHelper.getDao(LCN_ORM.class);
+            QueryBuilder<LCN_ORM, String> queryBuilder = lcnDao.queryBuilder();
+            lcnOrmList = (ArrayList<LCN_ORM>) queryBuilder.query();
         } catch (SQLException e) {
             e.printStackTrace();
         }
-        return purchaseOrmArrayList;
+        return lcnOrmList;
     }
 
     /**

@@ -15,16 +15,16 @@ public class AppUtils {
      * Converts "yyyy-MM-dd'T'HH:mm:ss" to "dd/MMM/yyyy", e.g. "2024-03-05T10:15:00" gives
      * "05/Mar/2024". Null, empty or "N.A." in any case give "".
      */
-    public static String formatServerDate(String dateObj) {
+    public static String formatServerDate(String dateString) {
         String resultDate = "";
         Date date = null;
-        if(dateObj != null && !dateObj.isEmpty() && !dateObj.equalsIgnoreCase("N.A.")) {
+        if(dateString != null && !dateString.isEmpty() && !dateString.equalsIgnoreCase("N.A.")) {
             try {
                 SimpleDateFormat sd_src = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
                 try {
                     // parse reads from the start and ignores trailing text, so fractional seconds
                     // or a zone suffix are dropped.
-                    date = sd_src.parse(dateObj);
+                    date = sd_src.parse(dateString);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
