@@ -154,16 +154,16 @@ public class ExpandableSelectableAdapter extends BaseExpandableListAdapter {
         // write into another row's array.
         this.childHolder.checkBox.setOnCheckedChangeListener(null);
         if (this.checkedStates.containsKey(groupPosition)) {
-            boolean[] getChecked = this.checkedStates.get(groupPosition);
-            this.childHolder.checkBox.setChecked(getChecked[childPosition]);
+            boolean[] childChecked = this.checkedStates.get(groupPosition);
+            this.childHolder.checkBox.setChecked(childChecked[childPosition]);
         } else {
-            boolean[] getChecked;
-            getChecked = new boolean[getChildrenCount(groupPosition)];
+            boolean[] childChecked;
+            childChecked = new boolean[getChildrenCount(groupPosition)];
             for (int i = 0; i < getChildrenCount(groupPosition); i++) {
-                getChecked[i] = getChild(groupPosition, i).isSelected();
+                childChecked[i] = getChild(groupPosition, i).isSelected();
             }
-            this.checkedStates.put(groupPosition, getChecked);
-            this.childHolder.checkBox.setChecked(getChecked[childPosition]);
+            this.checkedStates.put(groupPosition, childChecked);
+            this.childHolder.checkBox.setChecked(childChecked[childPosition]);
         }
         this.childHolder.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -340,7 +340,7 @@ public class PackChangeAlacrteAdapter extends RecyclerView.Adapter<PackChangeAla
      * Receives the Result of the row whose info icon was tapped.
      */
     public interface OnInfoClickListener {
-        void onInfoClicked(Result position);
+        void onInfoClicked(Result pack);
     }
 
     /**
