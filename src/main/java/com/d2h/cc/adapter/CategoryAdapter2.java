@@ -60,12 +60,12 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.Cate
               continue;
 
           }
-          AlacrteKeyModel value = entry.getKey();
+          AlacrteKeyModel keyModel = entry.getKey();
 
-          holder.nameView.setText(value.getKey());
-          Log.e("tag", "value"+ value);
+          holder.nameView.setText(keyModel.getKey());
+          Log.e("tag", "value"+ keyModel);
 
-          if (value.isSelected()){
+          if (keyModel.isSelected()){
               holder.cardView.setBackground(context.getResources().getDrawable(R.drawable.item_selected));
               holder.iconView.setBackground(context.getResources().getDrawable(R.drawable.selected_rectangle_item));
               holder.nameView.setTextColor(Color.WHITE);
@@ -76,7 +76,7 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.Cate
           }
           // The click handler reads the category from this tag rather than capturing it, so it
           // acts on whatever was bound last.
-          holder.cardView.setTag(value);
+          holder.cardView.setTag(keyModel);
           break;
       }
 
