@@ -99,12 +99,12 @@ public class DialogHelper {
                     dialogInterface.dismiss();
                 }
             });
-            AlertDialog create = builder.create();
-            if (context != null && create != null) {
+            AlertDialog dialog = builder.create();
+            if (context != null && dialog != null) {
                 // show() can throw when the context's window is no longer valid. In that case the
                 // error is printed and the alert is not shown.
                 try {
-                    create.show();
+                    dialog.show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -248,7 +248,7 @@ public class DialogHelper {
      * show. Connect opens the system settings screen.
      */
     public AlertDialog createNoInternetDialog() {
-        AlertDialog create;
+        AlertDialog dialog;
         if (context != null) {
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
             builder.setMessage("Please Connect to Internet").setCancelable(false).setPositiveButton("Connect", new DialogInterface.OnClickListener() {
@@ -257,11 +257,11 @@ public class DialogHelper {
                     context.startActivity(new Intent("android.settings.SETTINGS"));
                 }
             });
-            create = builder.create();
+            dialog = builder.create();
         } else {
-            create = null;
+            dialog = null;
         }
-        return create;
+        return dialog;
     }
 
     /**
