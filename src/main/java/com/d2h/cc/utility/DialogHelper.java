@@ -147,7 +147,7 @@ public class DialogHelper {
                 }
             });
 
-            if ((Activity) context != null && !customDialog.isShowing()) {
+            if (context != null && !customDialog.isShowing()) {
                 customDialog.show();
             }
         }
@@ -182,7 +182,7 @@ public class DialogHelper {
                 }
             });
 
-            if ((Activity) context != null && !customDialog.isShowing()) {
+            if (context != null && !customDialog.isShowing()) {
                 customDialog.show();
             }
         }
