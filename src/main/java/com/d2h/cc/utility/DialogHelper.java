@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -254,7 +255,7 @@ public class DialogHelper {
             builder.setMessage("Please Connect to Internet").setCancelable(false).setPositiveButton("Connect", new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface dialogInterface, int i) {
                     dialogInterface.dismiss();
-                    context.startActivity(new Intent("android.settings.SETTINGS"));
+                    context.startActivity(new Intent(Settings.ACTION_SETTINGS));
                 }
             });
             dialog = builder.create();
