@@ -319,7 +319,7 @@ public class BaseDashboardActivity extends AppCompatActivity implements View.OnC
 				.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
 						dialog.cancel();
-						String lst = PreferenceReader.readTertiaryString(BaseDashboardActivity.this);
+						String lst = PreferenceReader.readUserType(BaseDashboardActivity.this);
 						if (lst != null && lst.equalsIgnoreCase("ADL")) {
 							final Fragment fragment = new GoDirectStockTypeFragment();
 							Bundle bundle = new Bundle();

@@ -28,7 +28,7 @@ public class ComplaintDetailFragment extends BaseDashboardFragment {
         super.onCreate(savedInstanceState);
         dashboardActivity =  ((BaseDashboardActivity) getActivity());
         dashboardActivity.showTitle("Service Recharge Info");
-        userKey = PreferenceReader.readTertiaryString(dashboardActivity);
+        userKey = PreferenceReader.readUserType(dashboardActivity);
 
     }
 

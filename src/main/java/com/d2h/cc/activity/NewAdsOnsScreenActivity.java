@@ -182,7 +182,7 @@ public class NewAdsOnsScreenActivity extends AppCompatActivity implements View.O
         alertDialogBuilder.setMessage(message).setCancelable(true).setPositiveButton("Ok", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
-                PreferenceReader.readTertiaryString(NewAdsOnsScreenActivity.this);
+                PreferenceReader.readUserType(NewAdsOnsScreenActivity.this);
                 // CLEAR_TOP brings an existing dashboard in the task back to the top and closes
                 // the activities above it.
                 Intent objIntent = new Intent(getApplicationContext(), BaseDashboardActivity.class);

@@ -85,7 +85,7 @@ public class NotificationDetailsActivity extends AppCompatActivity {
         NotificationRepository notificationRepository = new NotificationRepository(NotificationDetailsActivity.this, anchorView);
 
         // A positive stored value counts as logged in.
-        if (PreferenceReader.readIntValue(NotificationDetailsActivity.this) > 0) {
+        if (PreferenceReader.readUserId(NotificationDetailsActivity.this) > 0) {
             try {
                 loadNotification();
             } catch (Exception e) {
@@ -142,7 +142,7 @@ public class NotificationDetailsActivity extends AppCompatActivity {
         if (sessionHelper.getSecureString(PrefKeys.getUserType()) != null) {
             UserType = sessionHelper.getSecureString(PrefKeys.getUserType());
         }
-        Call<NotificationMsg> vcn = apiService.getFCMNotificatinMessage(Integer.parseInt(msgRowId), PreferenceReader.readIntValue(this), PreferenceReader.readTertiaryString(this), AppConfig.version, PreferenceReader.readSecondaryString(this));
+        Call<NotificationMsg> vcn = apiService.getFCMNotificatinMessage(Integer.parseInt(msgRowId), PreferenceReader.readUserId(this), PreferenceReader.readUserType(this), AppConfig.version, PreferenceReader.readCellImeiNo(this));
         // A clone is enqueued, so the original call stays unexecuted; Retrofit delivers these
         // callbacks on the Android main thread, which lets them touch views.
         vcn.clone().enqueue(new Callback<NotificationMsg>() {

@@ -477,7 +477,7 @@ public class UserLoginActivity extends GenActionBarActivity {
                                 getString(R.string.registered_active);
                                 new CustomerRedirectThread().start();
 
-                                if (PreferenceReader.readIntValue(UserLoginActivity.this) > 0) {
+                                if (PreferenceReader.readUserId(UserLoginActivity.this) > 0) {
                                     TelephonyManager telephonyManager = (TelephonyManager) UserLoginActivity.this.getSystemService(Context.TELEPHONY_SERVICE);
                                     // Device details are only refreshed when phone state may be read
                                     if (ContextCompat.checkSelfPermission(UserLoginActivity.this,

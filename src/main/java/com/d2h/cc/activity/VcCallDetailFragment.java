@@ -54,7 +54,7 @@ public class VcCallDetailFragment extends BaseDashboardFragment {
         super.onCreate(savedInstanceState);
         activity = (BaseDashboardActivity) getActivity();
         activity.showTitle("Service Recharge Info");
-        subUserType = PreferenceReader.readTertiaryString(activity);
+        subUserType = PreferenceReader.readUserType(activity);
     }
 
 
@@ -147,8 +147,8 @@ public class VcCallDetailFragment extends BaseDashboardFragment {
                 // null.
                 String token = pref.getSecureString(PrefKeys.getAccessToken() != null ? PrefKeys.getAccessToken() : "");
                 ApiHelper apiManager = new ApiHelper(getActivity(),token);
-                list = apiManager.getCallDetails(strings[0], PreferenceReader.readIntValue(activity),
-                        PreferenceReader.readTertiaryString(activity), "M", PackIds.version);
+                list = apiManager.getCallDetails(strings[0], PreferenceReader.readUserId(activity),
+                        PreferenceReader.readUserType(activity), "M", PackIds.version);
             } catch (ServiceException e) {
                 hasError = true;
                 errorMessage = e.getMessage();

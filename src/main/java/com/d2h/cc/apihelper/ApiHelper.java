@@ -433,7 +433,7 @@ public class ApiHelper {
 
 
         String remarks = "";
-        if( PreferenceReader.readTertiaryString(context)!=null && PreferenceReader.readTertiaryString(context).equalsIgnoreCase("ADL") ) {
+        if( PreferenceReader.readUserType(context)!=null && PreferenceReader.readUserType(context).equalsIgnoreCase("ADL") ) {
             remarks = "ISD:" + String.valueOf(outletId) + "|" + remarksInput;
         }else{
             remarks =  remarksInput;
@@ -451,9 +451,9 @@ public class ApiHelper {
         /** Getting version Name end**/
 
         RequestSubmitInstallation requestSubmitInstallation = new RequestSubmitInstallation();
-        requestSubmitInstallation.setUserID( ""+PreferenceReader.readIntValue(context));
-        requestSubmitInstallation.setInternalID( ""+PreferenceReader.readIntValue(context));
-        requestSubmitInstallation.setUserType(PreferenceReader.readTertiaryString(context));
+        requestSubmitInstallation.setUserID( ""+PreferenceReader.readUserId(context));
+        requestSubmitInstallation.setInternalID( ""+PreferenceReader.readUserId(context));
+        requestSubmitInstallation.setUserType(PreferenceReader.readUserType(context));
         requestSubmitInstallation.setConnectionType(connectionType);
         requestSubmitInstallation.setVoucherFlag(voucherFlag);
         requestSubmitInstallation.setVoucherNo(voucherNo);
@@ -513,11 +513,11 @@ public class ApiHelper {
         requestSubmitInstallation.setPayTermName( payTermName);
 
         requestSubmitInstallation.setVersionNo(versionName);
-        requestSubmitInstallation.setCellIMEINo(PreferenceReader.readSecondaryString(context));
+        requestSubmitInstallation.setCellIMEINo(PreferenceReader.readCellImeiNo(context));
         requestSubmitInstallation.setBizOps(String.valueOf(AppState.getInstance().pageSize));
         requestSubmitInstallation.setLandmark(landmark);
         requestSubmitInstallation.setAllignmentRequired(allignmentRequired);
-        if (PreferenceReader.readTertiaryString(context) != null && PreferenceReader.readTertiaryString(context).equalsIgnoreCase("ADL")) {
+        if (PreferenceReader.readUserType(context) != null && PreferenceReader.readUserType(context).equalsIgnoreCase("ADL")) {
             requestSubmitInstallation.setOutletID(String.valueOf(outletId));
         } else {
             requestSubmitInstallation.setOutletID( String.valueOf(0));

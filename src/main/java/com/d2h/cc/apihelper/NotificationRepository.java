@@ -207,8 +207,8 @@ public class NotificationRepository {
 						.getClient()
 						.create(ApiInterface.class)
 						.getNotificationMsgList(
-								PreferenceReader.readIntValue(context),
-								PreferenceReader.readTertiaryString(context),
+								PreferenceReader.readUserId(context),
+								PreferenceReader.readUserType(context),
 								PackIds.version, cellIMEI);
 
 				// The call is queued and runs later, so the method returns before the server
@@ -274,9 +274,9 @@ public class NotificationRepository {
 	public void registerDevice(String registration_Id, String cellIMEI,
 			String cellMODEL, String cellManufacture) {
 		DeviceRegistration deviceRegistration = new DeviceRegistration();
-		deviceRegistration.setUserID(PreferenceReader.readIntValue(context));
+		deviceRegistration.setUserID(PreferenceReader.readUserId(context));
 		deviceRegistration.setSubUserType(PreferenceReader
-				.readTertiaryString(context));
+				.readUserType(context));
 		deviceRegistration.setDeviceRegisterationID(registration_Id);
 		deviceRegistration.setCellIMEINo(cellIMEI);
 		deviceRegistration.setCellMFRName(cellManufacture);

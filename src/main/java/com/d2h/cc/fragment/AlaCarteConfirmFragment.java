@@ -1490,7 +1490,7 @@ public class AlaCarteConfirmFragment extends Fragment {
             try {
                 packageIds = params[0];
                 amountText = params[1];
-                return service.getSimulcryptInfo(PreferenceReader.readIntValue(activity), installationInfo.getSchemeCode(),
+                return service.getSimulcryptInfo(PreferenceReader.readUserId(activity), installationInfo.getSchemeCode(),
                         installationInfo.getSelectedLangZoneId(),
                         geoLocation.getStateNameRowId(), installationInfo.getOfferPackageID(), installationInfo.getParentOfferPackageID(), installationInfo.getSelectedOfferID(), boxType, installationInfo.getPinCode(), installationInfo.getParentVCTokenNo(), installationInfo.getVcNo());
             } catch (ServiceException ex) {
@@ -1743,7 +1743,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                 boxType = 4;
             }
             try {
-                return service.getBareBoxOfferKittyDiscount(PreferenceReader.readIntValue(activity), installationInfo.getSchemeCode(),
+                return service.getBareBoxOfferKittyDiscount(PreferenceReader.readUserId(activity), installationInfo.getSchemeCode(),
                         installationInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), installationInfo.getOfferPackageID(),
                         installationInfo.getParentOfferPackageID(), installationInfo.getSelectedOfferID(),
                         installationInfo.getPinCode(), installationInfo.getIsEMIChecked(), boxType, installationInfo.getConnectionType());

@@ -230,7 +230,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
             boxTypeFlag = args.getString("box_type_flag");
         }
 
-        distributorType = PreferenceReader.readPrimaryString(dashboardActivity);
+        distributorType = PreferenceReader.readEntitySubType(dashboardActivity);
 
         continueButton = (Button) view.findViewById(R.id.btnContinue);
         resetButton = (Button) view.findViewById(R.id.btnReset);
@@ -994,7 +994,7 @@ public class CustomerInfoFragment extends BaseDashboardFragment
             {
                 // The area code id is a stored int sent as its decimal string, e.g. 42 becomes
                 // "42".
-                String areaCodeId = "" + PreferenceReader.readIntValue(dashboardActivity);
+                String areaCodeId = "" + PreferenceReader.readUserId(dashboardActivity);
                 return service.getPromoterList(areaCodeId);
             }
             catch (ServiceException ex)

@@ -237,8 +237,8 @@ public class DeactivationFragment extends BaseDashboardFragment {
                     }
                     ActDectRequest actDectRequest = new ActDectRequest();
                     actDectRequest.setSmsid(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getSMSID() + "");
-                    actDectRequest.setUserId(PreferenceReader.readIntValue(activity) + "");
-                    actDectRequest.setUserType(PreferenceReader.readTertiaryString(activity));
+                    actDectRequest.setUserId(PreferenceReader.readUserId(activity) + "");
+                    actDectRequest.setUserType(PreferenceReader.readUserType(activity));
                     actDectRequest.setBrand("D2H");
                     final Gson gson = new Gson();
                     String data = gson.toJson(actDectRequest);
@@ -397,7 +397,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                             requet.setUserID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getUserId()) + "");
                             requet.setZTROWID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()) + "");
                             requet.setRemarks(remarksInput.getText().toString());
-                            requet.setUserType(PreferenceReader.readTertiaryString(activity));
+                            requet.setUserType(PreferenceReader.readUserType(activity));
                             requet.setVCNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
                             requet.setBrand("D2H");
                             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -485,7 +485,7 @@ public class DeactivationFragment extends BaseDashboardFragment {
                             }
                             tempDeactivationRequet.setUnUsedBalance((int) SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().getAccountBalance() + "");
                             tempDeactivationRequet.setUserID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getUserId()) + "");
-                            tempDeactivationRequet.setUserType(PreferenceReader.readTertiaryString(activity));
+                            tempDeactivationRequet.setUserType(PreferenceReader.readUserType(activity));
                             tempDeactivationRequet.setVCNo(SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getIDU().getVCNo());
                             tempDeactivationRequet.setZTROWID(SessionManager.getInstance(activity).getSecureString(PrefKeys.getZt()) + "");
                             tempDeactivationRequet.setRemarks(remarksInput.getText().toString());
@@ -544,8 +544,8 @@ public class DeactivationFragment extends BaseDashboardFragment {
             }
             ChildActDectRequest actDectRequest = new ChildActDectRequest();
             actDectRequest.setRequestID(requestID + "");
-            actDectRequest.setUserId(PreferenceReader.readIntValue(activity) + "");
-            actDectRequest.setUserType(PreferenceReader.readTertiaryString(activity));
+            actDectRequest.setUserId(PreferenceReader.readUserId(activity) + "");
+            actDectRequest.setUserType(PreferenceReader.readUserType(activity));
             actDectRequest.setBrnad("D2H");
             final Gson gson = new Gson();
             String data = gson.toJson(actDectRequest);

@@ -1527,7 +1527,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                 // again in onPostExecute.
                 addOnRequest = params[0];
                 advanceAddOns = params[1];
-                return offerService.getSimulcryptInfo(PreferenceReader.readIntValue(activity), customerInfo.getSchemeCode(),
+                return offerService.getSimulcryptInfo(PreferenceReader.readUserId(activity), customerInfo.getSchemeCode(),
                         customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), customerInfo.getOfferPackageID(),
                         customerInfo.getParentOfferPackageID(), customerInfo.getSelectedOfferID(), boxTypeCode,
                         customerInfo.getPinCode(), customerInfo.getParentVCTokenNo(), customerInfo.getVcNo());

@@ -173,7 +173,7 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
         // This overrides the UserID set above with the stored preference value, or "0" when there
         // is no activity.
         if (activity !=null)
-            bouquetAddOnModel.setUserID(String .valueOf(PreferenceReader.readIntValue(activity)));
+            bouquetAddOnModel.setUserID(String .valueOf(PreferenceReader.readUserId(activity)));
         else
             bouquetAddOnModel.setUserID("0");
 

@@ -162,8 +162,8 @@ public class FragmentPayLeter extends DialogFragment {
                 progressBar.setVisibility(View.VISIBLE);
                 PayLaterRequest request = new PayLaterRequest();
                 request.setSmsid("" + subscriberDetails.getResult().getSMSID());
-                request.setUserId("" + PreferenceReader.readIntValue(dashboardActivity));
-                request.setUserType(PreferenceReader.readTertiaryString(dashboardActivity));
+                request.setUserId("" + PreferenceReader.readUserId(dashboardActivity));
+                request.setUserType(PreferenceReader.readUserType(dashboardActivity));
                 request.setBrandName("SampleBrand");
 
                 Gson gson = new Gson();
@@ -268,8 +268,8 @@ public class FragmentPayLeter extends DialogFragment {
             insertPayLater.setRdoSamePackage("1");
             insertPayLater.setRdOptout(noOptIn);
             insertPayLater.setSmsid("" + subscriberDetails.getResult().getSMSID());
-            insertPayLater.setUserID("" + PreferenceReader.readIntValue(dashboardActivity));
-            insertPayLater.setUserType(PreferenceReader.readTertiaryString(dashboardActivity));
+            insertPayLater.setUserID("" + PreferenceReader.readUserId(dashboardActivity));
+            insertPayLater.setUserType(PreferenceReader.readUserType(dashboardActivity));
             insertPayLater.setVCNO("" + subscriberDetails.getResult().getIDU().getVCNo());
             insertPayLater.setVCStatus("" + subscriberDetails.getResult().getStatusID());
             insertPayLater.setZTRowid(SessionManager.getInstance(dashboardActivity).getSecureString(PrefKeys.getZt()));

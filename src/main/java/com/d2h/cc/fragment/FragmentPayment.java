@@ -270,7 +270,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             }
             submitRequest.setDPOID(Integer.parseInt(ApiConfig.deviceId));
         }
-        submitRequest.setUserID(PreferenceReader.readIntValue(activity));
+        submitRequest.setUserID(PreferenceReader.readUserId(activity));
         WifiManager wm = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         String ip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         submitRequest.setIPAddress(ip);
@@ -372,7 +372,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
         } else {
             submitRequest.setDPOID(Integer.parseInt(ApiConfig.deviceId));
         }
-        submitRequest.setUserID(PreferenceReader.readIntValue(activity));
+        submitRequest.setUserID(PreferenceReader.readUserId(activity));
         WifiManager wm = (WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         String ip = Formatter.formatIpAddress(wm.getConnectionInfo().getIpAddress());
         submitRequest.setIPAddress(ip);

@@ -791,8 +791,8 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
         requestSubmitPackChange.setRenewalProcessType("1");
         requestSubmitPackChange.setProcessID("1");
         requestSubmitPackChange.setProcessFlag("R");
-        requestSubmitPackChange.setUserID(String.valueOf(AppUtils.toInt(PreferenceReader.readIntValue(activity))));
-        requestSubmitPackChange.setInternalUserID(String.valueOf(AppUtils.toInt(PreferenceReader.readIntValue(activity))));
+        requestSubmitPackChange.setUserID(String.valueOf(AppUtils.toInt(PreferenceReader.readUserId(activity))));
+        requestSubmitPackChange.setInternalUserID(String.valueOf(AppUtils.toInt(PreferenceReader.readUserId(activity))));
         requestSubmitPackChange.setEntitySubType("DL");
         requestSubmitPackChange.setSource("MT");
         requestSubmitPackChange.setIPAddress("0.0.0.0");

@@ -853,7 +853,7 @@ public class GoDirectStockTypeFragment extends BaseDashboardFragment {
             OfferService serviceReference = new OfferService();
             try {
                 pinCode = serviceReference.getVoucherPin(values[0],
-                        "" + PreferenceReader.readIntValue(activity), 1);
+                        "" + PreferenceReader.readUserId(activity), 1);
             } catch (ServiceException oEX) {
                 hasError = true;
                 errorMessage = oEX.getMessage();

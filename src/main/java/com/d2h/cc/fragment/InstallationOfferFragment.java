@@ -1985,7 +1985,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		@Override
 		protected ArrayList<OffersDetails> doInBackground(Void... params) {
 			OfferService service = new OfferService();
-			String cType=PreferenceReader.readTertiaryString(dashboardActivity);
+			String cType=PreferenceReader.readUserType(dashboardActivity);
 			// The "ADL" value selects channel type 1; otherwise the shared page size is sent in
 			// that slot.
 			int channelType = cType!=null && cType.equalsIgnoreCase("ADL") ? 1 : AppState.getInstance().pageSize;
@@ -2194,7 +2194,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 
 				// The pin code must be numeric. Otherwise Integer.parseInt throws, and the error
 				// dialog is shown instead of notes.
-				return service.getInfoMessageList(PreferenceReader.readIntValue(dashboardActivity), PreferenceReader.readIntValue(dashboardActivity), offerId,
+				return service.getInfoMessageList(PreferenceReader.readUserId(dashboardActivity), PreferenceReader.readUserId(dashboardActivity), offerId,
 						langZoneId, geoLocation.getStateNameRowId(), Integer.parseInt(customerInfo.getPinCode()),
 						selectedSchemeCode,installationTypeCode, offerPackageId, customerInfo.getParentOfferPackID(),customerInfo.getConnectionType());
 			}catch(ServiceException se){
@@ -2597,7 +2597,7 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 			try{
 				remarks = params[0];
 				hdmiInfo = params[1];
-				return service.getSimulcryptInfo(PreferenceReader.readIntValue(dashboardActivity), selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(),
+				return service.getSimulcryptInfo(PreferenceReader.readUserId(dashboardActivity), selectedSchemeCode, langZoneId, geoLocation.getStateNameRowId(),
 						"" + offerPackageId, customerInfo.getParentOfferPackID(), offerId, boxTypeCode, geoLocation.getPincode(),
 						customerInfo.getParentNo(),
 						!customerInfo.getBoxType().equalsIgnoreCase("V") ? customerInfo.getItemNoValue() : emptyVcNo);
@@ -2940,8 +2940,8 @@ public class InstallationOfferFragment extends BaseDashboardFragment {
 		protected ArrayList<VirtualPack> doInBackground(Void... params) {
 			OfferService service = new OfferService();
 			try{
-				int cId= PreferenceReader.readIntValue(dashboardActivity);
-				String userId=PreferenceReader.readTertiaryString(dashboardActivity);
+				int cId= PreferenceReader.readUserId(dashboardActivity);
+				String userId=PreferenceReader.readUserType(dashboardActivity);
 				return service.getVirtualPackList(cId,userId,""+schemeCode,customerInfo.getInstallationType(),
 						selectedOfferPackageId);
 			}catch(ServiceException se){

@@ -103,8 +103,8 @@ public class NotificationUpdatesFragment extends BaseDashboardFragment {
                     mImeiNo = "";
                 }
                 Call<NotificationMsgResponse> call = apiService.getNotificationMsgList(
-                        PreferenceReader.readIntValue(dashboardActivity),
-                        PreferenceReader.readTertiaryString(dashboardActivity),
+                        PreferenceReader.readUserId(dashboardActivity),
+                        PreferenceReader.readUserType(dashboardActivity),
                         PackIds.version,
                         mImeiNo);
                 call.clone().enqueue(new Callback<NotificationMsgResponse>() {

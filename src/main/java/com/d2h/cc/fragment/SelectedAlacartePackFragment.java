@@ -815,7 +815,7 @@ public class SelectedAlacartePackFragment extends Fragment {
                 int tmpParentFetchForOfferPkgId = customerInfo.getParentOfferPackageID();
                 // geoLocation is dereferenced here and in the other tasks, so the arguments must
                 // include "GEOLOCATION".
-                result = packageSwapService.getSelectedAlacarteTotalAmount(PreferenceReader.readIntValue(dashboard), tmpFetchForOnetimeOffer, customerInfo.getSchemeCode(), customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), tmpFetchForOfferPkgId, tmpParentFetchForOfferPkgId, customerInfo.getConnectionType(), alacarteAddons, (ArrayList<InstSelectedAlacartePackDetails>)installPacks, customerInfo.getBoxType(), customerInfo.getSelectedOfferID(), customerInfo.getPinCode(), customerInfo.getPayTermId(), customerInfo.getPayTermName(),customerInfo.getIsEMIChecked(),customerInfo.getOfferCode(),customerInfo.getmAddOnParentList());
+                result = packageSwapService.getSelectedAlacarteTotalAmount(PreferenceReader.readUserId(dashboard), tmpFetchForOnetimeOffer, customerInfo.getSchemeCode(), customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), tmpFetchForOfferPkgId, tmpParentFetchForOfferPkgId, customerInfo.getConnectionType(), alacarteAddons, (ArrayList<InstSelectedAlacartePackDetails>)installPacks, customerInfo.getBoxType(), customerInfo.getSelectedOfferID(), customerInfo.getPinCode(), customerInfo.getPayTermId(), customerInfo.getPayTermName(),customerInfo.getIsEMIChecked(),customerInfo.getOfferCode(),customerInfo.getmAddOnParentList());
 
             } catch (ServiceException se) {
                 this.failed = true;
@@ -968,7 +968,7 @@ public class SelectedAlacartePackFragment extends Fragment {
 
 
             try {
-                result = offerService.getBareBoxOfferKittyDiscount(PreferenceReader.readIntValue(dashboard), customerInfo.getSchemeCode(), customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), customerInfo.getOfferPackageID(), (customerInfo.getParentOfferPackageID()), customerInfo.getSelectedOfferID(), customerInfo.getPinCode(), customerInfo.getIsEMIChecked(), boxType,customerInfo.getConnectionType());
+                result = offerService.getBareBoxOfferKittyDiscount(PreferenceReader.readUserId(dashboard), customerInfo.getSchemeCode(), customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), customerInfo.getOfferPackageID(), (customerInfo.getParentOfferPackageID()), customerInfo.getSelectedOfferID(), customerInfo.getPinCode(), customerInfo.getIsEMIChecked(), boxType,customerInfo.getConnectionType());
             } catch (ServiceException se) {
                 this.failed = true;
                 this.errorMessage = se.getMessage();
@@ -1043,7 +1043,7 @@ public class SelectedAlacartePackFragment extends Fragment {
                 // handleSimulcryptResult.
                 packString = params[0];
                 advanceString = params[1];
-                result = offerService.getSimulcryptInfo(PreferenceReader.readIntValue(dashboard), customerInfo.getSchemeCode(), customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), customerInfo.getOfferPackageID(), customerInfo.getParentOfferPackageID(), customerInfo.getSelectedOfferID(), boxType, customerInfo.getPinCode(), customerInfo.getParentVCTokenNo(), customerInfo.getVcNo());
+                result = offerService.getSimulcryptInfo(PreferenceReader.readUserId(dashboard), customerInfo.getSchemeCode(), customerInfo.getSelectedLangZoneId(), geoLocation.getStateNameRowId(), customerInfo.getOfferPackageID(), customerInfo.getParentOfferPackageID(), customerInfo.getSelectedOfferID(), boxType, customerInfo.getPinCode(), customerInfo.getParentVCTokenNo(), customerInfo.getVcNo());
             } catch (ServiceException se) {
                 this.failed = true;
                 this.errorMessage = se.getMessage();

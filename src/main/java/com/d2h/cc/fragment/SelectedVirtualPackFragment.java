@@ -295,7 +295,7 @@ public class SelectedVirtualPackFragment extends Fragment {
             PackageSwapService packageSwapService = new PackageSwapService();
             try {
                 return packageSwapService.getSelectedAlacarteTotalAmount(
-                        PreferenceReader.readIntValue(dashboardActivity)
+                        PreferenceReader.readUserId(dashboardActivity)
                         , 0
                         , virtualPack.getSchemeID()
                         , virtualPack.getZoneID()

@@ -947,7 +947,7 @@ public class SingleAlacarteAddonsFragment extends BaseDashboardFragment implemen
 
 				ArrayList<OfferPackageDetail> mandatoryList = new ArrayList<OfferPackageDetail>();
 
-				int vendorCode = PreferenceReader.readIntValue(activity);
+				int vendorCode = PreferenceReader.readUserId(activity);
 				int stateId = geoLocation.getStateNameRowId();
 				String profile = customerInfo.getParentVCTokenNo();
 

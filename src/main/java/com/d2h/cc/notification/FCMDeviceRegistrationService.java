@@ -14,7 +14,7 @@ public class FCMDeviceRegistrationService extends FCMMessageReceiverService {
         // when the stored int preference is positive.
         if (FcmTokenHelper.saveTokenIfChanged(this, token)) {
             // Re-register the device with the stored token and device details.
-            if (PreferenceReader.readIntValue(this) > 0) {
+            if (PreferenceReader.readUserId(this) > 0) {
                 SessionManager sessionManager = SessionManager.getInstance(this);
                 // A missing stored value becomes an empty string, so registerDevice never gets
                 // null for these four fields.

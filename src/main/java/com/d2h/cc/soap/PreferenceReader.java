@@ -10,13 +10,13 @@ public class PreferenceReader {
     /**
      * Each string reader turns a missing value into "", so callers never get null.
      */
-    public static String readPrimaryString(Context context) {
+    public static String readEntitySubType(Context context) {
         SessionManager s = SessionManager.getInstance(context);
         String v = s.getSecureString(PrefKeys.getEntitySubType());
         return v == null ? "" : v;
     }
 
-    public static String readSecondaryString(Context context) {
+    public static String readCellImeiNo(Context context) {
         SessionManager s = SessionManager.getInstance(context);
         String v = s.getSecureString(PrefKeys.getCellImeiNo());
         return v == null ? "" : v;
@@ -26,7 +26,7 @@ public class PreferenceReader {
      * Returns 0 when the value is missing, empty or not a decimal int, for example "12a" or
      * anything above Integer.MAX_VALUE. Callers cannot tell these cases from a stored 0.
      */
-    public static int readIntValue(Context context) {
+    public static int readUserId(Context context) {
         SessionManager s = SessionManager.getInstance(context);
         String v = s.getSecureString(PrefKeys.getUserId());
         if (v == null || v.isEmpty()) return 0;
@@ -37,7 +37,7 @@ public class PreferenceReader {
         }
     }
 
-    public static String readTertiaryString(Context context) {
+    public static String readUserType(Context context) {
         SessionManager s = SessionManager.getInstance(context);
         String v = s.getSecureString(PrefKeys.getUserType());
         return v == null ? "" : v;

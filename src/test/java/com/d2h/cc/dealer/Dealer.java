@@ -31,7 +31,7 @@ final class Dealer {
         FragmentActivity host = (FragmentActivity) dashboard;
         GoDirectStockTypeFragment fragment = new GoDirectStockTypeFragment();
         Bundle bundle = new Bundle();
-        bundle.putSerializable("entityType", PreferenceReader.readTertiaryString(host));
+        bundle.putSerializable("entityType", PreferenceReader.readUserType(host));
         fragment.setArguments(bundle);
         host.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container_place_holder, fragment, "FragmentStockType")
