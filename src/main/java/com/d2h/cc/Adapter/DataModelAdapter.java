@@ -115,7 +115,7 @@ public class DataModelAdapter extends RecyclerView.Adapter<DataModelAdapter.Data
     }
 
     public interface OnItemClickListener {
-        void onItemClick2(DataModel item);
+        void onItemClick(DataModel item);
     }
 
     public class DataModelViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -187,7 +187,7 @@ public class DataModelAdapter extends RecyclerView.Adapter<DataModelAdapter.Data
         @Override
         public void onClick(View v) {
             if(listener != null){
-                listener.onItemClick2(model);
+                listener.onItemClick(model);
             }
         }
     }

@@ -868,7 +868,7 @@ public class DashboardFragment extends Fragment implements View.OnClickListener,
     }
 
     @Override
-    public void onItemClick2(DataModel datamodel) {
+    public void onItemClick(DataModel datamodel) {
         FragmentManager fragmentManager = getFragmentManager();
 
         if (datamodel.text.equalsIgnoreCase(getString(R.string.lcn))) {
