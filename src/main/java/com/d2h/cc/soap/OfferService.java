@@ -57,8 +57,8 @@ public class OfferService {
                                         String pinCode, String parentVCNo, String vcNo) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetSimulcryptInofMsg";
         // isHDSubs and BoxType both carry noofConnections. Source is always "ChildActivation".
         // BizOps is filled from the AppState page size.
@@ -70,7 +70,7 @@ public class OfferService {
                 {"PinCode", "" + pinCode},
                 {"BizOps", "" + AppState.getInstance().pageSize}};
         Simulcrypt details;
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         // An empty reply is an error here, not a null result.
         if (res == null) {
@@ -110,8 +110,8 @@ public class OfferService {
     public CommonItem getTaxLabelItem(int smsID, int schemeID, String process, String section, int zoneID, int stateID) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.tradeRechargeUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetTaxLabelText";
         String[][] keys = {
                 {"smsID", "" + smsID},
@@ -122,7 +122,7 @@ public class OfferService {
                 {"StateID", "" + stateID}
         };
         CommonItem details = null;
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Wrong Pin code.");
@@ -163,8 +163,8 @@ public class OfferService {
     public String getVoucherPin(String vcNo, String userID, int userType) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.tradeRechargeUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetVoucherPin";
         String[][] keys = {
                 {"vcNo", vcNo},
@@ -173,7 +173,7 @@ public class OfferService {
         };
 
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         Object res = request.execute();
         // An empty reply gives null rather than an exception, so callers must check for null.
         if (res == null) {
@@ -230,14 +230,14 @@ public class OfferService {
     public ArrayList<KittyEMI> getKittyEmiSwapOffers(int offerPkgId) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "SwapOfferPAckageID";
         String[][] keys = {{"OfferPackageID", "" + offerPkgId}};
         KittyEMI details;
         ArrayList<KittyEMI> itemsList;
         int j;
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Error.");
@@ -277,13 +277,13 @@ public class OfferService {
     public PackageRule validateAdvancePackage(AdvPackageInfo packageInfo) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "ValidateAdvancePackage";
         PackageRule details = null;
         // The whole AdvPackageInfo is passed as the request object rather than as name/value
         // pairs.
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, packageInfo);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, packageInfo);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Server communication error.");
@@ -337,10 +337,10 @@ public class OfferService {
         ArrayList<OfferPackageDetail> details = null;
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetListOfAlaCarteForInstallationRequestWithRenewalMatrix";
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, param);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, param);
 
         SoapObject res = (SoapObject) request.execute();
         // An empty reply gives null, not an exception.
@@ -361,14 +361,14 @@ public class OfferService {
     public ArrayList<GetLocalityByPinCodeResult> getLocalitiesByPinCode(String pinCode) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetLocalityByPinCode";
         String[][] keys = {{"PinCode", pinCode}};
         GetLocalityByPinCodeResult details;
         ArrayList<GetLocalityByPinCodeResult> itemsList;
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Wrong UserID.");
@@ -411,8 +411,8 @@ public class OfferService {
                                                      int virtualPackID, int isVirtualAddOnMandatory, String parentVcNo) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetRegionalLanguagesV1";
         String[][] keys = {{"offerId", "" + offerID},
                 {"SchemeId", "" + schemeID}, {"langZoneId", "" + langZoneID}, {"stateId", "" + stateID},
@@ -420,7 +420,7 @@ public class OfferService {
                 {"VirtualPackId", "" + virtualPackID}, {"VirtualPackAddOnMandatory", "" + isVirtualAddOnMandatory},
                 {"ParentVcNo", "" + parentVcNo}};
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Wrong UserID.");
@@ -532,11 +532,11 @@ public class OfferService {
     public String getSubscriptionAmount(int schemeId) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetSubscriptionAmount";
         String[][] keys = {{"ScehmeID", "" + schemeId}};
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         Object res = request.execute();
         // Unlike getVoucherPin, an empty reply here is an error.
         if (res == null) {
@@ -658,10 +658,10 @@ public class OfferService {
     public PackageRule getAdvancePackageInfo(InstAvdPackage pkg) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetAdvancePackageInfo";
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, pkg);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, pkg);
         SoapObject res = (SoapObject) request.execute();
         // An empty reply gives null, while an error reply throws.
         if (res == null) {
@@ -679,15 +679,15 @@ public class OfferService {
                                                         int bizOps) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetAdvancePackages";
         String[][] keys = {{"ModuleType", "" + moduleType},
                 {"ZoneId", "" + zoneId},
                 {"StateId", "" + stateId},
                 {"BizOps", "" + bizOps}};
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Error.");
@@ -868,8 +868,8 @@ public class OfferService {
 
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetAllOffersDetails_V1";
         // UserID and InternalID both carry the same stored preference value. The state, city and
         // pin values are the row IDs held in the GeoLocation, such as those filled by
@@ -901,7 +901,7 @@ public class OfferService {
                 {"PromoterID", "" + promoterId},
                 {"Bizops", "" + bizOps}};
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName,
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName,
                 keys);
 
         SoapObject res = (SoapObject) request.execute();
@@ -1187,8 +1187,8 @@ public class OfferService {
         }
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetVirtualPackList";
         // Zone, scheme, state and pin filters are always sent as "0" and IsActive as "1". The pack
         // IDs pass through unchanged, so a null virtualPackIDs is sent as "null".
@@ -1204,7 +1204,7 @@ public class OfferService {
                 {"VirtualPackID", "" + virtualPackIDs},
                 {"BizOps", "" + AppState.getInstance().pageSize}};
         int j;
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         // This call has no "error" text check. Failures are caught only through the ErrorCode of
         // each child.
@@ -1331,8 +1331,8 @@ public class OfferService {
                                                                int boxTye, int toc, int biz, String offerCode) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "AllowPackSelection";
         // The OfferId parameter carries smsId.
         String[][] keys = {{"OfferId", "" + smsId},
@@ -1344,7 +1344,7 @@ public class OfferService {
                 {"Biz", "" + biz},
                 {"OfferCode", "" + offerCode}};
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("offers not found.");
@@ -1398,8 +1398,8 @@ public class OfferService {
                                                               int boxType, String toc) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetBareBoxOfferKittyDiscount";
         // UserID and InternalID both carry userID. Source is always "M".
         String[][] keys = {{"UserID", "" + userID}, {"InternalID", "" + userID},
@@ -1416,7 +1416,7 @@ public class OfferService {
                 {"TOC", "" + toc},
                 {"Source", "M"}};
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Data not found.");
@@ -1463,8 +1463,8 @@ public class OfferService {
                                             int isHDSub, int Toc, String pinCode) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "BindFreeMeraApanPackGrid";
         // operationTypeID carries cusTypeID, subSegmentID carries operTypeID, and boxType carries
         // isHDSub.
@@ -1478,7 +1478,7 @@ public class OfferService {
                 {"toc", "" + Toc},
                 {"pinCode", "" + pinCode}};
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         // An empty reply gives null, so callers must check for null before reading the grid.
         if (res == null) {
@@ -1530,14 +1530,14 @@ public class OfferService {
     public String getTaggedVcStb(String vcNo, String stbNo) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetTaggedVCSTB";
         String[][] keys = {{"stbNo", stbNo},
                 {"vcNo", vcNo}};
 
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapPrimitive res;
         String taggedID = null;
         try {
@@ -1600,8 +1600,8 @@ public class OfferService {
             throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetInfoMessageList";
         String[][] keys = {{"UserID", "" + userID},
                 {"InternalID", "" + internalID},
@@ -1616,7 +1616,7 @@ public class OfferService {
                 {"TOC", "" + Toc},
                 {"Source", "M"}};
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Data not found.");
@@ -1655,12 +1655,12 @@ public class OfferService {
     public Boolean isOduAvailable(int stateId, int schemeId) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "IsODUAvailable";
         String[][] keys = {{"stateId", "" + stateId},
                 {"hwVoucherSchemeId", "" + schemeId}};
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapPrimitive res;
         boolean available;
         try {
@@ -1691,8 +1691,8 @@ public class OfferService {
         String key[] = (new Aa()).aaa2(0);
         // This operation uses the lower-case endpoint, not complaintsUrl.
         String URL = ApiConfig.complaintsLowerUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetNonStopPackList";
         String[][] keys = {{"OfferId", "" + smsID},
                 {"ZoneId", "" + zoneID},
@@ -1703,7 +1703,7 @@ public class OfferService {
                 {"PinCode", "" + pinCode},
                 {"Source", "" + confName},
                 {"ModuleType", "" + modType}};
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Wrong Pin code.");
@@ -2004,8 +2004,8 @@ public class OfferService {
                                                                  int isNewRegime, String offerCode) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetPaidAddOnChannelListV3";
         // ExtStateId carries excaf, InternalUserid carries intrldor, and flag is always sent
         // empty.
@@ -2026,7 +2026,7 @@ public class OfferService {
                 {"flag", ""},
                 {"OfferCode", "" + offerCode}};
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         // An empty reply gives null, and an error reply throws.
         if (res == null) {
@@ -2059,8 +2059,8 @@ public class OfferService {
         }
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetListOfAlaCarteForInstallationRequestV2";
         String[][] keys = {{"schemeID", "" + schemeID},
                 {"ZoneID", "" + zoneID},
@@ -2074,7 +2074,7 @@ public class OfferService {
                 {"toc", "" + toc},
                 {"OfferCode", "" + offerCode}};
         ArrayList<OfferPackageDetail> detailsList = null;
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
 
         SoapObject res = (SoapObject) request.execute();
         // An empty reply gives null, so callers must check for null.
@@ -2095,8 +2095,8 @@ public class OfferService {
                                                                           String expPkgID2, String vcNo) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetListOfAlaCarteForInstallationRequestWithVCNo";
         String[][] keys = {{"schemeID", "" + schemeID},
                 {"ZoneID", "" + zoneID},
@@ -2105,7 +2105,7 @@ public class OfferService {
                 {"ExclusivePackageID2", expPkgID2},
                 {"VCNo", vcNo}};
         ArrayList<OfferPackageDetail> detailsList = null;
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
 
         SoapObject res = (SoapObject) request.execute();
         // An empty reply gives null, so callers must check for null.
@@ -2123,8 +2123,8 @@ public class OfferService {
     public ArrayList<AddOnParent> getParentAddons(Context context, String VCTokenNo, String stbNo) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetParentAddon";
         // BoxType carries the stbNo argument.
         String[][] keys = {{"ParentVCTokenNo", "" + VCTokenNo},
@@ -2132,7 +2132,7 @@ public class OfferService {
         ArrayList<AddOnParent> addOnObjectList = null;
         AddOnParent addonObj = null;
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("offers not found.");
@@ -2172,13 +2172,13 @@ public class OfferService {
     public GeoLocation getGeoLocationByPin(String pinCode) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetPinCityDetails";
         String[][] keys = {{"pinCode", pinCode}};
 
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
 
         GeoLocation geoLocation = null;
         SoapObject res = (SoapObject) request.execute();
@@ -2270,14 +2270,14 @@ public class OfferService {
     public ArrayList<Promoter> getPromoterList(String userID) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.complaintsUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetPromoterList";
         String[][] keys = {{"UserID", userID}};
         ArrayList<Promoter> details = null;
         Promoter detail = null;
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
 
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
@@ -2332,8 +2332,8 @@ public class OfferService {
     public ArrayList<CommonItem> getRegionalCountList(String packageType, int zoneID, int stateID, int smsID, int offerPkgDet, int regCount) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetRegionalCountListV1";
         // HwType carries packageType, and CurrentScehmeID carries smsID.
         String[][] keys = {{"HwType", "" + packageType},
@@ -2345,7 +2345,7 @@ public class OfferService {
         CommonItem item = null;
         ArrayList<CommonItem> itemArrayList = null;
 
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Data not found.");
@@ -2380,8 +2380,8 @@ public class OfferService {
     public PackageSwap getPackageSwap(int smsID, int regCount, int offPkgID) throws ServiceException {
         String key[] = (new Aa()).aaa2(0);
         String URL = ApiConfig.goDirektAppUrl;
-        String envelopNamespace = key[0];
-        String soapAction = key[1];
+        String authUserId = key[0];
+        String authPassword = key[1];
         String methodName = "GetSchemeID";
         // Returns the offer package ID and scheme code that replace the current scheme for the
         // given regional count.
@@ -2390,7 +2390,7 @@ public class OfferService {
                 {"OfferPackageID", "" + offPkgID}};
 
         PackageSwap item = null;
-        SoapRequest request = new SoapRequest(URL, envelopNamespace, soapAction, methodName, keys);
+        SoapRequest request = new SoapRequest(URL, authUserId, authPassword, methodName, keys);
         SoapObject res = (SoapObject) request.execute();
         if (res == null) {
             throw new ServiceException("Wrong Pin code.");

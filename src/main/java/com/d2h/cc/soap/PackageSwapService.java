@@ -21,10 +21,10 @@ public class PackageSwapService {
      */
     public ArrayList<PackageSwap> packageSwap(int smsId, int schemeId, int zoneId, String alacarteList, String addtionalRegionalId, String processType, int hdAddOnPackId) throws ServiceException {
         Aa nativeKeys = new Aa();
-        // Index 0 is used as the namespace and index 1 as the method name.
-        String[] methodNameNAmespace = nativeKeys.aaa2(0);
-        String namespace = methodNameNAmespace[0];
-        String methodName = methodNameNAmespace[1];
+        // Index 0 is the user id and index 1 the password of the SOAP authentication header.
+        String[] credentials = nativeKeys.aaa2(0);
+        String authUserId = credentials[0];
+        String authPassword = credentials[1];
         String endpoint = ApiConfig.tradeRechargeUrl;
         // Ints are sent as decimal text and strings as given. Because this is a plain string
         // array, a null argument stays null here instead of becoming "null".
@@ -37,7 +37,7 @@ public class PackageSwapService {
                 {"ProcessType", processType},
                 {"HDAddOnPackID", "" + hdAddOnPackId}
         };
-        Object response = new SoapRequest(endpoint, namespace, methodName, "PackageSwapV1", params).execute();
+        Object response = new SoapRequest(endpoint, authUserId, authPassword, "PackageSwapV1", params).execute();
         if (response == null) {
             return null;
         } else {
@@ -110,10 +110,10 @@ public class PackageSwapService {
         } else if (boxTypeName.equalsIgnoreCase("HD")) {
             box = 3;
         }
-        String[] methodNameNAmespace = nativeKeys.aaa2(0);
+        String[] credentials = nativeKeys.aaa2(0);
         String token = "";
-        String namespace = methodNameNAmespace[0];
-        String methodName = methodNameNAmespace[1];
+        String authUserId = credentials[0];
+        String authPassword = credentials[1];
         String url = ApiConfig.complaintsUrl;
         // String concatenation turns a null pinCode, toc or offerCode into the text "null".
         String[][] params = new String[][]{
@@ -136,7 +136,7 @@ public class PackageSwapService {
                 {"OfferCode", "" + offerCode},
                 {"AppTypeID", "" + PackIds.version}
         };
-        Object response = new SoapRequest(token, instSelectedAlacartePackDetailsList, url, namespace, methodName, "GetSelectedAlacarteTotalAmount_V1", params,addOnParentArrayList).execute();
+        Object response = new SoapRequest(token, instSelectedAlacartePackDetailsList, url, authUserId, authPassword, "GetSelectedAlacarteTotalAmount_V1", params,addOnParentArrayList).execute();
         if (response == null) {
             throw new ServiceException("problem in response.");
         } else {
@@ -164,9 +164,9 @@ public class PackageSwapService {
      */
     public PackageSwap schemeSwap(int smsId, int schemeId, int zoneId, String alacarteList, String addtionalRegionalId, String processType, int stateID, int offerId, int returnOfferPackageID) throws ServiceException {
         Aa nativeKeys = new Aa();
-        String[] methodNameNAmespace = nativeKeys.aaa2(0);
-        String namespace = methodNameNAmespace[0];
-        String methodName = methodNameNAmespace[1];
+        String[] credentials = nativeKeys.aaa2(0);
+        String authUserId = credentials[0];
+        String authPassword = credentials[1];
         String url = ApiConfig.schemeSwapUrl;
         // Source is always "M"; the other values come from the caller.
         String[][] params = new String[][]{
@@ -181,7 +181,7 @@ public class PackageSwapService {
                 {"OfferID", "" + offerId},
                 {"OfferPackageID", "" + returnOfferPackageID},
         };
-        Object response = new SoapRequest(url, namespace, methodName, "SchemeSwapV1", params).execute();
+        Object response = new SoapRequest(url, authUserId, authPassword, "SchemeSwapV1", params).execute();
         if (response == null) {
             return null;
         } else {
