@@ -65,7 +65,7 @@ public final class MovieDetailsAdapter extends RecyclerView.Adapter<MovieDetails
         RequestOptions requestOptions = new RequestOptions().centerCrop().error(R.drawable.coming_soon);
         Glide.with(this.fragment).load(movie.getProductImageURL()).placeholder(R.drawable.coming_soon).apply(requestOptions).into(holder.getPosterImage());
         ReadMoreOption.Builder readMoreOptionBuilder = new ReadMoreOption.Builder(this.fragment.getContext());
-        readMoreOptionBuilder.textLength(3, 1);
+        readMoreOptionBuilder.textLength(3, ReadMoreOption.TYPE_LINE);
         readMoreOptionBuilder.moreLabel("MORE");
         readMoreOptionBuilder.lessLabel("LESS");
         readMoreOptionBuilder.moreLabelColor(Color.RED);

@@ -3,6 +3,7 @@ package com.d2h.cc.addon;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -426,7 +427,7 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
     this.genreLayout.setVisibility(View.GONE);
     if (this.context != null) {
       ((RemovePackageActivity)this.context).txtBroadcaster.setBackground(this.getResources().getDrawable(R.drawable.my_button));
-      ((RemovePackageActivity)this.context).txtBroadcaster.setTextColor(-1);
+      ((RemovePackageActivity)this.context).txtBroadcaster.setTextColor(Color.WHITE);
       ((RemovePackageActivity)this.context).txtBroadcaster.setOnClickListener(v -> AddonFragment.this.toggleBroadcasterView(v));
     }
 

@@ -6,6 +6,8 @@ import android.app.ProgressDialog;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.LayoutInflater;
@@ -360,8 +362,8 @@ public class FragmentPackChangeDishRecommendedPack extends Fragment implements C
         IntentFilter filter = new IntentFilter();
         // Both Wi-Fi state and general connectivity changes are delivered to onNetworkState
         // through NetworkChangeReceiver.
-        filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        filter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         activity.registerReceiver(networkReceiver, filter);
 
         if (connectionHelper != null && connectionHelper.hasActiveConnection()) {

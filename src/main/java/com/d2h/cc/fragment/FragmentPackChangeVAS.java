@@ -3,6 +3,8 @@ package com.d2h.cc.fragment;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -199,8 +201,8 @@ public class FragmentPackChangeVAS extends Fragment implements View.OnClickListe
         super.onResume();
         networkChangeReceiver = new NetworkChangeReceiver(this);
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-        intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        intentFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
+        intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         activity.registerReceiver(networkChangeReceiver,intentFilter);
 
         if(internetHelper !=null &&  internetHelper.hasActiveConnection()){

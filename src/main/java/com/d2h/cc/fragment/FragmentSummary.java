@@ -1242,7 +1242,7 @@ public class FragmentSummary extends Fragment implements View.OnClickListener,Se
 
 
         // True on every API level AndroidX supports, so this block always runs.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
 
             // With a pack name from the arguments, the price request is built and sent at once.
             // Otherwise it is built each time the selection repository emits.

@@ -278,7 +278,7 @@ protected Package(Parcel in) {
 
     this.isMandatory = in.readString();
     // Any non-zero byte reads as true. writeToParcel only ever writes 1 or 0.
-    this.isPayingTermApplicable = ((byte) in.readByte()) != 0;;
+    this.isPayingTermApplicable = in.readByte() != 0;;
     this.displayUnit = in.readString();
     this.channelCount = in.readString();
     this.channels = in.readString();
