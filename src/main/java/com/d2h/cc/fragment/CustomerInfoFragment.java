@@ -992,10 +992,10 @@ public class CustomerInfoFragment extends BaseDashboardFragment
 
             try
             {
-                // The area code id is a stored int sent as its decimal string, e.g. 42 becomes
+                // The user id is a stored int sent as its decimal string, e.g. 42 becomes
                 // "42".
-                String areaCodeId = "" + PreferenceReader.readUserId(dashboardActivity);
-                return service.getPromoterList(areaCodeId);
+                String userId = "" + PreferenceReader.readUserId(dashboardActivity);
+                return service.getPromoterList(userId);
             }
             catch (ServiceException ex)
             {
