@@ -570,7 +570,6 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 				try {
 					OfferService offerService = new OfferService();
 					ArrayList<OfferPackageDetail> addOnsList = new ArrayList<OfferPackageDetail>();
-					String excludeListHdRegional = excludeHdRegionalList;
 
 					// HD and 4K boxes both count as HD when the packs are requested.
 					if (customerInfo.getBoxType()
@@ -623,7 +622,7 @@ public class PaidAddOnsFragment extends BaseDashboardFragment implements
 											hdFlag,
 											0,
 											0,
-											excludeListHdRegional,
+											excludeHdRegionalList,
 											customerInfo
 													.getParentVCTokenNo(),
 											geoLocation.getStateNameRowId());
