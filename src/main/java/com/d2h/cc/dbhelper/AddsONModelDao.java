@@ -17,6 +17,6 @@ public interface AddsONModelDao {
 
     void deleteAllAddsONModels();
 
-    LiveData<List<AddsONModel>> getAddsONModelsByIds(int[] channelIds);
+    LiveData<List<AddsONModel>> getAddsONModelsByIds(int[] serviceIds);
 
 }
