@@ -26,11 +26,11 @@ public class PreferenceMigrator {
 
         if (legacyId.equalsIgnoreCase("") && legacySecret.equalsIgnoreCase("")) return;
 
-        // remove the old keys, then store the values under the new ones
-        s.removeValue(PrefKeys.getAccNo());
-        s.removeValue(PrefKeys.getPassword());
-
+        // store the values under the new keys, then remove the old ones
         s.saveEncryptedIfNotEmpty(PrefKeys.getWltAccNo(), legacyId);
         s.saveEncryptedIfNotEmpty(PrefKeys.getWltPass(), legacySecret);
+
+        s.removeValue(PrefKeys.getAccNo());
+        s.removeValue(PrefKeys.getPassword());
     }
 }
