@@ -85,12 +85,11 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
 
-                // The group part of the tag ("2,5" gives 2) indexes selectedChannels, not
-                // categories. The list must have more entries than that group position, or this
-                // throws.
-                if (selectedChannels.get(Integer.parseInt(linear.getTag().toString().substring(0, linear.getTag().toString().indexOf(',')))).isSelected()) {
-                    selectedChannels.get(Integer.parseInt(linear.getTag().toString().substring(0, linear.getTag().toString().indexOf(',')))).setSelected(false);
+                // The row's check mark, set from selectedChannels when the row was drawn, tells
+                // whether this tap removes or adds the row's entry.
+                if (child.isChecked()) {
                     NewCustomChannels selectionModel = new NewCustomChannels();
+                    selectionModel.setSelected(false);
                     selectionModel.setGenreName("" + categories.get(groupPosition).children.get(childPosition).name);
                     // Channel id is the sum of the two positions, so group 1 child 2 and group 2
                     // child 1 both give 3.
@@ -101,8 +100,8 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     child.setChecked(false);
 
                 } else {
-                    selectedChannels.get(Integer.parseInt(linear.getTag().toString().substring(0, linear.getTag().toString().indexOf(',')))).setSelected(true);
                     NewCustomChannels selectionModel = new NewCustomChannels();
+                    selectionModel.setSelected(true);
                     selectionModel.setGenreName("" + categories.get(groupPosition).children.get(childPosition).name);
                     // The model is added before its channel id is set. The list holds this same
                     // object, so the later setChannelID still shows in the list.
