@@ -120,11 +120,10 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
 
-                // This handler reads the child part of the row's tag ("2,5" gives 5) to index
-                // selectedChannels, unlike the row handler above.
-                if (selectedChannels.get(Integer.parseInt(linear.getTag().toString().substring(linear.getTag().toString().indexOf(',')).substring(1))).isSelected()) {
-                    selectedChannels.get(Integer.parseInt(linear.getTag().toString().substring(linear.getTag().toString().indexOf(',')).substring(1))).setSelected(false);
+                // Goes by the check mark, as the row handler above does.
+                if (child.isChecked()) {
                     NewCustomChannels selectionModel = new NewCustomChannels();
+                    selectionModel.setSelected(false);
                     selectionModel.setGenreName("" + categories.get(groupPosition).children.get(childPosition).name);
                     // Copies the channel type of the first entry, so the list must not be empty
                     // here.
@@ -134,8 +133,8 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                     child.setChecked(false);
 
                 } else {
-                    selectedChannels.get(Integer.parseInt(linear.getTag().toString().substring(linear.getTag().toString().indexOf(',')).substring(1))).setSelected(true);
                     NewCustomChannels selectionModel = new NewCustomChannels();
+                    selectionModel.setSelected(true);
                     selectionModel.setGenreName("" + categories.get(groupPosition).children.get(childPosition).name);
                     selectedChannels.add(selectionModel);
                     selectionModel.setChannelType(selectedChannels.get(0).getChannelType());
