@@ -109,14 +109,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String string = charSequence.toString();
                 TreeMap<BroadcasterKeyModel, List<Result>> result;
-                // A blank query is the only way back to every key. Otherwise the loop scans the
-                // current filtered map, so each query narrows the previous result. Keys are
-                // trimmed and compared without case.
+                // A blank query gives back every key. Otherwise the loop scans every key, so a
+                // shortened query widens the result again. Keys are trimmed and compared without
+                // case.
                 if (string.trim().isEmpty()) {
                     result = allCategories;
                 } else {
                     TreeMap<BroadcasterKeyModel, List<Result>> tempFilterList = new TreeMap<>();
-                    for (BroadcasterKeyModel model : filteredCategories.keySet()) {
+                    for (BroadcasterKeyModel model : allCategories.keySet()) {
                         if (model.getKey().trim().toLowerCase().contains(string.toLowerCase())) {
                             String key = model.getKey();
                             // The new key objects carry only the key text, so the selection state

@@ -118,10 +118,9 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.Cate
                     result = allCategories;
                 } else {
                     TreeMap<AlacrteKeyModel, ArrayList<Result>> filteredList = new TreeMap<>();
-                    // Iterates visibleCategories, so each query searches within the result of the
-                    // previous one. The key is trimmed and lowercased; the query is only
-                    // lowercased.
-                    for (AlacrteKeyModel category : visibleCategories.keySet()) {
+                    // Iterates allCategories, so each query searches every category. The key is
+                    // trimmed and lowercased; the query is only lowercased.
+                    for (AlacrteKeyModel category : allCategories.keySet()) {
                         if (category.getKey().trim().toLowerCase().contains(charString.toLowerCase())) {
                             String key = category.getKey();
                             // The new key carries only the key text; the original key's selection

@@ -249,6 +249,21 @@ public class PackChangeTest {
     }
 
     @Test
+    public void broadcasterSearchWidensAgainWhenTheQueryShortens() throws Exception {
+        AddonAlacarteActivity addOns = (AddonAlacarteActivity) addOns(schemes(backend, "1500001"), 0, "Value Pack");
+        View page = tab(addOns, 1);
+        AppDriver.await("the bouquets", () -> showsIn(page, "Sports Add-On"));
+        addOns.txtBroadcaster.performClick();
+        AppDriver.await("the broadcasters", () -> showsIn(page, "Metro Media") && showsIn(page, "Field Networks"));
+        TextView search = addOns.findViewById(R.id.search);
+        search.setText("me");
+        AppDriver.await("one broadcaster", () -> !showsIn(page, "Field Networks"));
+        search.setText("e");
+        AppDriver.settle();
+        assertTrue(showsIn(page, "Metro Media") && showsIn(page, "Field Networks"));
+    }
+
+    @Test
     public void alacarteChannelsAreChosenByGenre() throws Exception {
         AddonAlacarteActivity addOns = (AddonAlacarteActivity) addOns(schemes(backend, "1500001"), 0, "Value Pack");
         View page = tab(addOns, 2);
