@@ -1,13 +1,15 @@
 package com.d2h.cc.Adapter;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ChannelListAdapter$ViewHolder extends RecyclerView.ViewHolder {
 
     /**
-     * The item view passed to the superclass is null.
+     * The item view is passed on to the superclass.
      */
-    protected ChannelListAdapter$ViewHolder() {
-        super(null);
+    protected ChannelListAdapter$ViewHolder(View itemView) {
+        super(itemView);
     }
 }
