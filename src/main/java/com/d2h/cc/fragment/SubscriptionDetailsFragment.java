@@ -425,12 +425,16 @@ public class SubscriptionDetailsFragment extends Fragment {
 
             try {
                 subscriptionViewModel.setSubscriptionRTN(maskString(subscriberDetails.getResult().getCommunication().getRMNMobilNo(), 2, subscriberDetails.getResult().getCommunication().getRMNMobilNo().length() - 2, '*'));
-                subscriptionViewModel.setSubscriptionRTN2(maskString(subscriberDetails.getResult().getCommunication().getMobileNo2(), 2, subscriberDetails.getResult().getCommunication().getMobileNo2().length() - 2, '*'));
+                if (subscriberDetails.getResult().getCommunication().getMobileNo2() != null) {
+                    subscriptionViewModel.setSubscriptionRTN2(maskString(subscriberDetails.getResult().getCommunication().getMobileNo2(), 2, subscriberDetails.getResult().getCommunication().getMobileNo2().length() - 2, '*'));
+                }
                 String processedAddress = subscriberDetails.getResult().getCommunication().getAddress().getAddress1() + ", " + subscriberDetails.getResult().getCommunication().getAddress().getAddress2() + ", " + subscriberDetails.getResult().getCommunication().getAddress().getCity().getCityName() + ", " + subscriberDetails.getResult().getCommunication().getAddress().getState().getStateName() + ", " + subscriberDetails.getResult().getCommunication().getAddress().getPincode().getPinCode();
                 if (processedAddress.startsWith(", ") || processedAddress.startsWith("null")) {
                     processedAddress = processedAddress.replaceFirst(", ", "");
                 }
-                subscriptionViewModel.setSubscriptionEmail(subscriberDetails.getResult().getCommunication().getEmail().replaceAll("(?<=.{2}).(?=.*@)", "*"));
+                if (subscriberDetails.getResult().getCommunication().getEmail() != null) {
+                    subscriptionViewModel.setSubscriptionEmail(subscriberDetails.getResult().getCommunication().getEmail().replaceAll("(?<=.{2}).(?=.*@)", "*"));
+                }
                 subscriptionViewModel.setSubscriptionAddress(processedAddress);
                 binding.setSubscriptionViewModel(subscriptionViewModel);
             } catch (Exception e) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.d2h.cc.R;
+import com.d2h.cc.utility.SubscriberDetailsHolder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,6 +51,16 @@ public class CustomerDetailsTest {
                 "Gold", "Warranty Info (VC No.01234567891)", "Family Pack", "₹ 234.82", "₹ 153.40", "₹457.84"}) {
             assertTrue(text, AppDriver.shows(details, text));
         }
+    }
+
+    @Test
+    public void subscriptionShownWithoutSecondMobileAndEmail() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500003");
+        com.d2h.cc.pack_change.model.SubsInfo.Communication communication = SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication();
+        communication.setMobileNo2(null);
+        communication.setEmail(null);
+        Activity details = Details.open(dashboard);
+        assertTrue(AppDriver.shows(details, "98******02"));
     }
 
     @Test
