@@ -851,7 +851,6 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                         optimizedPacks.addAll(optimizedPackModel.getResult());
                         for (int i = 0; i < optimizedPacks.size(); i++) {
                             packageIds = packageIds + "," + optimizedPacks.get(i).getPackageID();
-                            packageType = packageType + "," + optimizedPacks.get(i).getPackageType();
                             packageTypes = packageTypes + "," + optimizedPacks.get(i).getPackageType();
                             // NCF is read from the first pack on every pass, so only that pack's
                             // NCF counts.

@@ -23,6 +23,7 @@ import com.d2h.cc.activity.PackChangeRequestActivity;
 import com.d2h.cc.activity.RecommendedPackActivity;
 import com.d2h.cc.fragment.FragmentDishRecommendedPack;
 import com.d2h.cc.fragment.FragmentMakeYourOwnPack;
+import com.d2h.cc.fragment.FragmentPayment;
 import com.d2h.cc.model.NewCustomChannels;
 import com.d2h.cc.model.Subscriber;
 import com.google.android.material.tabs.TabLayout;
@@ -117,6 +118,25 @@ public class OlderPackChangeTest {
         JsonObject subscriber = backend.data().getAsJsonArray("subscribers").get(0).getAsJsonObject();
         assertEquals(1001, subscriber.get("schemeId").getAsInt());
         assertEquals("[2001]", subscriber.get("packageIds").toString());
+    }
+
+    /** Flow A: the optimised summary keeps the pack type it was opened with for its later requests, the packs' types not joined on. */
+    @Test
+    public void flowAOptimisingKeepsThePackType() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500001"), "");
+        AppDriver.await("the DPO pack", () -> AppDriver.shows(screen, "Family Pack"));
+        screen.findViewById(R.id.btn_broadcaster).performClick();
+        Activity addsOn = AppDriver.next("the add-ons");
+        AppDriver.await("the bouquets", () -> AppDriver.shows(addsOn, "Sports Add-On"));
+        Flows.click(addsOn.getWindow().getDecorView(), "Sports Add-On");
+        Flows.click(addsOn.getWindow().getDecorView(), "Optimize");
+
+        Activity payment = AppDriver.next("the optimised summary");
+        AppDriver.await("the optimised packs", () -> backend.log().contains("POST api/trade/getbroadcasteroptimizedpack") && !AppDriver.texts(payment).contains("Loading..."));
+        java.lang.reflect.Field type = FragmentPayment.class.getDeclaredField("packageType");
+        type.setAccessible(true);
+        assertEquals("DP", type.get(((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().findFragmentByTag("FragmentPayment")));
     }
 
     /**
