@@ -3,11 +3,13 @@ package com.d2h.cc.models.warranty;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * One warranty row. It has the same three keys as warranty Result, so either class can parse the
  * same Result array.
  */
-public class GetWarrentyRecordResult {
+public class GetWarrentyRecordResult implements Serializable {
 
     @SerializedName("FinalStatus")
     @Expose
