@@ -41,8 +41,7 @@ public class Datum {
      */
     @Override
     public boolean equals(Object o) {
-        // This also stores the "Menu"-free text back into this object's own appFeature.
-        String a=this.appFeature=this.appFeature.replace("Menu","");
+        String a=this.appFeature.replace("Menu","");
         String a1=a.replaceAll("\\s","");
         String b = ((Datum)o).appFeature.replace("Menu","");
         String b1 = b.replaceAll("\\s","");
