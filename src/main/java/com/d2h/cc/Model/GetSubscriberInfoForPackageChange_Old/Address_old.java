@@ -29,19 +29,17 @@ public class Address_old {
     @Expose
     private String landmarkKBackingField;
     /**
-     * Latitude and longitude are ints. A whole number such as 28 reads as 28, but a value with a
-     * fractional part such as 28.6 makes Gson throw and fails the whole parse. An absent or null
-     * value leaves 0.
+     * Latitude and longitude are doubles, so 28.6 reads as 28.6. An absent or null value leaves 0.
      */
     @SerializedName("<Latitude>k__BackingField")
     @Expose
-    private int latitudeKBackingField;
+    private double latitudeKBackingField;
     @SerializedName("<Locality>k__BackingField")
     @Expose
     private LocalityKBackingField_old localityKBackingField;
     @SerializedName("<Longitude>k__BackingField")
     @Expose
-    private int longitudeKBackingField;
+    private double longitudeKBackingField;
     @SerializedName("<Pincode>k__BackingField")
     @Expose
     private PincodeKBackingField_old pincodeKBackingField;
@@ -115,7 +113,7 @@ public class Address_old {
      * @return
      *     The latitudeKBackingField
      */
-    public int getLatitudeKBackingField() {
+    public double getLatitudeKBackingField() {
         return latitudeKBackingField;
     }
 
@@ -133,7 +131,7 @@ public class Address_old {
      * @return
      *     The longitudeKBackingField
      */
-    public int getLongitudeKBackingField() {
+    public double getLongitudeKBackingField() {
         return longitudeKBackingField;
     }
 
@@ -223,7 +221,7 @@ public class Address_old {
      * @param latitudeKBackingField
      *     The <Latitude>k__BackingField
      */
-    public void setLatitudeKBackingField(int latitudeKBackingField) {
+    public void setLatitudeKBackingField(double latitudeKBackingField) {
         this.latitudeKBackingField = latitudeKBackingField;
     }
 
@@ -241,7 +239,7 @@ public class Address_old {
      * @param longitudeKBackingField
      *     The <Longitude>k__BackingField
      */
-    public void setLongitudeKBackingField(int longitudeKBackingField) {
+    public void setLongitudeKBackingField(double longitudeKBackingField) {
         this.longitudeKBackingField = longitudeKBackingField;
     }
 
