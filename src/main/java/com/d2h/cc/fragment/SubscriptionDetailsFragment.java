@@ -382,7 +382,7 @@ public class SubscriptionDetailsFragment extends Fragment {
                 Date dt = inputFormat.parse(subscriberDetails.getResult().getAccount().getNextRechargeDate());
                 if (dt != null) {
                     String date = formatter.format(dt);
-                    if ("01-Jan-0001".equalsIgnoreCase(date)) {
+                    if ("01-01-0001".equalsIgnoreCase(date)) {
                         subscriptionViewModel.setSubscriptionNextRechargeDate("NA");
                     } else {
                         subscriptionViewModel.setSubscriptionNextRechargeDate(date);

@@ -64,6 +64,15 @@ public class CustomerDetailsTest {
     }
 
     @Test
+    public void emptyNextRechargeDateShowsNa() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500003");
+        SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getAccount().setNextRechargeDate("0001-01-01T00:00:00");
+        Activity details = Details.open(dashboard);
+        assertTrue(AppDriver.shows(details, "NA"));
+        assertFalse(AppDriver.shows(details, "01-01-0001"));
+    }
+
+    @Test
     public void savedEmailIsShownMaskedAndKept() throws Exception {
         Activity dashboard = Flows.dashboard(backend, "1500001");
         Activity details = Details.open(dashboard);
