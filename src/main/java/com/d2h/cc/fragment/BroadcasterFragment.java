@@ -27,6 +27,7 @@ import butterknife.ButterKnife;
 import com.d2h.cc.Adapter.RecyclerviewAlacarteAdapter;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.AddsOnActivity;
+import com.d2h.cc.adapter.ChannelAdapter;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
 import com.d2h.cc.dbhelper.SelectionRepository;
@@ -36,6 +37,7 @@ import com.d2h.cc.model.GetAlacrteChannelsByPackageID.Result;
 import com.d2h.cc.model.GetAllAlacrteBouquet.GetAllAlacarteBouquetModel;
 import com.d2h.cc.model.SelectionModel;
 import com.d2h.cc.model.Subscriber;
+import com.d2h.cc.pack_change.model.packagewisechanel.Channel;
 import com.d2h.cc.utilities.ApiConfig;
 import com.d2h.cc.utility.MessageListener;
 import com.d2h.cc.utility.PrefKeys;
@@ -374,6 +376,14 @@ public class BroadcasterFragment extends Fragment implements RecyclerviewAlacart
                         progressDialog.dismiss();
                         RecyclerView listChannel = dialog.findViewById(R.id.RecyclerView);
                         listChannel.setLayoutManager(layoutManager);
+                        List<Channel> channelList = new ArrayList<>();
+                        for (Result result : channels) {
+                            Channel channel = new Channel();
+                            channel.setChannelName(result.getChannel().getChannelName());
+                            channel.setChannelCategory(result.getChannel().getGenre().getGenreName());
+                            channelList.add(channel);
+                        }
+                        listChannel.setAdapter(new ChannelAdapter(activity, channelList));
 
                         ImageView close = dialog.findViewById(R.id.Imageview_Cancel);
 

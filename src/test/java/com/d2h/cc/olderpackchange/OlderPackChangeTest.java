@@ -139,6 +139,23 @@ public class OlderPackChangeTest {
         assertEquals("DP", type.get(((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().findFragmentByTag("FragmentPayment")));
     }
 
+    /** Flow A: a bouquet's info lists the bouquet's channels. */
+    @Test
+    public void flowABouquetInfoListsItsChannels() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500001"), "");
+        AppDriver.await("the DPO pack", () -> AppDriver.shows(screen, "Family Pack"));
+        screen.findViewById(R.id.btn_broadcaster).performClick();
+
+        Activity addsOn = AppDriver.next("the add-ons");
+        AppDriver.await("the bouquets", () -> AppDriver.shows(addsOn, "Sports Add-On"));
+        rowShowing(addsOn.findViewById(R.id.Recyclerview_Broadcaster), "Sports Add-On").findViewById(R.id.imageView_info).performClick();
+        AppDriver.await("the channel list", () -> AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.Imageview_Cancel) != null);
+        View channels = AppDriver.dialog().findViewById(R.id.RecyclerView);
+        Flows.layOut(channels);
+        assertTrue(AppDriver.texts(channels).toString(), AppDriver.shows(channels, "Sports One"));
+    }
+
     /**
      * Flow A, the "Add ON" tab of the add-ons: Optimize needs a pick; an a-la-carte channel picked there is optimised
      * with the pack and submitted.
