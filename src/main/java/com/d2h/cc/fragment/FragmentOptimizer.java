@@ -812,9 +812,8 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                                         } else {
                                             packIds = packIds + "," + ntoUpdate.getResult().get(i).getPackageID();
                                         }
-                                        // Both type strings only grow, each entry with a leading
+                                        // The type list only grows, each entry with a leading
                                         // comma, across repeated requests.
-                                        packageType = packageType + "," + ntoUpdate.getResult().get(i).getPackageType();
                                         alacartePackageTypes = alacartePackageTypes + "," + ntoUpdate.getResult().get(i).getPackageType();
 
                                         subtotal = subtotal + ntoUpdate.getResult().get(i).getPriceWithTax();
