@@ -95,6 +95,16 @@ public class LookupTest {
     }
 
     @Test
+    public void anAddressWithFractionalCoordinatesStillOpensTheDashboard() throws Exception {
+        com.google.gson.JsonObject address = backend.data().getAsJsonArray("subscribers").get(0).getAsJsonObject().getAsJsonObject("address");
+        address.addProperty("Latitude", 28.6139);
+        address.addProperty("Longitude", 77.209);
+        Flows.lookUp(lookup, R.id.custIdText, "1500001");
+        assertTrue(AppDriver.next("the dashboard") instanceof BaseDashboardActivity);
+        assertEquals(28.6139, SubscriberDetailsHolder.getInstance().getSubscriberDetails().getResult().getCommunication().getAddress().getLatitude(), 0);
+    }
+
+    @Test
     public void anUnknownCustomerIsReportedAndNothingOpens() {
         Flows.lookUp(lookup, R.id.custIdText, "1999999");
         AppDriver.await("the no-record message", () -> AppDriver.shows(lookup, lookup.getString(R.string.no_record_msg)));

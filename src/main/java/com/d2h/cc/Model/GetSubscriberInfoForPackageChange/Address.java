@@ -38,14 +38,14 @@ public class Address implements Parcelable {
     @Expose
     private Locality locality;
     /**
-     * Latitude and longitude are ints, so any value is whole-numbered. A missing key leaves 0.
+     * Latitude and longitude are doubles, so 28.6 reads as 28.6. A missing key leaves 0.
      */
     @SerializedName("Latitude")
     @Expose
-    private int latitude;
+    private double latitude;
     @SerializedName("Longitude")
     @Expose
-    private int longitude;
+    private double longitude;
     @SerializedName("Landmark")
     @Expose
     private String landmark;
@@ -77,7 +77,7 @@ public class Address implements Parcelable {
         return landmark;
     }
 
-    public int getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
@@ -85,7 +85,7 @@ public class Address implements Parcelable {
         return locality;
     }
 
-    public int getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
@@ -125,7 +125,7 @@ public class Address implements Parcelable {
         this.landmark = landmark;
     }
 
-    public void setLatitude(int latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
@@ -133,7 +133,7 @@ public class Address implements Parcelable {
         this.locality = locality;
     }
 
-    public void setLongitude(int longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 
@@ -171,8 +171,8 @@ public class Address implements Parcelable {
         dest.writeParcelable(this.city, flags);
         dest.writeParcelable(this.state, flags);
         dest.writeParcelable(this.locality, flags);
-        dest.writeInt(this.latitude);
-        dest.writeInt(this.longitude);
+        dest.writeDouble(this.latitude);
+        dest.writeDouble(this.longitude);
         dest.writeString(this.landmark);
         dest.writeString(this.zone);
     }
@@ -198,8 +198,8 @@ public class Address implements Parcelable {
         this.city = in.readParcelable(City.class.getClassLoader());
         this.state = in.readParcelable(State.class.getClassLoader());
         this.locality = in.readParcelable(Locality.class.getClassLoader());
-        this.latitude = in.readInt();
-        this.longitude = in.readInt();
+        this.latitude = in.readDouble();
+        this.longitude = in.readDouble();
         this.landmark = in.readString();
         this.zone = in.readString();
     }
