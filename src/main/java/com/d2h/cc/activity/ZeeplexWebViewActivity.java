@@ -2,6 +2,7 @@ package com.d2h.cc.activity;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
@@ -112,7 +113,10 @@ public class ZeeplexWebViewActivity extends AppCompatActivity {
                     HashMap<String, String> headers = new HashMap<String, String>();
                     AY crypto = new AY();
 
-                    headers.put("smsId", crypto.desENC(smsId).trim());
+                    // The subscriber id goes only to the Zeeplex site's own host.
+                    if (Uri.parse(url).getHost() != null && Uri.parse(url).getHost().equalsIgnoreCase(Uri.parse(ApiConfig.zeeplexWebUrl).getHost())) {
+                        headers.put("smsId", crypto.desENC(smsId).trim());
+                    }
                     headers.put("source", "MT");
                     progressBar.setVisibility(View.VISIBLE);
                     view.loadUrl(url, headers);

@@ -1,6 +1,7 @@
 package com.d2h.cc.engagement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +66,18 @@ public class WebScreensTest {
         Map<String, String> headers = shadowOf(web).getLastAdditionalHttpHeaders();
         assertEquals("MT", headers.get("source"));
         assertEquals("700101", StandInBackend.decode(headers.get("smsId")));
+    }
+
+    @Test
+    public void zeePlexSiteSendsTheSubscriberIdOnlyToItsOwnHost() throws Exception {
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        WebView web = AppDriver.start(new Intent(dashboard, ZeeplexWebViewActivity.class)).findViewById(R.id.mWebView);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, ApiConfig.zeeplexWebUrl + "/bookings");
+        assertEquals("700101", StandInBackend.decode(shadowOf(web).getLastAdditionalHttpHeaders().get("smsId")));
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.example.com/offers");
+        assertEquals("https://www.example.com/offers", shadowOf(web).getLastLoadedUrl());
+        assertEquals("MT", shadowOf(web).getLastAdditionalHttpHeaders().get("source"));
+        assertNull(shadowOf(web).getLastAdditionalHttpHeaders().get("smsId"));
     }
 }
