@@ -344,6 +344,17 @@ public class PackChangeTest {
     }
 
     @Test
+    public void removeChannelsOpensWithoutCustomerDetails() throws Exception {
+        // no customer looked up yet, and offline, so the pages only ask for a connection
+        SubscriberDetailsHolder.getInstance().setSubscriberDetails(null);
+        AppDriver.online(false);
+        Activity remove = AppDriver.start(new android.content.Intent(AppDriver.app(), com.d2h.cc.pack_change.activity.RemovePackageActivity.class)
+                .putExtra("fromValue", "RemoveChannel"));
+        AppDriver.settle();
+        assertFalse(AppDriver.shows(remove, "Cust ID."));
+    }
+
+    @Test
     public void checkoutOptimisesAndSubmitsThePackChange() throws Exception {
         Activity checkout = checkout(addOns(schemes(backend, "1500001"), 0, "Value Pack"));
         assertTrue(checkout instanceof NewCheckoutActivity);

@@ -199,6 +199,7 @@ public class RemovePackageActivity extends AppCompatActivity implements TabLayou
         if (subscriberDetails != null) {
             if (subscriberDetails.getResult() != null) {
                 txtUserName.setText(subscriberDetails.getResult().getSubscriberName());
+                txtCustId.setText("Cust ID." + subscriberDetails.getResult().getD2HCustomerID());
 
                 // A null communication block or an empty RMN hides both the number and the call
                 // button.
@@ -214,7 +215,6 @@ public class RemovePackageActivity extends AppCompatActivity implements TabLayou
                 }
             }
         }
-        txtCustId.setText("Cust ID." + subscriberDetails.getResult().getD2HCustomerID());
         // Loaded before setupViewPager and setupTabViews, which both index into this array.
         tabTitles = getResources().getStringArray(R.array.package_change_tab_with_search_titles);
         setupViewPager();
