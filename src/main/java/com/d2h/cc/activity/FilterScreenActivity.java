@@ -57,6 +57,7 @@ public class FilterScreenActivity extends Activity {
         // The caller must supply "clickOperation", since every branch below calls equals() on it.
         clickOperation = bundle.getString("clickOperation");
         context = this;
+        viewModel = new ChannelRepository(this);
 
         categoryList = (ExpandableListView) findViewById(R.id.categories);
         selectedChannels = new ArrayList<>();

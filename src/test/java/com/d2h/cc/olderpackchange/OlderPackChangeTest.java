@@ -12,10 +12,12 @@ import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import com.d2h.cc.Model.Category;
 import com.d2h.cc.Model.GainLossSubsPackAndChannelResponse.Channel;
 import com.d2h.cc.R;
 import com.d2h.cc.activity.ActivitySummaryNew;
 import com.d2h.cc.activity.BaseDashboardActivity;
+import com.d2h.cc.activity.FilterScreenActivity;
 import com.d2h.cc.activity.FilterScreenGeneric;
 import com.d2h.cc.activity.FilterScreenOneActivity;
 import com.d2h.cc.activity.FilterScreenTwoActivity;
@@ -62,12 +64,17 @@ public class OlderPackChangeTest {
         FragmentMakeYourOwnPack.savedSelection = "";
         FilterScreenOneActivity.resultFlag = "";
         FilterScreenTwoActivity.resultFlag = "";
+        FilterScreenActivity.resultFlag = "";
+        Category.mGenreDef = null;
         for (java.util.List<?> l : java.util.Arrays.asList(FragmentDishRecommendedPack.allCustomChannels, FragmentDishRecommendedPack.selectedCustomChannels,
                 FragmentDishRecommendedPack.filteredCustomChannels, FragmentMakeYourOwnPack.savedContentChannels, FragmentMakeYourOwnPack.savedGainChannels)) l.clear();
         // so is the selection database: the next test opens its own, and the summaries left open here hear none of its changes
         java.lang.reflect.Field selections = com.d2h.cc.dbhelper.DatabaseProvider.class.getDeclaredField("selectionDatabase");
         selections.setAccessible(true);
         selections.set(null, null);
+        java.lang.reflect.Field channels = com.d2h.cc.dbhelper.DatabaseProvider.class.getDeclaredField("channelDatabase");
+        channels.setAccessible(true);
+        channels.set(null, null);
     }
 
     /** Flow A: the best fit of an NTO subscriber, chosen and submitted from the summary. */
@@ -444,6 +451,16 @@ public class OlderPackChangeTest {
         filter.findViewById(R.id.btn_apply).performClick();
         assertTrue(filter.isFinishing());
         assertEquals("F", FilterScreenTwoActivity.resultFlag);
+    }
+
+    /** The definition filter: the one definition there is, stored as it opens, is what Apply accepts. */
+    @Test
+    public void definitionFilterAppliesTheStoredDefinition() throws Exception {
+        Category.mGenreDef = new ArrayList<>(java.util.Arrays.asList("SD"));
+        Activity filter = AppDriver.start(new Intent(AppDriver.app(), FilterScreenActivity.class).putExtra("clickOperation", "gain"));
+        filter.findViewById(R.id.btn_apply).performClick();
+        AppDriver.await("the stored definition", filter::isFinishing);
+        assertEquals("F", FilterScreenActivity.resultFlag);
     }
 
     /** Opens a group of a filter list and taps the child row that shows this text, as a user would. */
