@@ -237,8 +237,11 @@ public class PackChangeAddsOnActivity_new extends AppCompatActivity implements M
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stored selections are cleared on destroy, whatever route closed the screen.
-        SelectionRepository selectionRepository = new SelectionRepository(PackChangeAddsOnActivity_new.this);
-        selectionRepository.deleteAll();
+        // Stored selections are cleared when the screen closes, whatever route closed it; a
+        // rotation or other recreation keeps them.
+        if (isFinishing()) {
+            SelectionRepository selectionRepository = new SelectionRepository(PackChangeAddsOnActivity_new.this);
+            selectionRepository.deleteAll();
+        }
     }
 }

@@ -324,6 +324,31 @@ public class OlderPackChangeTest {
         AppDriver.await("the priced packs", () -> AppDriver.shows(summary, "Family Pack"));
     }
 
+    /** Flow B: a pack stored as chosen stays stored when the add-on steps are recreated (a rotation). */
+    @Test
+    public void flowBKeepsTheChosenPacksWhenTheAddOnStepsAreRecreated() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        flowBBestFit(HostStart.subscriber(backend, "1500001")).findViewById(R.id.btn_broadcaster).performClick();
+        Activity addsOn = AppDriver.next("the add-on steps");
+        AppDriver.settle();
+        // a step's Next or Submit stores the packs chosen on it, as this one add-on
+        com.d2h.cc.model.SelectionModel chosen = new com.d2h.cc.model.SelectionModel();
+        chosen.setChannelID("");
+        chosen.setBouquetID("");
+        chosen.setPackageId("2001");
+        chosen.setServiceId("2001");
+        chosen.setSelectedPrice("57.82");
+        chosen.setPackageName("Sports Add-On");
+        chosen.setPackageType("ADDON");
+        chosen.setPackageCategory("");
+        new com.d2h.cc.dbhelper.SelectionRepository(addsOn).insertAll(java.util.Collections.singletonList(chosen));
+        AppDriver.await("the chosen pack stored", () -> storedSelections() == 1);
+
+        addsOn.recreate();
+        AppDriver.settle();
+        assertEquals(1, storedSelections());
+    }
+
     /** Flow B: a loss filter that leaves no channels keeps its filter button, so the list can be filtered again. */
     @Test
     public void flowBLossFilterLeavingNoChannelsKeepsItsButton() throws Exception {
@@ -489,6 +514,15 @@ public class OlderPackChangeTest {
         AppDriver.await("the result", filter::isFinishing);
         ArrayList<Channel> kept = shadowOf(filter).getResultIntent().getParcelableArrayListExtra("al");
         return kept;
+    }
+
+    /** How many selections the selection database holds. */
+    private static int storedSelections() {
+        android.database.Cursor c = com.d2h.cc.dbhelper.DatabaseProvider.getSelectionDatabase(AppDriver.app()).getOpenHelper().getReadableDatabase().query("SELECT COUNT(*) FROM SelectionModel");
+        c.moveToFirst();
+        int n = c.getInt(0);
+        c.close();
+        return n;
     }
 
     private static void tapChild(ExpandableListView list, int group, String text) {
