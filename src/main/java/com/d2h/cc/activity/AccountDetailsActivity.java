@@ -136,8 +136,9 @@ public class AccountDetailsActivity extends AppCompatActivity {
 
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Please wait...");
-        // Back and outside taps cannot dismiss the dialog, so only code can hide it.
-        progressDialog.setCancelable(false);
+        // Nothing behind the action button hides the dialog, so Back dismisses it; outside taps
+        // do not.
+        progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
         context = this;
         subscriberDetails = SubscriberDetailsHolder.getInstance().getSubscriberDetails();

@@ -73,6 +73,16 @@ public class CustomerDetailsTest {
     }
 
     @Test
+    public void proceedWaitIsLeftWithBack() throws Exception {
+        Activity details = Details.open(backend, "1500001");
+        details.findViewById(R.id.button2).performClick();
+        android.app.Dialog wait = AppDriver.dialog();
+        assertTrue(AppDriver.shows(details, "Please wait..."));
+        wait.onBackPressed();
+        assertFalse(wait.isShowing());
+    }
+
+    @Test
     public void savedEmailIsShownMaskedAndKept() throws Exception {
         Activity dashboard = Flows.dashboard(backend, "1500001");
         Activity details = Details.open(dashboard);
