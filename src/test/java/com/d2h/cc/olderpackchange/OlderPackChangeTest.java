@@ -105,37 +105,13 @@ public class OlderPackChangeTest {
         assertEquals(sent.toString().split(",")[0], subscriber.get("schemeId").getAsString());
     }
 
-    /** Flow A: a DPO pack with a broadcaster bouquet, optimised with the pack and submitted. */
+    /**
+     * Flow A: a DPO pack with a broadcaster bouquet, optimised with the pack and submitted; the summary keeps the pack
+     * type it was opened with for its later requests, the packs' types not joined on.
+     */
     @Test
     public void flowASubmitsADpoPackWithABouquet() throws Exception {
-        Flows.dashboard(backend, "1500001");
-        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500001"), "");
-        AppDriver.await("the DPO pack and its channels", () -> AppDriver.shows(screen, "Family Pack") && AppDriver.shows(screen, "Cine Gold - SD"));
-        screen.findViewById(R.id.btn_broadcaster).performClick();
-
-        Activity addsOn = AppDriver.next("the add-ons");
-        AppDriver.await("the bouquets", () -> AppDriver.shows(addsOn, "Sports Add-On"));
-        Flows.click(addsOn.getWindow().getDecorView(), "Sports Add-On");
-        Flows.click(addsOn.getWindow().getDecorView(), "Optimize");
-
-        Activity payment = AppDriver.next("the optimised summary");
-        AppDriver.await("the optimised packs", () -> backend.log().contains("POST api/trade/getbroadcasteroptimizedpack") && !AppDriver.texts(payment).contains("Loading..."));
-        payment.findViewById(R.id.btn_pay_submit).performClick();
-        AppDriver.await("the request", () -> backend.data().getAsJsonArray("broadcasterPackRequests").size() == 1);
-        JsonObject subscriber = backend.data().getAsJsonArray("subscribers").get(0).getAsJsonObject();
-        assertEquals(1001, subscriber.get("schemeId").getAsInt());
-        assertEquals("[2001]", subscriber.get("packageIds").toString());
-    }
-
-    /** Flow A: the optimised summary keeps the pack type it was opened with for its later requests, the packs' types not joined on. */
-    @Test
-    public void flowAOptimisingKeepsThePackType() throws Exception {
-        Flows.dashboard(backend, "1500001");
-        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500001"), "");
-        AppDriver.await("the DPO pack", () -> AppDriver.shows(screen, "Family Pack"));
-        screen.findViewById(R.id.btn_broadcaster).performClick();
-        Activity addsOn = AppDriver.next("the add-ons");
-        AppDriver.await("the bouquets", () -> AppDriver.shows(addsOn, "Sports Add-On"));
+        Activity addsOn = flowABouquets();
         Flows.click(addsOn.getWindow().getDecorView(), "Sports Add-On");
         Flows.click(addsOn.getWindow().getDecorView(), "Optimize");
 
@@ -144,18 +120,17 @@ public class OlderPackChangeTest {
         java.lang.reflect.Field type = FragmentPayment.class.getDeclaredField("packageType");
         type.setAccessible(true);
         assertEquals("DP", type.get(((androidx.fragment.app.FragmentActivity) payment).getSupportFragmentManager().findFragmentByTag("FragmentPayment")));
+        payment.findViewById(R.id.btn_pay_submit).performClick();
+        AppDriver.await("the request", () -> backend.data().getAsJsonArray("broadcasterPackRequests").size() == 1);
+        JsonObject subscriber = backend.data().getAsJsonArray("subscribers").get(0).getAsJsonObject();
+        assertEquals(1001, subscriber.get("schemeId").getAsInt());
+        assertEquals("[2001]", subscriber.get("packageIds").toString());
     }
 
     /** Flow A: a bouquet's info lists the bouquet's channels. */
     @Test
     public void flowABouquetInfoListsItsChannels() throws Exception {
-        Flows.dashboard(backend, "1500001");
-        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500001"), "");
-        AppDriver.await("the DPO pack", () -> AppDriver.shows(screen, "Family Pack"));
-        screen.findViewById(R.id.btn_broadcaster).performClick();
-
-        Activity addsOn = AppDriver.next("the add-ons");
-        AppDriver.await("the bouquets", () -> AppDriver.shows(addsOn, "Sports Add-On"));
+        Activity addsOn = flowABouquets();
         rowShowing(addsOn.findViewById(R.id.Recyclerview_Broadcaster), "Sports Add-On").findViewById(R.id.imageView_info).performClick();
         AppDriver.await("the channel list", () -> AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.Imageview_Cancel) != null);
         View channels = AppDriver.dialog().findViewById(R.id.RecyclerView);
@@ -514,6 +489,18 @@ public class OlderPackChangeTest {
         AppDriver.await("the result", filter::isFinishing);
         ArrayList<Channel> kept = shadowOf(filter).getResultIntent().getParcelableArrayListExtra("al");
         return kept;
+    }
+
+    /** Flow A for customer 1500001: from the DPO pack to the broadcaster bouquets of the add-ons. */
+    private Activity flowABouquets() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500001"), "");
+        AppDriver.await("the DPO pack and its channels", () -> AppDriver.shows(screen, "Family Pack") && AppDriver.shows(screen, "Cine Gold - SD"));
+        screen.findViewById(R.id.btn_broadcaster).performClick();
+
+        Activity addsOn = AppDriver.next("the add-ons");
+        AppDriver.await("the bouquets", () -> AppDriver.shows(addsOn, "Sports Add-On"));
+        return addsOn;
     }
 
     /** How many selections the selection database holds. */
