@@ -114,7 +114,7 @@ public class ZeeplexWebViewActivity extends AppCompatActivity {
                     AY crypto = new AY();
 
                     // The subscriber id goes only to the Zeeplex site's own host.
-                    if (Uri.parse(url).getHost() != null && Uri.parse(url).getHost().equalsIgnoreCase(Uri.parse(ApiConfig.zeeplexWebUrl).getHost())) {
+                    if (Uri.parse(ApiConfig.zeeplexWebUrl).getHost().equalsIgnoreCase(Uri.parse(url).getHost())) {
                         headers.put("smsId", crypto.desENC(smsId).trim());
                     }
                     headers.put("source", "MT");
