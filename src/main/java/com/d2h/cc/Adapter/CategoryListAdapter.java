@@ -89,7 +89,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 // whether this tap removes or adds the row's entry.
                 if (child.isChecked()) {
                     NewCustomChannels selectionModel = new NewCustomChannels();
-                    selectionModel.setSelected(false);
                     selectionModel.setGenreName("" + categories.get(groupPosition).children.get(childPosition).name);
                     // Channel id is the sum of the two positions, so group 1 child 2 and group 2
                     // child 1 both give 3.
@@ -123,7 +122,6 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 // Goes by the check mark, as the row handler above does.
                 if (child.isChecked()) {
                     NewCustomChannels selectionModel = new NewCustomChannels();
-                    selectionModel.setSelected(false);
                     selectionModel.setGenreName("" + categories.get(groupPosition).children.get(childPosition).name);
                     // Copies the channel type of the first entry, so the list must not be empty
                     // here.
