@@ -68,13 +68,12 @@ public class OlderPackChangeTest {
         Category.mGenreDef = null;
         for (java.util.List<?> l : java.util.Arrays.asList(FragmentDishRecommendedPack.allCustomChannels, FragmentDishRecommendedPack.selectedCustomChannels,
                 FragmentDishRecommendedPack.filteredCustomChannels, FragmentMakeYourOwnPack.savedContentChannels, FragmentMakeYourOwnPack.savedGainChannels)) l.clear();
-        // so is the selection database: the next test opens its own, and the summaries left open here hear none of its changes
-        java.lang.reflect.Field selections = com.d2h.cc.dbhelper.DatabaseProvider.class.getDeclaredField("selectionDatabase");
-        selections.setAccessible(true);
-        selections.set(null, null);
-        java.lang.reflect.Field channels = com.d2h.cc.dbhelper.DatabaseProvider.class.getDeclaredField("channelDatabase");
-        channels.setAccessible(true);
-        channels.set(null, null);
+        // so are the selection and channel databases: the next test opens its own, and the summaries left open here hear none of its changes
+        for (String name : new String[]{"selectionDatabase", "channelDatabase"}) {
+            java.lang.reflect.Field database = com.d2h.cc.dbhelper.DatabaseProvider.class.getDeclaredField(name);
+            database.setAccessible(true);
+            database.set(null, null);
+        }
     }
 
     /** Flow A: the best fit of an NTO subscriber, chosen and submitted from the summary. */
