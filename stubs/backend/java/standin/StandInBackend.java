@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class StandInBackend {
 
@@ -106,6 +107,9 @@ public final class StandInBackend {
     private final Map<String, String> otps = new ConcurrentHashMap<>();
     private final List<JsonObject> registeredDevices = new ArrayList<>();
     private final List<String> log = new ArrayList<>();
+    /** Requests not yet answered, and when the last one came. */
+    private final AtomicInteger open = new AtomicInteger();
+    private volatile long lastRequest;
 
     private StandInBackend(JsonObject data) throws IOException {
         this.data = data;
@@ -115,7 +119,15 @@ public final class StandInBackend {
             t.setDaemon(true);
             return t;
         }));
-        server.createContext("/", this::serve);
+        server.createContext("/", exchange -> {
+            open.incrementAndGet();
+            lastRequest = System.currentTimeMillis();
+            try {
+                serve(exchange);
+            } finally {
+                open.decrementAndGet();
+            }
+        });
         LoginEndpoints.register(this);
         SubscriberEndpoints.register(this);
         CustomerEndpoints.register(this);
@@ -151,8 +163,15 @@ public final class StandInBackend {
         return backend;
     }
 
+    /** Stops the backend once the app has had its replies (see AppDriver.awaitQuiet). */
     public void stop() {
+        AppDriver.awaitQuiet(this);
         server.stop(0);
+    }
+
+    /** Whether no request is open and none has come for this many milliseconds. */
+    boolean quietFor(long millis) {
+        return open.get() == 0 && System.currentTimeMillis() - lastRequest >= millis;
     }
 
     /** http://127.0.0.1:port/ */
