@@ -153,22 +153,6 @@ public final class AppDriver {
         }
     }
 
-    /**
-     * Lets the app run until the backend has had no request for 300 ms (at most 10 s), so that no reply to a screen
-     * of one test reaches the main thread in the next.
-     */
-    static void awaitQuiet(StandInBackend backend) {
-        long end = System.currentTimeMillis() + 10_000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        } while (!backend.quietFor(300) && System.currentTimeMillis() < end);
-    }
-
     /** Lets pending work run for a while (for checking that something does not happen). */
     public static void settle() {
         long end = System.currentTimeMillis() + 1_000;

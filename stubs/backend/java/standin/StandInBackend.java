@@ -163,9 +163,12 @@ public final class StandInBackend {
         return backend;
     }
 
-    /** Stops the backend once the app has had its replies (see AppDriver.awaitQuiet). */
+    /**
+     * Stops the backend once the app has had its replies and no request has come for 300 ms, so that no reply to a
+     * screen of one test reaches the main thread in the next.
+     */
     public void stop() {
-        AppDriver.awaitQuiet(this);
+        AppDriver.await("the app's last requests", () -> quietFor(300));
         server.stop(0);
     }
 
