@@ -118,12 +118,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
                     TreeMap<BroadcasterKeyModel, List<Result>> tempFilterList = new TreeMap<>();
                     for (BroadcasterKeyModel model : allCategories.keySet()) {
                         if (model.getKey().trim().toLowerCase().contains(string.toLowerCase())) {
-                            String key = model.getKey();
-                            // The new key objects carry only the key text, so the selection state
-                            // does not come across.
-                            BroadcasterKeyModel keyModel = new BroadcasterKeyModel();
-                            keyModel.setKey(key);
-                            tempFilterList.put(keyModel, tempFilterList.get(keyModel));
+                            // The result holds the shown map's own key objects and lists, so a
+                            // key's selection state comes across and a click changes that key.
+                            tempFilterList.put(model, allCategories.get(model));
                         }
                     }
                     result = tempFilterList;

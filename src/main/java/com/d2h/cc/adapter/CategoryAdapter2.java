@@ -122,12 +122,9 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.Cate
                     // trimmed and lowercased; the query is only lowercased.
                     for (AlacrteKeyModel category : allCategories.keySet()) {
                         if (category.getKey().trim().toLowerCase().contains(charString.toLowerCase())) {
-                            String key = category.getKey();
-                            // The new key carries only the key text; the original key's selection
-                            // state is not copied.
-                            AlacrteKeyModel newKey = new AlacrteKeyModel();
-                            newKey.setKey(key);
-                            filteredList.put(newKey, filteredList.get(newKey));
+                            // Takes the category's own key and list, so its selection state comes
+                            // across and a click changes that key.
+                            filteredList.put(category, allCategories.get(category));
                         }
                     }
                     result = filteredList;

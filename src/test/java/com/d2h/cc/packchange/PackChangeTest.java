@@ -264,6 +264,21 @@ public class PackChangeTest {
     }
 
     @Test
+    public void broadcasterChosenBeforeASearchCanBeUnchosenInTheSearchResult() throws Exception {
+        AddonAlacarteActivity addOns = (AddonAlacarteActivity) addOns(schemes(backend, "1500001"), 0, "Value Pack");
+        View page = tab(addOns, 1);
+        AppDriver.await("the bouquets", () -> showsIn(page, "Sports Add-On"));
+        addOns.txtBroadcaster.performClick();
+        AppDriver.await("the broadcasters", () -> showsIn(page, "Metro Media") && showsIn(page, "Field Networks"));
+        row(page, "Metro Media", R.id.category_card).performClick();
+        ((TextView) addOns.findViewById(R.id.search)).setText("me");
+        AppDriver.await("one broadcaster", () -> !showsIn(page, "Field Networks"));
+        row(page, "Metro Media", R.id.category_card).performClick();
+        page.findViewById(R.id.linear_next).performClick();
+        assertEquals("Please select Broadcaster", toast());
+    }
+
+    @Test
     public void alacarteChannelsAreChosenByGenre() throws Exception {
         AddonAlacarteActivity addOns = (AddonAlacarteActivity) addOns(schemes(backend, "1500001"), 0, "Value Pack");
         View page = tab(addOns, 2);
