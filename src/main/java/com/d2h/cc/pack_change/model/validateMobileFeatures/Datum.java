@@ -37,10 +37,14 @@ public class Datum {
     }
     /**
      * Two entries are equal when their appFeature texts match after removing "Menu" and all
-     * whitespace, ignoring case. For example, "Pack Menu" equals "pack".
+     * whitespace, ignoring case. For example, "Pack Menu" equals "pack". Null, another type or an
+     * entry without appFeature equals nothing but itself.
      */
     @Override
     public boolean equals(Object o) {
+        if (!(o instanceof Datum) || this.appFeature == null || ((Datum) o).appFeature == null) {
+            return this == o;
+        }
         String a=this.appFeature.replace("Menu","");
         String a1=a.replaceAll("\\s","");
         String b = ((Datum)o).appFeature.replace("Menu","");
