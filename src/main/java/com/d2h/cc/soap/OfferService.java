@@ -592,7 +592,7 @@ public class OfferService {
         }
 
         if (resp.hasProperty("ZoneID")) {
-            details.setStateID(Integer.parseInt(resp.getPrimitivePropertyAsString("ZoneID").toString()));
+            details.setZoneID(Integer.parseInt(resp.getPrimitivePropertyAsString("ZoneID").toString()));
         }
 
         if (resp.hasProperty("ReqEntAddOnCount")) {

@@ -18,6 +18,7 @@ import com.d2h.cc.fragment.SelectedVirtualPackFragment;
 import com.d2h.cc.model.AdvPackageInfo;
 import com.d2h.cc.model.GDInstallation;
 import com.d2h.cc.model.GeoLocation;
+import com.d2h.cc.model.PackageRule;
 import com.d2h.cc.model.VirtualPack;
 import com.d2h.cc.model.VirtualPackDetail;
 
@@ -76,6 +77,9 @@ public class AdvanceAndVirtualPackTest {
         assertTrue(shown, shown.contains("Advance Family 6M") && shown.contains("Sports Add-On"));
         assertEquals("Family Pack", ((TextView) summary.getView().findViewById(R.id.txtPackage)).getText().toString());
         assertEquals("7001", summary.getArguments().getString("selecetedAdvanceAddonStr"));
+        PackageRule sent = ((AdvPackageInfo) summary.getArguments().getSerializable("AdvPackageInfo")).getmPackageDetail();
+        assertEquals(1, sent.getZoneID());                                                       // the rule's zone (North) and state (Delhi)
+        assertEquals(7, sent.getStateID());
     }
 
     @Test
