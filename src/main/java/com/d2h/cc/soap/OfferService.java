@@ -759,7 +759,7 @@ public class OfferService {
                         }
 
                         if (objt.hasProperty("ZoneID")) {
-                            pr.setStateID(Integer.parseInt(objt.getProperty("ZoneID").toString()));
+                            pr.setZoneID(Integer.parseInt(objt.getProperty("ZoneID").toString()));
                         }
 
                         if (objt.hasProperty("ReqEntAddOnCount")) {
