@@ -322,6 +322,7 @@ public class AlaCarteConfirmFragment extends Fragment {
                     "offerName", "");
             taxDisplayFlag = arguments.getInt("isTAXDisplayFlag", 0);
             freeMapBinding = (IsBindFreeMAP) arguments.getSerializable("IsBindFreeMAP");
+            freeMapPacks = (ArrayList<OfferPackageDetail>) arguments.getSerializable("SelectedFreeMeraApnaObjectList");
             isAdvanceRequest = arguments.getBoolean("IscomesForAdvanceRequest");
             selectedAdvSchemeId = arguments.getInt("selectedAdvanceschemeId", 0);
             advPackageInfo = (AdvPackageInfo) arguments.getSerializable("AdvPackageInfo");

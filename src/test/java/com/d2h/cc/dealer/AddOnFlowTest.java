@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.CheckBox;
@@ -16,6 +18,9 @@ import com.d2h.cc.fragment.AddOnsFragment;
 import com.d2h.cc.fragment.AlaCarteConfirmFragment;
 import com.d2h.cc.fragment.PaidAddOnsFragment;
 import com.d2h.cc.fragment.SingleAlacarteAddonsFragment;
+import com.d2h.cc.model.GDInstallation;
+import com.d2h.cc.model.IsBindFreeMAP;
+import com.d2h.cc.model.OfferPackageDetail;
 
 import com.google.gson.JsonObject;
 
@@ -24,6 +29,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import standin.AppDriver;
 import standin.StandInBackend;
@@ -105,6 +113,30 @@ public class AddOnFlowTest {
         AppDriver.settle();
         assertEquals("Insufficient balance.", AppDriver.message());
         assertEquals(0, backend.data().getAsJsonArray("installations").size());
+    }
+
+    @Test
+    public void theFreePacksHandedToTheConfirmationAreSentAsItsPfSegment() throws Exception {
+        Activity dashboard = standin.Flows.dashboard(backend, "1500001");
+        Bundle data = new Bundle(Dealer.offerBundle(dashboard, 1));                           // Family Pack, free channels ticked
+        ((GDInstallation) data.getSerializable("CUSTOMER_INFO")).setFreeMapVisibiityFlag(1);
+        IsBindFreeMAP binding = new IsBindFreeMAP();
+        binding.setControlCondition(1);
+        data.putSerializable("IsBindFreeMAP", binding);
+        OfferPackageDetail free = new OfferPackageDetail();
+        free.setOfferPackageDetailId(7003);
+        free.setOfferPackageName("Cine Gold");
+        data.putSerializable("SelectedFreeMeraApnaObjectList", new ArrayList<>(Collections.singletonList(free)));
+        NewAdsOnsScreenActivity host = (NewAdsOnsScreenActivity) AppDriver.start(
+                new Intent(dashboard, NewAdsOnsScreenActivity.class).putExtra("data", data).putExtra("NTO", 0));
+
+        View c = Dealer.awaitIn(host, AlaCarteConfirmFragment.class).getView();
+        AppDriver.await("the price summary", () -> c.findViewById(R.id.loadProgressBarBox).getVisibility() != View.VISIBLE);
+        Dealer.dismiss();
+        c.findViewById(R.id.btnContinue).performClick();
+        AppDriver.await("the installation reply", () -> !AppDriver.message().isEmpty());
+        JsonObject saved = backend.data().getAsJsonArray("installations").get(0).getAsJsonObject();
+        assertTrue(saved.toString(), saved.get("DealerName").getAsString().startsWith("PF:7003"));
     }
 
     /** Ticks the row of this name in a list of add-ons. */
