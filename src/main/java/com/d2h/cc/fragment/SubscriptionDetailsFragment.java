@@ -548,7 +548,7 @@ public class SubscriptionDetailsFragment extends Fragment {
 
                         }
                     } else {
-                        AppUtils2.showToast(context, getAddress.getErrorMsg());
+                        AppUtils2.showToast(context, getAddress != null ? getAddress.getErrorMsg() : "Unable to process");
                     }
                 } else {
                     DialogHelper.showAlert(getString(R.string.unable_to_proceed), context);
