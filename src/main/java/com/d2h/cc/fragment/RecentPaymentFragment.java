@@ -122,6 +122,8 @@ public class RecentPaymentFragment extends BaseDashboardFragment {
             public void onResponse(Call<String> call, Response<String> response) {
                 if (progressHelper != null)
                     progressHelper.dismissProgress();
+                if (!isAdded())
+                    return;
                 //convert output in normal format
                 String output = response.body();
                 if (output != null) {

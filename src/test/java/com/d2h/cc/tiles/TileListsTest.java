@@ -10,10 +10,13 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.d2h.cc.R;
 import com.d2h.cc.dbhelper.LcnOrmRepository;
+import com.d2h.cc.fragment.DashboardFragment;
 import com.d2h.cc.model.LCN_ORM;
 import com.google.gson.JsonArray;
 
@@ -75,6 +78,19 @@ public class TileListsTest {
         assertTrue(AppDriver.shows(dashboard, "01-12-2026"));
         assertTrue(AppDriver.shows(dashboard, "UPI"));
         assertEquals(2, ((RecyclerView) dashboard.findViewById(R.id.RecyclerView_Channel)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void recentPaymentLeftBeforeTheReply() throws Exception {
+        backend.data().getAsJsonArray("payments").asList().removeIf(p -> p.getAsJsonObject().get("smsId").getAsInt() == 700101);
+        Activity dashboard = Flows.dashboard(backend, "1500001");
+        Flows.openTile(dashboard, "Recent Payment");
+        FragmentManager fragments = ((FragmentActivity) dashboard).getSupportFragmentManager();
+        fragments.executePendingTransactions();
+        dashboard.onBackPressed();
+        fragments.executePendingTransactions();
+        AppDriver.settle();
+        assertTrue(fragments.findFragmentById(R.id.container_place_holder) instanceof DashboardFragment);
     }
 
     @Test
