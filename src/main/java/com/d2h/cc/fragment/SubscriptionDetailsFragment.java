@@ -508,13 +508,11 @@ public class SubscriptionDetailsFragment extends Fragment {
                                         }
                                     }
                                 } else {
-                                    if (getAddress.getResult().getLocalityList().size() == 1) {
-                                        if (getAddress.getResult().getLocalityList().get(0).getLocality().equalsIgnoreCase("Not Available")) {
-                                            localityList.addAll(getAddress.getResult().getLocalityList());
-                                            localityAdapter = new LocalityAdapter(localityList, context);
-                                            areaSpinner.setAdapter(localityAdapter);
-                                            localityName = "Not Available";
-                                        }
+                                    if (getAddress.getResult().getLocalityList().size() == 1 && getAddress.getResult().getLocalityList().get(0).getLocality().equalsIgnoreCase("Not Available")) {
+                                        localityList.addAll(getAddress.getResult().getLocalityList());
+                                        localityAdapter = new LocalityAdapter(localityList, context);
+                                        areaSpinner.setAdapter(localityAdapter);
+                                        localityName = "Not Available";
                                     } else if (getAddress.getResult().getLocalityList().size() > 0) {
                                         LocalityList select = new LocalityList();
                                         select.setLocalityID(-1);

@@ -162,6 +162,21 @@ public class CustomerDetailsTest {
     }
 
     @Test
+    public void addressMovesToAPincodeWithOneArea() throws Exception {
+        Activity details = Details.open(backend, "1500001");
+        Details.withHint(details, "Edit Address").performClick();
+        AppDriver.await("the current area", () -> AppDriver.shows(details, "Connaught Place"));
+        Details.field(details, "Pincode").setText("560001");
+        AppDriver.view(details, R.id.iv_dbl_validatepin).performClick();
+        AppDriver.await("the area of 560001", () -> AppDriver.shows(details, "Select Area")
+                && "Bengaluru".equals(Details.field(details, "City").getText().toString()));
+        Flows.selectItem(AppDriver.view(details, R.id.spinner_Area), 1);
+        AppDriver.view(details, R.id.btn_process).performClick();
+        AppDriver.await("the saved address", () -> "Address updated successfully.".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(711, backend.find("subscribers", "smsId", "700101").getAsJsonObject("address").get("LocalityID").getAsInt());
+    }
+
+    @Test
     public void emailAndMobileEditsCheckWhatIsTyped() throws Exception {
         Activity details = Details.open(backend, "1500001");
         details.findViewById(R.id.ImageView_EditEmail).performClick();
