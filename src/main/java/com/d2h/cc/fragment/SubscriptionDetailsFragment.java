@@ -613,22 +613,21 @@ public class SubscriptionDetailsFragment extends Fragment {
                     }
                     addressDialog.dismiss();
                     final String resultsString = response.body();
-
-                    subscriberDetails.getResult().getCommunication().getAddress().setAddress1(houseEdit.getText().toString());
-                    subscriberDetails.getResult().getCommunication().getAddress().setAddress2(streetEdit.getText().toString());
-                    subscriberDetails.getResult().getCommunication().getAddress().setAddress3(address);
-                    subscriberDetails.getResult().getCommunication().getAddress().setLandmark(landmarkEdit.getText().toString());
-                    subscriberDetails.getResult().getCommunication().getAddress().getPincode().setPinCode(pinCodeEdit.getText().toString());
-                    landmarkEdit.setText(subscriberDetails.getResult().getCommunication().getAddress().getLandmark());
-
-                    binding.titleText.setText(subscriberDetails.getResult().getCommunication().getAddress().getAddress1()
-                            + " " + subscriberDetails.getResult().getCommunication().getAddress().getAddress2()
-                            + " " + subscriberDetails.getResult().getCommunication().getAddress().getLandmark() + " " + subscriberDetails.getResult().getCommunication().getAddress().getAddress3() + "PinCode:" + subscriberDetails.getResult().getCommunication().getAddress().getPincode().getPinCode());
                     String decResult = new String(desCrypto.desDC(resultsString));
                     ResponseSubmitAddress getAddress = gson.fromJson(decResult, ResponseSubmitAddress.class);
 
                     if (getAddress != null) {
                         if (getAddress.getErrorCode() == 0) {
+                            subscriberDetails.getResult().getCommunication().getAddress().setAddress1(houseEdit.getText().toString());
+                            subscriberDetails.getResult().getCommunication().getAddress().setAddress2(streetEdit.getText().toString());
+                            subscriberDetails.getResult().getCommunication().getAddress().setAddress3(address);
+                            subscriberDetails.getResult().getCommunication().getAddress().setLandmark(landmarkEdit.getText().toString());
+                            subscriberDetails.getResult().getCommunication().getAddress().getPincode().setPinCode(pinCodeEdit.getText().toString());
+                            landmarkEdit.setText(subscriberDetails.getResult().getCommunication().getAddress().getLandmark());
+
+                            binding.titleText.setText(subscriberDetails.getResult().getCommunication().getAddress().getAddress1()
+                                    + " " + subscriberDetails.getResult().getCommunication().getAddress().getAddress2()
+                                    + " " + subscriberDetails.getResult().getCommunication().getAddress().getLandmark() + " " + subscriberDetails.getResult().getCommunication().getAddress().getAddress3() + "PinCode:" + subscriberDetails.getResult().getCommunication().getAddress().getPincode().getPinCode());
                             AppUtils2.showToast(context, getAddress.getErrorMsg());
                         } else {
                             AppUtils2.showToast(context, getAddress.getErrorMsg());

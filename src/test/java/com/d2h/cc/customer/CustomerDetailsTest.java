@@ -162,6 +162,17 @@ public class CustomerDetailsTest {
     }
 
     @Test
+    public void refusedAddressLeavesTheSavedOneShown() throws Exception {
+        Activity details = Details.open(backend, "1500001");
+        Details.withHint(details, "Edit Address").performClick();
+        AppDriver.await("the current area", () -> AppDriver.shows(details, "Connaught Place"));
+        Details.field(details, "House No.").setText(" ");
+        AppDriver.view(details, R.id.btn_process).performClick();
+        AppDriver.await("the refusal", () -> "Please enter Address1.".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppDriver.shows(details, "12 Park StreetBlock BPinCode:110001"));
+    }
+
+    @Test
     public void addressMovesToAPincodeWithOneArea() throws Exception {
         Activity details = Details.open(backend, "1500001");
         Details.withHint(details, "Edit Address").performClick();
