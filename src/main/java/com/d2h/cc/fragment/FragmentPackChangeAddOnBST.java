@@ -195,10 +195,12 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
                 // request.
                 if (selectionModels != null && !selectionModels.isEmpty()) {
 
-                    // The first non-empty emission leaves selectionList as it is. Later ones
-                    // replace its contents in place, keeping the same list instance that was
-                    // handed to the adapter.
+                    // The first non-empty emission fills selectionList. Later ones replace its
+                    // contents in place, keeping the same list instance that was handed to the
+                    // adapter.
                     if (selectionList == null || selectionList.isEmpty()) {
+                        if (selectionList != null)
+                            selectionList.addAll(selectionModels);
                         if (networkHelper != null && networkHelper.hasActiveConnection()) {
                             if (connectionDialog != null && connectionDialog.isShowing())
                                 connectionDialog.dismiss();
