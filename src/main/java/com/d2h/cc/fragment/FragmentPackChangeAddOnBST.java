@@ -185,6 +185,8 @@ public class FragmentPackChangeAddOnBST extends Fragment implements SearchView.O
 
         bouquetAddOnModel.setInternalUserID("0");
         bouquetAddOnModel.setVirtualSchemeID(ApiConfig.countryCode);
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 
     private void observeSelections() {
