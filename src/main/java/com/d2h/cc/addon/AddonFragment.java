@@ -612,11 +612,12 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
   public void onResult(String result) {
     Log.e("aaa", result);
     // Only "0" and "1" are kept as searchType, so showBroadcasterList can reapply them after
-    // rebuilding the adapter. Any other value filters once and resets searchType to "".
+    // rebuilding the adapter. Any other value ("SD-HD") resets searchType to "" and filters by
+    // the search text alone.
     if (!result.equalsIgnoreCase("0") && !result.equalsIgnoreCase("1")) {
       this.searchType = "";
       if (this.bouquetAdapter != null) {
-        this.bouquetAdapter.filterItems(result, this.searchEditText.getText().toString());
+        this.bouquetAdapter.filterItems(this.searchType, this.searchEditText.getText().toString());
       }
     } else {
       this.searchType = result;

@@ -506,4 +506,16 @@ public class PackChangeTest {
         assertEquals(1001, subscriber.get("schemeId").getAsInt());
         assertFalse(subscriber.get("packageIds").toString().contains("3001"));
     }
+
+    @Test
+    public void removeChannelsAddOnsShowAgainWhenSdHdIsPickedAfterHd() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        com.d2h.cc.pack_change.activity.RemovePackageActivity remove = (com.d2h.cc.pack_change.activity.RemovePackageActivity) AppDriver.start(
+                new android.content.Intent(AppDriver.app(), com.d2h.cc.pack_change.activity.RemovePackageActivity.class).putExtra("fromValue", "RemoveChannel"));
+        View addOnPage = tab(remove, 1);
+        AppDriver.await("the customer's bouquets", () -> showsIn(addOnPage, "Sports Add-On"));
+        Flows.selectItem(remove.packgType, 1);                                      // HD
+        Flows.selectItem(remove.packgType, 0);                                      // SD-HD: every bouquet again
+        assertTrue(showsIn(addOnPage, "Sports Add-On"));
+    }
 }
