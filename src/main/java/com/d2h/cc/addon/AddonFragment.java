@@ -337,6 +337,15 @@ public class AddonFragment extends Fragment implements AddOnFragmentAdapter.OnSe
   }
 
   /**
+   * Takes the details the checkout hands back. A page on screen reloads its bouquets now, as a
+   * visit to it does when the add-ons are marked dirty; any other page does so on its next visit.
+   */
+  public void setSubscriberDetails(GetSubscriberCompleteDetails subscriberDetails) {
+    this.subscriberDetails = subscriberDetails;
+    this.setUserVisibleHint(this.getUserVisibleHint());
+  }
+
+  /**
    * The host must implement CallbackRegistry. Other methods cast the same context to
    * RemovePackageActivity, its only host.
    */

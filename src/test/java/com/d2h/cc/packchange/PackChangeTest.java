@@ -518,4 +518,19 @@ public class PackChangeTest {
         Flows.selectItem(remove.packgType, 0);                                      // SD-HD: every bouquet again
         assertTrue(showsIn(addOnPage, "Sports Add-On"));
     }
+
+    @Test
+    public void addOnPageShownWhenTheCheckoutReturnsLoadsItsBouquetsAgain() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Activity remove = AppDriver.start(new android.content.Intent(AppDriver.app(), com.d2h.cc.pack_change.activity.RemovePackageActivity.class));
+        View addOnPage = tab(remove, 1);
+        AppDriver.await("the customer's bouquets", () -> showsIn(addOnPage, "Sports Add-On"));
+        remove.findViewById(R.id.btn_continue).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult checkout = org.robolectric.Shadows.shadowOf(remove).getNextStartedActivityForResult();
+        // the checkout took an item out, which marks the add-ons changed, and hands the details back; the customer has another bouquet now
+        holder().setAddonDirtyFlag(1);
+        backend.data().getAsJsonArray("subscribers").get(0).getAsJsonObject().getAsJsonArray("packageIds").add(2604);
+        org.robolectric.Shadows.shadowOf(remove).receiveResult(checkout.intent, Activity.RESULT_OK, new android.content.Intent().putExtra("value", holder()));
+        AppDriver.await("the bouquets loaded again", () -> showsIn(addOnPage, "Movies Bouquet"));
+    }
 }

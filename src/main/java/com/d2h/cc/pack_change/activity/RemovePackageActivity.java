@@ -379,8 +379,8 @@ public class RemovePackageActivity extends AppCompatActivity implements TabLayou
                     ((FreeAddOnFragment2) freeAddOnFragment).setSubscriberDetails(subsDetails);
                 }
                 Fragment addOnFragment = adapter.getItem(1);
-                if (addOnFragment instanceof FreeAddOnFragment2) {
-                    ((FreeAddOnFragment2) addOnFragment).setSubscriberDetails(subsDetails);
+                if (addOnFragment instanceof AddonFragment) {
+                    ((AddonFragment) addOnFragment).setSubscriberDetails(subsDetails);
                 }
                 Fragment alacarteFragment = adapter.getItem(2);
                 if (alacarteFragment instanceof AlacarteFragment) {
