@@ -884,8 +884,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
                                 addonDiscountAmount = instPackage.getaddonDiscount() * payterm;
                                 if (totalCostWithTax > addonDiscountAmount) {
                                     double netAmount = totalCostWithTax - addonDiscountAmount;
-                                    double monthlyAmount = netAmount / 6;
-                                    // The six is a fixed divisor and does not follow the pay term.
+                                    double monthlyAmount = netAmount / payterm;
                                     // Example: subtotal 200, subscription charge 100 and pay term
                                     // 6 give 1800; a discount of 250 gives 1500; 1800 - 1500 = 300
                                     // and 300 / 6 = 50. That 50 replaces the 200 subtotal in the
