@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.format.Formatter;
@@ -44,7 +45,7 @@ import com.d2h.cc.Model.GetAlacarteOptimizedPackRequest.GetAlacrte1OptimizedPack
 import com.d2h.cc.Model.SubmitAlacarteAOptimizedPackt.SubmitAlacarteOptimizedPackt;
 import com.d2h.cc.Model.SubmitAlacrteRequest.SubmitAlacarteRequest;
 import com.d2h.cc.activity.BaseDashboardActivity;
-import com.d2h.cc.activity.FilterScreeenNewActivity;
+import com.d2h.cc.activity.FilterScreenGeneric;
 import com.d2h.cc.activity.RecommendedPackActivity;
 import com.d2h.cc.apihelper.ApiInterface;
 import com.d2h.cc.apihelper.RetrofitFactory;
@@ -1442,17 +1443,19 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                 mRecyclerViewListContentInfo.setNestedScrollingEnabled(false);
             }
         } else if (i == R.id.filter_content) {
-            Intent newIntent = new Intent(activity, FilterScreeenNewActivity.class);
-            // The filter screen receives the content list under "data" and is started without a
-            // request code.
-            newIntent.putExtra("data", contentChannels);
-            activity.startActivity(newIntent);
+            Intent newIntent = new Intent(activity, FilterScreenGeneric.class);
+            // The filter screen receives the list under "al" and returns the filtered one to
+            // onActivityResult under the list's request code: 4 content, 2 loss, 3 gain.
+            newIntent.putParcelableArrayListExtra("al", contentChannels);
+            startActivityForResult(newIntent, 4);
         } else if (i == R.id.filter_loss) {
-            Intent newIntent = new Intent(getActivity(), FilterScreeenNewActivity.class);
-            getActivity().startActivity(newIntent);
+            Intent newIntent = new Intent(getActivity(), FilterScreenGeneric.class);
+            newIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) lossChannels);
+            startActivityForResult(newIntent, 2);
         } else if (i == R.id.filter_gain) {
-            Intent newIntent = new Intent(activity, FilterScreeenNewActivity.class);
-            activity.startActivity(newIntent);
+            Intent newIntent = new Intent(activity, FilterScreenGeneric.class);
+            newIntent.putParcelableArrayListExtra("al", (ArrayList<? extends Parcelable>) gainChannels);
+            startActivityForResult(newIntent, 3);
         }
     }
 

@@ -209,6 +209,26 @@ public class OlderPackChangeTest {
         assertTrue(AppDriver.shows(screen, "Bhakti Sagar - SD"));
     }
 
+    /** Flow A: the summary's "All" filter opens the channel filter on its content, and the content shows what the filter keeps. */
+    @Test
+    public void flowASummaryShowsTheFilteredContent() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Subscriber s = HostStart.subscriber(backend, "1500001");
+        s.setNTOFlag(1);
+        Activity screen = HostStart.start(RecommendedPackActivity.class, s, "");
+        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        screen.findViewById(R.id.btn_submit).performClick();
+        AppDriver.await("the summary's content", () -> backend.log().contains("POST api/trade/getgainlosssubspackandchannellist") && AppDriver.dialog() == null);
+
+        screen.findViewById(R.id.filter_content).performClick();
+        Intent filter = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(FilterScreenGeneric.class.getName(), filter.getComponent().getClassName());
+        ArrayList<Channel> kept = new ArrayList<>(filter.<Channel>getParcelableArrayListExtra("al").subList(0, 1));
+        shadowOf(screen).receiveResult(filter, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("al", kept));
+        assertEquals("(1)", ((TextView) screen.findViewById(R.id.ContentInfo_Total)).getText().toString());
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) screen.findViewById(R.id.recycler_view_list_Content_info)).getAdapter().getItemCount());
+    }
+
     /** Flow B: the pack-change request opens on the best fit of an old-regime subscriber; Submit shows its summary. */
     @Test
     public void flowBShowsTheSummaryOfTheBestFit() throws Exception {
