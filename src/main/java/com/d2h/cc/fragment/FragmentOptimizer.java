@@ -1271,6 +1271,7 @@ public class FragmentOptimizer extends BaseDashboardFragment implements
         switch (view.getId()) {
             case R.id.filter_gain:
                 Intent gainIntent = new Intent(getActivity(), FilterScreeenNewActivity.class);
+                gainIntent.putExtra("data", (ArrayList<Channel>) comparisonChannels);
                 getActivity().startActivity(gainIntent);
                 break;
             case R.id.filter_content:
