@@ -712,8 +712,9 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                                 systematicChannel.setChannelType(repsonse.getResult().getPackagewiseChannels().get(k).getChannel().getChannelType());
                                 systematicChannel.setChannelID(repsonse.getResult().getPackagewiseChannels().get(k).getChannel().getChannelID());
                                 systematicChannel.setServiceID(repsonse.getResult().getPackagewiseChannels().get(k).getChannel().getServiceID());
-                                // Excluded channels are left out of the content list and the counts
-                                if (!excludedChannelCodes.contains("" + systematicChannel.getServiceID())) {
+                                // Excluded channels are left out of the content list and the counts;
+                                // codes are matched whole, so an excluded 5101 does not hide 510
+                                if (!("," + excludedChannelCodes + ",").contains("," + systematicChannel.getServiceID() + ",")) {
                                     contentChannels.add(systematicChannel);
                                     // Types other than "SD" and "HD" are listed but not counted.
                                     if (repsonse.getResult().getPackagewiseChannels().get(k).getChannel().getChannelType().equals("SD")) {
