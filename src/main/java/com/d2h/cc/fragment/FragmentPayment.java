@@ -1261,10 +1261,11 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                     submitSelectedPack();
                 }
             } else if (btn_pay_submit.getText().equals(getActivity().getString(R.string.optimizebtn))) {
-                // Rebuild the optimization request from the current selection
+                // Rebuild the optimization request from the current selection. As on the first
+                // optimization, BF uses connectTimeout as the zonal package ID.
                 packageRequests.clear();
                 optimizedPackRequest = new GetAlacrte1OptimizedPackRequest();
-                optimizedPackRequest.setZonalPackageID(ApiConfig.deviceId);
+                optimizedPackRequest.setZonalPackageID(ApiConfig.appVersion.equals("BF") ? String.valueOf(ApiConfig.connectTimeout) : ApiConfig.deviceId);
                 optimizedPackRequest.setExclusionList(excludedChannelCodes);
                 com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage parentSelectedPackage = new com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage();
                 parentSelectedPackage.setPackageType(packageType);
@@ -1311,7 +1312,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                         packageRequests.add(j, p);
                     }
                 }
-                optimizedPackRequest.setZonalPackageID(ApiConfig.deviceId);
+                optimizedPackRequest.setZonalPackageID(ApiConfig.appVersion.equals("BF") ? String.valueOf(ApiConfig.connectTimeout) : ApiConfig.deviceId);
                 optimizedPackRequest.setExclusionList(excludedChannelCodes);
                 // With removed loss channels, add-on rows for their service IDs are added to the
                 // request, and the optimization runs from that observer.
