@@ -235,6 +235,7 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
     private List<String> removedServiceIds = new ArrayList<>();
     private boolean isSelectionReady = false;
     private androidx.lifecycle.Observer<List<SelectionModel>> selectionObserver;
+    private androidx.lifecycle.LiveData<List<SelectionModel>> storedSelections;
     private String ncfText = "", initialPackageId = "";
     SelectionRepository selectionDbHelper;
 
@@ -1114,7 +1115,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
             } else {
                 progressDialog.show();
                 // Runs on each delivery of the stored selection until an optimization succeeds.
-                // Once isOptimizedMode is true, later deliveries are ignored.
+                // Once isOptimizedMode is true, later deliveries are ignored; the first Optimize
+                // tap takes it off.
                 selectionObserver = new androidx.lifecycle.Observer<List<SelectionModel>>() {
                     @Override
                     public void onChanged(List<SelectionModel> newSelections) {
@@ -1155,7 +1157,8 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                         }
                     }
                 };
-                selectionDbHelper.getAll().observe(this, selectionObserver);
+                storedSelections = selectionDbHelper.getAll();
+                storedSelections.observe(this, selectionObserver);
             }
 
             mTextView_NCF_price.setVisibility(View.VISIBLE);
@@ -1277,8 +1280,13 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                 }
 
                 // Refills the request from the stored selection on each delivery. A null delivery
-                // marks it ready with nothing added.
-                this.selectionDbHelper.getAll().observe(this, new androidx.lifecycle.Observer<List<SelectionModel>>() {
+                // marks it ready with nothing added. The observer of an earlier tap, or of the
+                // first load, is taken off first, so only this one acts on the stored selection.
+                if (storedSelections != null) {
+                    storedSelections.removeObservers(this);
+                }
+                storedSelections = this.selectionDbHelper.getAll();
+                storedSelections.observe(this, new androidx.lifecycle.Observer<List<SelectionModel>>() {
                     @Override
                     public void onChanged(List<SelectionModel> models) {
                         selectionModels.clear();
@@ -1323,9 +1331,12 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                         selectedServiceIds[j] = selectedChannels.get(j).getServiceID();
                     }
 
-                    addsOnDbHelper.getByServiceIds(selectedServiceIds).observe(this, new androidx.lifecycle.Observer<List<AddsONModel>>() {
+                    // This observer removes itself after its first result, so each tap sends one request.
+                    final androidx.lifecycle.LiveData<List<AddsONModel>> addsOnData = addsOnDbHelper.getByServiceIds(selectedServiceIds);
+                    addsOnData.observe(this, new androidx.lifecycle.Observer<List<AddsONModel>>() {
                         @Override
                         public void onChanged(List<AddsONModel> addsONS) {
+                            addsOnData.removeObserver(this);
                             if (addsONS != null) {
                                 for (int i = 0; i < addsONS.size(); i++) {
                                     com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage p = new com.d2h.cc.model.BAlacrteOptimizedPackRequest.BAlacarteOptimizedPackRequestPackage();

@@ -198,6 +198,31 @@ public class OlderPackChangeTest {
         assertEquals(payment.getString(R.string.optimizebtn), ((TextView) payment.findViewById(R.id.btn_pay_submit)).getText().toString());
     }
 
+    /** Flow A: a lost channel taken back on the optimised summary, and Optimize, asks the optimiser once, tap after tap. */
+    @Test
+    public void flowAOptimizesOncePerTap() throws Exception {
+        Activity addsOn = openAddOnTab();
+        ExpandableListView list = addsOn.findViewById(R.id.ExpandableListView);
+        Flows.layOut(list);
+        rowShowing(list, "Sports One HD").findViewById(R.id.chk_broadcast).performClick();
+        ((View) list.getParent()).findViewById(R.id.btn_optimize).performClick();
+
+        Activity payment = AppDriver.next("the optimised summary");
+        java.util.function.IntSupplier optimiserRequests = () -> java.util.Collections.frequency(backend.log(), "POST api/trade/getbroadcasteroptimizedpack");
+        AppDriver.await("the lost channels", () -> AppDriver.dialog() == null && payment.findViewById(R.id.recycler_view_list_Content_info_cons) != null);
+        ViewGroup lost = payment.findViewById(R.id.recycler_view_list_Content_info_cons);
+        for (int asked = 2; asked <= 3; asked++) {
+            Flows.layOut(lost);
+            lost.getChildAt(0).findViewById(R.id.mImageViewAdd).performClick();
+            AppDriver.view(payment, R.id.btn_Ok).performClick();
+            payment.findViewById(R.id.btn_pay_submit).performClick();
+            int n = asked;
+            AppDriver.await("the optimiser", () -> optimiserRequests.getAsInt() >= n && AppDriver.dialog() == null);
+            AppDriver.settle();
+            assertEquals(asked, optimiserRequests.getAsInt());
+        }
+    }
+
     /** Flow A, make your own: Next from the DPO pack shows the free-to-air pack with the channels it would lose. */
     @Test
     public void flowAOwnPackShowsItsGainAndLoss() throws Exception {
