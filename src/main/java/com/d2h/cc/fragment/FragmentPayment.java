@@ -1376,9 +1376,9 @@ public class FragmentPayment extends BaseDashboardFragment implements Recommende
                         }
                     }
                 }
-                // Without selected channels, the request is sent here only if the selection
-                // observer has already marked it ready.
-                if (isSelectionReady) {
+                // Without selected channels, the request is sent here, from the selection built
+                // above; with them, the add-on observer sends it.
+                if (selectedChannels.isEmpty()) {
                     fetchOptimizedPacks(optimizedPackRequest);
                 }
             }

@@ -196,6 +196,8 @@ public class OlderPackChangeTest {
         AppDriver.settle();
         assertEquals(shown - 1, content.getAdapter().getItemCount());
         assertEquals(payment.getString(R.string.optimizebtn), ((TextView) payment.findViewById(R.id.btn_pay_submit)).getText().toString());
+        payment.findViewById(R.id.btn_pay_submit).performClick();
+        AppDriver.await("the optimiser asked again", () -> java.util.Collections.frequency(backend.log(), "POST api/trade/getbroadcasteroptimizedpack") == 2);
     }
 
     /** Flow A: a lost channel taken back on the optimised summary, and Optimize, asks the optimiser once, tap after tap. */
