@@ -167,13 +167,7 @@ public class OlderPackChangeTest {
     /** Flow A: a channel picked on the "Add ON" tab, removed from the content of the optimised summary, asks for the optimiser again. */
     @Test
     public void flowARemovesAPickedChannelFromTheSummary() throws Exception {
-        Activity addsOn = openAddOnTab();
-        ExpandableListView list = addsOn.findViewById(R.id.ExpandableListView);
-        Flows.layOut(list);
-        rowShowing(list, "Sports One HD").findViewById(R.id.chk_broadcast).performClick();
-        ((View) list.getParent()).findViewById(R.id.btn_optimize).performClick();
-
-        Activity payment = AppDriver.next("the optimised summary");
+        Activity payment = optimiseSportsOneHd();
         View[] remove = new View[1];
         AppDriver.await("the picked channel, removable", () -> {
             View content = payment.findViewById(R.id.recycler_view_list_Content_info);
@@ -203,13 +197,7 @@ public class OlderPackChangeTest {
     /** Flow A: a lost channel taken back on the optimised summary, and Optimize, asks the optimiser once, tap after tap. */
     @Test
     public void flowAOptimizesOncePerTap() throws Exception {
-        Activity addsOn = openAddOnTab();
-        ExpandableListView list = addsOn.findViewById(R.id.ExpandableListView);
-        Flows.layOut(list);
-        rowShowing(list, "Sports One HD").findViewById(R.id.chk_broadcast).performClick();
-        ((View) list.getParent()).findViewById(R.id.btn_optimize).performClick();
-
-        Activity payment = AppDriver.next("the optimised summary");
+        Activity payment = optimiseSportsOneHd();
         java.util.function.IntSupplier optimiserRequests = () -> java.util.Collections.frequency(backend.log(), "POST api/trade/getbroadcasteroptimizedpack");
         AppDriver.await("the lost channels", () -> AppDriver.dialog() == null && payment.findViewById(R.id.recycler_view_list_Content_info_cons) != null);
         ViewGroup lost = payment.findViewById(R.id.recycler_view_list_Content_info_cons);
@@ -511,6 +499,16 @@ public class OlderPackChangeTest {
 
     /** Opens a group of a filter list and taps the child row that shows this text, as a user would. */
     /** Flow A for customer 1500003: from the DPO pack to the "Add ON" tab of the add-ons, its channels shown. */
+    /** The "Add ON" tab with Sports One HD picked, then Optimize: the optimised summary. */
+    private Activity optimiseSportsOneHd() throws Exception {
+        Activity addsOn = openAddOnTab();
+        ExpandableListView list = addsOn.findViewById(R.id.ExpandableListView);
+        Flows.layOut(list);
+        rowShowing(list, "Sports One HD").findViewById(R.id.chk_broadcast).performClick();
+        ((View) list.getParent()).findViewById(R.id.btn_optimize).performClick();
+        return AppDriver.next("the optimised summary");
+    }
+
     private Activity openAddOnTab() throws Exception {
         Flows.dashboard(backend, "1500003");
         Activity screen = HostStart.start(RecommendedPackActivity.class, HostStart.subscriber(backend, "1500003"), "");
