@@ -136,9 +136,7 @@ public class CustomerDetailsTest {
 
     @Test
     public void addressMovesToAnotherPincodeAndArea() throws Exception {
-        Activity details = Details.open(backend, "1500001");
-        Details.withHint(details, "Edit Address").performClick();
-        AppDriver.await("the current area", () -> AppDriver.shows(details, "Connaught Place"));
+        Activity details = addressDialog();
         assertEquals("New Delhi", Details.field(details, "City").getText().toString());
         Details.field(details, "House No.").setText("7 Sea Face");
         Details.field(details, "Street").setText("Marine Drive");
@@ -163,9 +161,7 @@ public class CustomerDetailsTest {
 
     @Test
     public void refusedAddressLeavesTheSavedOneShown() throws Exception {
-        Activity details = Details.open(backend, "1500001");
-        Details.withHint(details, "Edit Address").performClick();
-        AppDriver.await("the current area", () -> AppDriver.shows(details, "Connaught Place"));
+        Activity details = addressDialog();
         Details.field(details, "House No.").setText(" ");
         AppDriver.view(details, R.id.btn_process).performClick();
         AppDriver.await("the refusal", () -> "Please enter Address1.".equals(ShadowToast.getTextOfLatestToast()));
@@ -174,9 +170,7 @@ public class CustomerDetailsTest {
 
     @Test
     public void addressMovesToAPincodeWithOneArea() throws Exception {
-        Activity details = Details.open(backend, "1500001");
-        Details.withHint(details, "Edit Address").performClick();
-        AppDriver.await("the current area", () -> AppDriver.shows(details, "Connaught Place"));
+        Activity details = addressDialog();
         Details.field(details, "Pincode").setText("560001");
         AppDriver.view(details, R.id.iv_dbl_validatepin).performClick();
         AppDriver.await("the area of 560001", () -> AppDriver.shows(details, "Select Area")
@@ -253,9 +247,7 @@ public class CustomerDetailsTest {
 
     @Test
     public void addressDialogChecksPincodeAndFields() throws Exception {
-        Activity details = Details.open(backend, "1500001");
-        Details.withHint(details, "Edit Address").performClick();
-        AppDriver.await("the current area", () -> AppDriver.shows(details, "Connaught Place"));
+        Activity details = addressDialog();
         Details.field(details, "Pincode").setText("40001");
         AppDriver.view(details, R.id.iv_dbl_validatepin).performClick();
         Details.message(details, "Please enter six digit pincode");
@@ -292,5 +284,13 @@ public class CustomerDetailsTest {
         assertFalse(Details.field(details, "New alternate mobile").isShown());
         assertFalse(backend.log().toString().contains("getpincodeinfodetails"));
         assertFalse(backend.log().toString().contains("getsubscriberwarrantydetail"));
+    }
+
+    /** The details of customer 1500001 with the address dialog open on the saved address. */
+    private Activity addressDialog() throws Exception {
+        Activity details = Details.open(backend, "1500001");
+        Details.withHint(details, "Edit Address").performClick();
+        AppDriver.await("the current area", () -> AppDriver.shows(details, "Connaught Place"));
+        return details;
     }
 }

@@ -79,11 +79,7 @@ public class OlderPackChangeTest {
     /** Flow A: the best fit of an NTO subscriber, chosen and submitted from the summary. */
     @Test
     public void flowASubmitsTheBestFitPack() throws Exception {
-        Flows.dashboard(backend, "1500001");
-        Subscriber s = HostStart.subscriber(backend, "1500001");
-        s.setNTOFlag(1);
-        Activity screen = HostStart.start(RecommendedPackActivity.class, s, "");
-        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        Activity screen = ntoBestFit();
         String price = ((TextView) screen.findViewById(R.id.TextView_PackPrice)).getText().toString();
 
         screen.findViewById(R.id.btn_submit).performClick();
@@ -227,11 +223,7 @@ public class OlderPackChangeTest {
     /** Flow A: the summary's "All" filter opens the channel filter on its content, and the content shows what the filter keeps. */
     @Test
     public void flowASummaryShowsTheFilteredContent() throws Exception {
-        Flows.dashboard(backend, "1500001");
-        Subscriber s = HostStart.subscriber(backend, "1500001");
-        s.setNTOFlag(1);
-        Activity screen = HostStart.start(RecommendedPackActivity.class, s, "");
-        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        Activity screen = ntoBestFit();
         screen.findViewById(R.id.btn_submit).performClick();
         AppDriver.await("the summary's content", () -> backend.log().contains("POST api/trade/getgainlosssubspackandchannellist") && AppDriver.dialog() == null);
 
@@ -499,6 +491,16 @@ public class OlderPackChangeTest {
 
     /** Opens a group of a filter list and taps the child row that shows this text, as a user would. */
     /** Flow A for customer 1500003: from the DPO pack to the "Add ON" tab of the add-ons, its channels shown. */
+    /** Flow A's start: the best fit of customer 1500001 as an NTO subscriber. */
+    private Activity ntoBestFit() throws Exception {
+        Flows.dashboard(backend, "1500001");
+        Subscriber s = HostStart.subscriber(backend, "1500001");
+        s.setNTOFlag(1);
+        Activity screen = HostStart.start(RecommendedPackActivity.class, s, "");
+        AppDriver.await("the best fit", () -> AppDriver.shows(screen, "Rs."));
+        return screen;
+    }
+
     /** The "Add ON" tab with Sports One HD picked, then Optimize: the optimised summary. */
     private Activity optimiseSportsOneHd() throws Exception {
         Activity addsOn = openAddOnTab();
